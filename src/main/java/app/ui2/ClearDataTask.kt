@@ -1,0 +1,24 @@
+/*
+ * Calls supApiManager on the IO dispatcher with the database, a string and a list. The caller
+ * stays suspended until the call finishes, and nothing is reported back.
+ */
+package app.ui2
+
+import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ClearDataTask(
+    internal val success: EntryDatabase,
+    internal val MutableState: String,
+    internal val navController: ArrayList<Any>,
+) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            val entity = success
+            val data = MutableState
+            val items = navController
+            supApiManager(entity, data, items)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Captures every argument of the item screen and replays them into DatabaseUtils.renderItemScreen
+ * when it is invoked as a composable block, so the screen can be recomposed from the stored
+ * values. The callbacks are passed through unchanged, so their behaviour belongs to whoever built
+ * this object.
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class ContentRenderer implements functions.ComposeBlock {
+    public final EntryDatabase viewModel;
+    public final Journal item;
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final SyncState draft;
+    public final String label;
+    public final LocalChanges pageState;
+    public final float padding;
+    public final functions.Action onClick;
+    public final functions.Consumer onChange;
+    public final functions.Consumer onDelete;
+    public final functions.Action onConfirm;
+    public final functions.Consumer onSave;
+    public final functions.Consumer onCancel;
+    public final functions.Consumer onRetry;
+
+    public ContentRenderer(EntryDatabase viewModel, Journal item, String title, String subtitle, List items, SyncState draft, String label, LocalChanges pageState, float padding, functions.Action onClick, functions.Consumer onChange, functions.Consumer onDelete, functions.Action onConfirm, functions.Consumer onSave, functions.Consumer onCancel, functions.Consumer onRetry, int flags) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.draft = draft;
+        this.label = label;
+        this.pageState = pageState;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDelete = onDelete;
+        this.onConfirm = onConfirm;
+        this.onSave = onSave;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        runtime.Composer composer = (runtime.Composer) o;
+        ((Integer) o1).getClass();
+        // updateChangedFlags(1) sets the lowest bit, which Compose treats as a forced change, so
+        // renderItemScreen is asked to recompose instead of skipping on every call, whatever flags
+        // the caller passed.
+        int changedFlags = runtime.ComposeUtils.updateChangedFlags(1);
+        database.DatabaseUtils.renderItemScreen(viewModel, item, title, subtitle, items, draft, label, pageState, padding, onClick, onChange, this.onDelete, onConfirm, onSave, onCancel, onRetry, composer, changedFlags);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Imports a file off the main thread and turns the outcome into a user message. An ExportWriter
+ * built from the uri, database and file name runs on the IO dispatcher, and the navigator gets the
+ * done or the failed string.
+ */
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import ru.prilefen.app.R
+
+/** Import a selected file and report the result via [navigator]. */
+class ImportFileTask internal constructor(
+    private val context: Context,
+    private val fileUri: Uri,
+    private val importer: EntryDatabase,
+    private val fileName: String,
+    private val navigator: (String) -> Unit,
+    private val appContext: Context,
+) {
+    suspend operator fun invoke() {
+        val messageRes: Int =
+            try {
+                val exporter: ExportWriter =
+                    ExportWriter(
+                        context = context,
+                        uri = fileUri,
+                        importer = importer,
+                        fileName = fileName,
+                    )
+                withContext(Dispatchers.IO) { exporter.run() }
+                R.string.settings_import_done
+            } catch (_: Throwable) {
+                R.string.settings_import_failed
+            }
+
+        navigator(appContext.getString(messageRes))
+    }
+}

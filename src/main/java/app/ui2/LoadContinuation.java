@@ -1,0 +1,26 @@
+/*
+ * Keeps the state of a suspended AuthFlowKt.load call between resumptions, with value, info and
+ * extra holding its progress. p stores the resumed result, marks label and re-enters load with
+ * this.
+ */
+package app.ui2;
+
+public final class LoadContinuation extends k2.c_2 {
+    public int label;
+    public Object result;
+    public AuthViewModel value;
+    public SessionInfo info;
+    public L2.c_2 extra;
+
+    public LoadContinuation(i2.c_2 arg1) {
+        super(arg1);
+    }
+
+    @Override
+    public final Object p(Object arg1) {
+        this.result = arg1;
+        // sign bit marks a resumption of this continuation
+        this.label |= 0x80000000;
+        return AuthFlowKt.load(null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Passes the database, the sync state and the SessionInfo id to supapplet on the caller's
+ * dispatcher. It then runs supJournalUtils on the main dispatcher with both callbacks, the context
+ * and the boolean state.
+ */
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class RestoreSessionTask(
+    internal val success: EntryDatabase,
+    internal val supDeleteItems: SyncState,
+    internal val journalId: SessionInfo,
+    internal val local: (Any) -> Unit,
+    internal val navController: (Any) -> Unit,
+    internal val entrySaved: Context,
+    internal val booleanState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val targetIndex = journalId
+        val target = targetIndex.id
+
+        val index = supDeleteItems
+        supapplet(success, index, target)
+
+        withContext(Dispatchers.Main) {
+            val term = local
+            val flow = navController
+            val fileItem = entrySaved
+            val state = booleanState
+            supJournalUtils(term, flow, fileItem, state)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Reads the retry count from the repository, emits the value built from it, then passes a lowered
+ * count to R1.L_2.l.
+ */
+package app.ui2
+
+import app.ui.Repository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.CancellationException
+
+/**
+ * Emits for the current index, then passes the previous index (never below 0) on;
+ * on cancellation passes the starting index on and rethrows.
+ */
+internal class RetryLoop(
+    private val repository: Repository,
+    private val scope: CoroutineScope,
+) {
+
+    /**
+     * Kept in a field so the catch branch passes on the same count that was read at the start.
+     */
+    private var savedRetries: Int = 0
+
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        savedRetries = repository.retryCount()
+        try {
+            collector.emit(H2.q_2(savedRetries, 1, repository))
+            val target = savedRetries - 1
+            // A saved count of 0 gives target -1, which is clamped to 0.
+            R1.L_2.l(if (target < 0) 0 else target, scope, repository)
+        } catch (e: CancellationException) {
+            R1.L_2.l(savedRetries, scope, repository)
+            throw e
+        }
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Saves a list of items under a key through EntryDatabase.saveEntries from a coroutine body.
+ * invoke() creates a fresh instance bound to the given completion and runs it at once.
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class SaveItemsSuspend extends lambdas.SuspendLambda implements functions.ComposeBlock {
+    public final EntryDatabase viewModel;
+    public final String key;
+    public final List items;
+
+    public SaveItemsSuspend(EntryDatabase viewModel, String key, List items, continuations.Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tasks.TaskRepository x = (tasks.TaskRepository) o;
+        SaveItemsSuspend saveItems = (SaveItemsSuspend) create((continuations.Continuation) o1, x);
+        lang.Unit a1 = lang.Unit.INSTANCE;
+        saveItems.invokeSuspend(a1);
+        return a1;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation completion, Object o) {
+        String key = this.key;
+        List items = this.items;
+        return new SaveItemsSuspend(viewModel, key, items, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before anything is saved.
+        results.ResultFactory.throwOnFailure(o);
+        RepositoryProvider provider = EntryDatabase.codec;
+        // The list reference captured at construction is passed as it is, so changes made to it
+        // before this runs are part of the save; the third argument is always false here.
+        viewModel.saveEntries(key, items, false);
+        return lang.Unit.INSTANCE;
+    }
+}

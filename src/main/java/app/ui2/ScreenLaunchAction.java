@@ -1,0 +1,97 @@
+/*
+ * Holds everything needed to start one of two background tasks from a screen action, and run()
+ * launches the task that matches the constructor used. The constructor taking LocalChanges sets
+ * mode 0 and submits the changes through SubmitRequestTask via AppUtilsKt.startIfIdle. The
+ * constructor taking SyncState and FamilyMember sets mode 1 and runs RestoreSessionTask via
+ * WorkDbHelpers.launchDialogAction. The untyped fields firstArg, secondArg and thirdArg hold
+ * different types in each mode, and run() casts them back.
+ */
+package app.ui2;
+
+import android.content.Context;
+import app.common.AppUtilsKt;
+import app.workdb.WorkDbHelpers;
+
+public final class ScreenLaunchAction implements functions.Action {
+    public final tasks.TaskRepository scope;
+    /**
+     * firstArg, secondArg and thirdArg are Object because their types depend on mode: each branch
+     * of run() casts them to the types its constructor stored, so a mismatch ends in
+     * ClassCastException.
+     */
+    public final Object secondArg;
+    public final Object firstArg;
+    public final functions.Consumer onResult;
+    public final Object thirdArg;
+    public final Context context;
+    public final EntryDatabase repository;
+    public final runtime.MutableState state;
+    public final runtime.MutableState stateI;
+    public final runtime.MutableState stateK;
+    public final runtime.MutableState stateL;
+    public final int mode;
+
+    public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, runtime.MutableState state, runtime.MutableState stateI, runtime.MutableState stateK, runtime.MutableState stateL, Context context, functions.Consumer onResult, functions.Consumer thirdArg) {
+        // Mode 1 is handled by the default branch of run().
+        this.mode = 1;
+        this.state = state;
+        this.repository = repository;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.onResult = onResult;
+        this.thirdArg = thirdArg;
+        this.context = context;
+        this.stateI = stateI;
+        this.scope = scope;
+        this.stateK = stateK;
+        this.stateL = stateL;
+    }
+
+    @Override
+    public final Object run() {
+        // The constructor used decides which task is launched.
+        switch (mode) {
+            case 0: {
+                LocalChanges changes = (LocalChanges) this.firstArg;
+                runtime.MutableState nState = (runtime.MutableState) this.secondArg;
+                runtime.MutableState oState = (runtime.MutableState) this.thirdArg;
+                // SubmitRequestTask receives all four state holders, while secondArg and thirdArg
+                // go to startIfIdle next to it, cast as state holders.
+                SubmitRequestTask task = new SubmitRequestTask(repository, changes, state, stateI, stateK, stateL, null, 0);
+                AppUtilsKt.startIfIdle(scope, nState, oState, this.onResult, this.context, task);
+                break;
+            }
+            default: {
+                SyncState syncState = (SyncState) this.firstArg;
+                FamilyMember member = (FamilyMember) this.secondArg;
+                functions.Consumer callbackArg = (functions.Consumer) this.thirdArg;
+                // The first state is cleared to null before the restore task is built and
+                // launched, so observers already see null while the restore runs.
+                state.setValue(null);
+                functions.Consumer callback;
+                Context ctx;
+                // The same callback and Context are given both to the task and to
+                // launchDialogAction.
+                RestoreSessionTask task = new RestoreSessionTask(repository, syncState, member, callback = this.onResult, callbackArg, ctx = this.context, stateI, null);
+                WorkDbHelpers.launchDialogAction(scope, stateK, stateL, callback, ctx, task);
+                break;
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+
+    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, runtime.MutableState state, runtime.MutableState stateI, runtime.MutableState stateK, runtime.MutableState stateL, tasks.TaskRepository scope, runtime.MutableState secondArg, runtime.MutableState thirdArg, functions.Consumer onResult, Context context) {
+        this.mode = 0;
+        this.repository = repository;
+        this.firstArg = firstArg;
+        this.state = state;
+        this.stateI = stateI;
+        this.stateK = stateK;
+        this.stateL = stateL;
+        this.scope = scope;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.onResult = onResult;
+        this.context = context;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * A one-shot coroutine body that writes a status text into a state holder and then reports
+ * StatusKind.SAVED to a callback. invoke() builds a fresh copy through create() and runs it at
+ * once.
+ */
+package app.ui2;
+
+public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements functions.ComposeBlock {
+    public final String text;
+    public final functions.Consumer onStatus;
+    public final runtime.MutableState statusState;
+
+    public StatusUpdateSuspend(String text, functions.Consumer onStatus, runtime.MutableState statusState, continuations.Continuation completion) {
+        super(2, completion);
+        this.text = text;
+        this.onStatus = onStatus;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        tasks.TaskRepository x = (tasks.TaskRepository) o;
+        StatusUpdateSuspend s = (StatusUpdateSuspend) create((continuations.Continuation) o1, x);
+        lang.Unit a1 = lang.Unit.INSTANCE;
+        // Runs synchronously: the body never suspends, so its return value is not checked and Unit
+        // is returned directly.
+        s.invokeSuspend(a1);
+        return a1;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation completion, Object o) {
+        functions.Consumer onStatus = this.onStatus;
+        runtime.MutableState statusState = this.statusState;
+        return new StatusUpdateSuspend(text, onStatus, statusState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result passed in is rethrown before any state changes.
+        results.ResultFactory.throwOnFailure(o);
+        // The text is stored before the callback fires, so a listener reacting to SAVED already
+        // sees the new text.
+        statusState.setValue(text);
+        onStatus.accept(StatusKind.SAVED);
+        return lang.Unit.INSTANCE;
+    }
+}

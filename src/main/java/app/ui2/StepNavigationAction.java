@@ -1,0 +1,43 @@
+/*
+ * Action object that first reports a StepMode to stepHandler and then passes the chosen
+ * SyncOption, or only its id, to selectHandler. OptionListContent builds it with mode 0 for a row
+ * click and mode 1 for a row's extra action, with onTitleChange as stepHandler in both cases.
+ */
+package app.ui2;
+
+public final class StepNavigationAction implements s2.a_2 {
+    public final int mode;
+    public final s2.c_2 stepHandler;
+    public final s2.c_2 selectHandler;
+    public final SyncOption option;
+
+
+    public StepNavigationAction(s2.c_2 stepHandler, s2.c_2 selectHandler, SyncOption option, int mode) {
+        this.mode = mode;
+        this.stepHandler = stepHandler;
+        this.selectHandler = selectHandler;
+        this.option = option;
+    }
+
+    @Override
+    public final Object a() {
+        switch(this.mode) {
+            case 0:
+                StepMode step = StepMode.STEP;
+                this.stepHandler.h(step);
+                String id1 = this.option.id;
+                this.selectHandler.h(id1);
+                break;
+            // Any mode other than 0 lands here, sending OPEN and then the whole option instead of
+            // its id.
+            default:
+                StepMode open = StepMode.OPEN;
+                this.stepHandler.h(open);
+
+                SyncOption syncState = this.option;
+                this.selectHandler.h(syncState);
+                break;
+        }
+        return e2.p_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Runs one of three request variants chosen by SpringBottomSpring. The fields are typed Any and
+ * are cast per branch, so each field must hold the type its branch expects. Variant 0 does a
+ * single data call. Variants 1 and 2 do a data call and then a callback step on the main
+ * dispatcher.
+ */
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SubmitRequestTask(
+    internal val success: EntryDatabase,
+    internal val flow: Any,
+    internal val local: Any,
+    internal val navController: Any,
+    internal val entrySaved: Any,
+    internal val journalId: Any,
+    // Selects which of the three request variants runs
+    internal val SpringBottomSpring: Int,
+) {
+    /**
+     * Always builds variant 2. The trailing local argument is stored in the third slot, so the
+     * else branch can cast it back to MutableState<Boolean>.
+     */
+    constructor(
+        success: EntryDatabase,
+        flow: SyncState,
+        navController: (Any) -> Unit,
+        entrySaved: (Any) -> Unit,
+        journalId: Context,
+        local: MutableState<Boolean>,
+    ) : this(success, flow, local, navController, entrySaved, journalId, 2)
+
+    suspend operator fun invoke() {
+        when (SpringBottomSpring) {
+            0 -> {
+                // Variant 0 reads email, password and display name from local, navController and
+                // entrySaved as string states.
+                val email = (local as MutableState<String>).value
+                val password = (navController as MutableState<String>).value
+                val displayName = (entrySaved as MutableState<String>).value
+                // isPremium is true only when both the six_file_digits flag of flow and the
+                // journalId state are true. When the flag is false, && skips the journalId cast.
+                val isPremium = (flow as LocalChanges).six_file_digits && (journalId as MutableState<Boolean>).value
+                val entity = success
+                supComposeableSingletons(entity, email, password, displayName, isPremium)
+            }
+            1 -> {
+                val prefs = flow as SyncState
+                val value = local as String
+                val entity = success
+                supMgmt(entity, prefs, value)
+                // The snackbar step receives the two callbacks and the context only after supMgmt
+                // has returned.
+                withContext(Dispatchers.Main) {
+                    val premium = navController as (Any) -> Unit
+                    val index = entrySaved as (Any) -> Unit
+                    val context = journalId as Context
+                    supSaveSnackbar(premium, index, context)
+                }
+            }
+            else -> {
+                val prefs2 = flow as SyncState
+                val prefs = success
+                supSnackbar(prefs, prefs2)
+                withContext(Dispatchers.Main) {
+                    val term = navController as (Any) -> Unit
+                    val transaction = entrySaved as (Any) -> Unit
+                    val context = journalId as Context
+                    val state = local as MutableState<Boolean>
+                    supSessionItem(term, transaction, context, state)
+                }
+            }
+        }
+    }
+}

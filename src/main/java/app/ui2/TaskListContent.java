@@ -1,0 +1,322 @@
+/*
+ * Draws one of two Compose blocks, with kind fixed by the constructor that built the object. Kind
+ * 0 builds a column holding a clickable row and a flow row of menu chips from EntryMenuContent.
+ * The row shows a badge, the entry title, a status line built from the item list and the journal,
+ * and a more-options icon. Kind 1 draws a button whose SubmitAction is remembered and rebuilt only
+ * when its tracked inputs change. That button is disabled while its state holds true. The same
+ * fields carry different types per kind, so invoke casts each slot again inside its branch.
+ */
+package app.ui2;
+
+import app.ui.ButtonComposables;
+import app.ui.IconComposables;
+import app.ui.TextComposables;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class TaskListContent implements functions.ComposeBlock {
+    /**
+     * Slot meanings differ by kind. For kind 0, entry is the ScheduleEntry, state the Journal,
+     * listener the menu list and viewModel a consumer. For kind 1, viewModel is the
+     * TaskRepository, entry the AccountRepository, items a String, listener an Action, and state
+     * and locale two MutableStates.
+     */
+    public final int kind;
+    public final Object viewModel;
+    public final Object entry;
+    /**
+     * Declared as Serializable so one slot can hold the ArrayList of kind 0 and the String of kind
+     * 1.
+     */
+    public final Serializable items;
+    public final functions.Consumer actions;
+    public final Object listener;
+    public final Object state;
+    public final Object locale;
+    public final Context context;
+
+    /**
+     * Always builds kind 0. The viewModel slot is filled with a consumer, not a view model.
+     */
+    public TaskListContent(functions.Consumer actions, ScheduleEntry entry, ArrayList items, Context context, Journal journal, Locale locale, ArrayList listener, functions.Consumer viewModel) {
+        this.kind = 0;
+        this.actions = actions;
+        this.entry = entry;
+        this.items = items;
+        this.context = context;
+        this.state = journal;
+        this.locale = locale;
+        this.listener = listener;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Always builds kind 1. The locale slot holds a MutableState here, not a Locale.
+     */
+    public TaskListContent(tasks.TaskRepository viewModel, AccountRepository accountRepository, String items, functions.Consumer actions, functions.Action listener, runtime.MutableState state, runtime.MutableState locale, Context context) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.entry = accountRepository;
+        this.items = items;
+        this.actions = actions;
+        this.listener = listener;
+        this.state = state;
+        this.locale = locale;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        int caseIndex = this.kind;
+        base.Unit unit = base.Unit.INSTANCE;
+        // The composer's empty marker. A remembered value equal to it means nothing has been
+        // stored at that slot yet.
+        runtime.StateFactory stateFactory = runtime.Empty.VALUE;
+        Object localeValue = this.locale;
+        Object entryValue = this.entry;
+        Serializable itemsValue = this.items;
+        Object stateValue = this.state;
+        Object listenerValue = this.listener;
+        Object viewModelValue = this.viewModel;
+        switch (caseIndex) {
+            case 0: {
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                // The skip test is inverted here. The body runs unless the low flag bits equal 2
+                // and the composer allows skipping, which is handled by the else branch at the
+                // end.
+                if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    float padding = 16;
+                    modifiers.ModifierCompanion maxSize = modifiers.ModifierCompanion.INSTANCE;
+                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.j(maxSize, padding);
+                    float spacingDp = 12;
+                    layouts.Spacing spacing = layouts.Arrangements.spacedBy(spacingDp);
+                    ScheduleEntry scheduleEntry = (ScheduleEntry) entryValue;
+                    ArrayList list = (ArrayList) itemsValue;
+                    Journal journal = (Journal) stateValue;
+                    Locale locale = (Locale) localeValue;
+                    ArrayList menuItems = (ArrayList) listenerValue;
+                    functions.Consumer consumer = (functions.Consumer) viewModelValue;
+                    modifiers.HorizontalAlignment alignment = modifiers.Alignments.start;
+                    // The outer column stacks the clickable row and the flow row 12 apart, aligned
+                    // to the start.
+                    layouts.ColumnMeasurePolicy column = layouts.Columns.measurePolicy(spacing, alignment, composer, 6);
+                    int compositeKeyHash = runtime.ComposeUtils.currentCompositeKeyHash(composer);
+                    runtime.Applier applier = composer.currentApplier();
+                    modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
+                    node.NodeCompanion.INSTANCE.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    // The node is created on first composition and reused on recomposition; the
+                    // same pattern repeats below for the row and the inner column.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    node.NodeSetter setMeasure = node.NodeSetters.setMeasurePolicy;
+                    runtime.ComposeUtils.set(composer, column, setMeasure);
+                    node.NodeSetter setApplier = node.NodeSetters.setApplier;
+                    runtime.ComposeUtils.set(composer, applier, setApplier);
+                    node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                    }
+                    node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                    runtime.ComposeUtils.set(composer, modifier1, setModifier);
+                    // The row modifier starts from a clip to a rounded shape of 14, and the
+                    // remembered click action is then added to it.
+                    modifiers.Modifier fillModifier = base.Clipping.clip(maxSize, shapes.RoundedShapes.rounded(14));
+                    composer.startGroup(-1633490746);
+                    functions.Consumer actions1 = this.actions;
+                    // The click action is rebuilt only when the actions consumer changes or a
+                    // different ScheduleEntry instance arrives. Otherwise the stored
+                    // EntryClickAction is reused, so the modifier gets the same lambda on each
+                    // recomposition.
+                    boolean invalidated = composer.changed(actions1) | composer.changedInstance(scheduleEntry);
+                    Object value = composer.rememberedValue();
+                    if (invalidated || value == stateFactory) {
+                        value = new EntryClickAction(actions1, scheduleEntry, 0);
+                        composer.updateRememberedValue(value);
+                    }
+                    functions.Action action = (functions.Action) value;
+                    composer.end(false);
+                    modifiers.Modifier clickable = androidx.compose.foundation.a_2.e(fillModifier, null, action, 7);
+                    modifiers.VerticalAlignment alignment1 = modifiers.Alignments.centerVertically;
+                    layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spacedBy(spacingDp), alignment1, composer, 54);
+                    int compositeKeyHash1 = runtime.ComposeUtils.currentCompositeKeyHash(composer);
+                    runtime.Applier applier1 = composer.currentApplier();
+                    modifiers.Modifier modifier2 = modifiers.ComposedModifiers.materialize(composer, clickable);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeUtils.set(composer, rowPolicy, setMeasure);
+                    runtime.ComposeUtils.set(composer, applier1, setApplier);
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                        platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setHash);
+                    }
+                    runtime.ComposeUtils.set(composer, modifier2, setModifier);
+                    // The badge gets the entry and the number of items in the list.
+                    CaseComposables.entryBadge(scheduleEntry, list.size(), composer, 0);
+                    if (!(1.0F > 0.0)) {
+                        preconditions.Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true lets the text column take the width left between the
+                    // badge and the more-options icon.
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    layouts.ColumnMeasurePolicy column1 = layouts.Columns.measurePolicy(layouts.Arrangements.top, alignment, composer, 0);
+                    int compositeKeyHash2 = runtime.ComposeUtils.currentCompositeKeyHash(composer);
+                    runtime.Applier applier2 = composer.currentApplier();
+                    modifiers.Modifier modifier3 = modifiers.ComposedModifiers.materialize(composer, element);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeUtils.set(composer, column1, setMeasure);
+                    runtime.ComposeUtils.set(composer, applier2, setApplier);
+                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
+                    }
+                    runtime.ComposeUtils.set(composer, modifier3, setModifier);
+                    String title = scheduleEntry.title;
+                    styles.TextStyle headingStyle = theme.Themes.typography(composer).heading;
+                    // The title is drawn bold on top of the heading style.
+                    TextComposables.text(title, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+                    // find the journal entry that links back to this one
+                    Iterator iterator = journal.entries.iterator();
+                    Object found;
+                    // Walks the journal in order and stops at the first entry whose linkedId
+                    // equals this entry's id. If the iterator runs out, found is set to null,
+                    // which covers an empty journal.
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!checks.Intrinsics.areEqual(((ScheduleEntry) found).linkedId, scheduleEntry.id));
+                    ScheduleEntry nextEntry = (ScheduleEntry) found;
+                    // The related title is null when the list is empty or when findRelated finds
+                    // nothing for the last item. listOfNotNull below then drops it.
+                    ScheduleEntry lastEntry = (ScheduleEntry) collections.Lists.lastOrNull(list);
+                    ScheduleEntry lastEntry2;
+                    String relatedTitle;
+                    if (lastEntry != null && (lastEntry2 = journal.findRelated(lastEntry)) != null) {
+                        relatedTitle = lastEntry2.title;
+                    } else {
+                        relatedTitle = null;
+                    }
+                    boolean empty = list.isEmpty();
+                    Context context1 = this.context;
+                    String s;
+                    // With items, the line is the first label, the count, " · ", and then the
+                    // related title and the time part joined by a space. Example: 2 items, no
+                    // related title, first item at 08:05 gives the first label, "2 · ", the second
+                    // label and "08:05".
+                    if (!empty) {
+                        s = context1.getString(2131493247) + list.size() + " · " + collections.Lists.joinToString(collections.ArrayLists.listOfNotNull(new String[]{relatedTitle, context1.getString(2131492883) + LocaleUtils.formatEpoch(((ScheduleEntry) collections.Lists.first(list)).timestamp, "HH:mm", locale)}), " ", null, null, null, 62);
+                    } else if (nextEntry != null) {
+                        s = context1.getString(2131493063) + LocaleUtils.formatEpoch(nextEntry.timestamp, "d MMM, HH:mm", locale);
+                    } else {
+                        // With neither items nor a linked entry, a fixed string is shown.
+                        // checkValueNotNull throws if getString returns null.
+                        s = context1.getString(2131493164);
+                        checks.Intrinsics.checkValueNotNull(s, "getString(...)");
+                    }
+                    styles.TextStyle bodyStyle = theme.Themes.typography(composer).body;
+                    TextComposables.text(s, null, theme.Themes.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    // Closes the inner text column. The end(true) below closes the row, so the
+                    // flow row lands in the outer column under the card rather than beside the
+                    // icon.
+                    composer.end(true);
+                    vectors.ImageVector moreIcon = icons.WidgetRenderer.moreHorizIcon;
+                    // The vector is built on first use only, with three closed round shapes, and
+                    // then kept in the static field for later calls.
+                    if (moreIcon == null) {
+                        vectors.VectorBuilder builder = new vectors.VectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultTint = vectors.VectorDefaults.defaultFillType;
+                        graphics.SolidColor tint = new graphics.SolidColor(graphics.ColorValue.black);
+                        pathdata.PathBuilder path = new pathdata.PathBuilder();
+                        path.moveTo(6.0F, 10.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(18.0F, 10.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 10.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        vectors.VectorBuilder.addPath(builder, path.nodes, tint);
+                        moreIcon = builder.build();
+                        icons.WidgetRenderer.moreHorizIcon = moreIcon;
+                    }
+                    // The icon's content description comes from a string resource, and it is
+                    // tinted with the theme's secondary text colour.
+                    IconComposables.icon(moreIcon, context1.getString(2131492954), null, theme.Themes.colors(composer).secondaryText, composer, 0, 4);
+                    composer.end(true);
+                    float spacingSmall = 6;
+                    // The chips flow with 6 of spacing on both axes. Their content lambda is
+                    // remembered under a fixed key and captures the menu items, the actions
+                    // consumer, the entry, the list, the consumer and the context.
+                    layouts.FlowRows.flowRow(null, layouts.Arrangements.spacedBy(spacingSmall), layouts.Arrangements.spacedBy(spacingSmall), null, 0, 0, lambdas.ComposableLambdas.rememberLambda(-976825497, new EntryMenuContent(menuItems, actions1, scheduleEntry, list, consumer, context1), composer), composer, 1573296, 57);
+                    // Closes the outer column started at the top of this branch.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                String name = (String) itemsValue;
+                AccountRepository repository = (AccountRepository) entryValue;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startGroup(-1224400529);
+                    // The repositories are compared by instance, while the name, actions and
+                    // listener are compared with changed. Any difference rebuilds the
+                    // SubmitAction. The two MutableStates are not part of this check.
+                    boolean invalidated = composer.changedInstance((tasks.TaskRepository) viewModelValue) | composer.changedInstance(repository) | composer.changed(name) | composer.changed(this.actions) | composer.changed((functions.Action) listenerValue);
+                    tasks.TaskRepository taskRepository = (tasks.TaskRepository) viewModelValue;
+                    runtime.MutableState mutableState = (runtime.MutableState) stateValue;
+                    functions.Action action = (functions.Action) listenerValue;
+                    runtime.MutableState mutableState1 = (runtime.MutableState) localeValue;
+                    Object value = composer.rememberedValue();
+                    if (invalidated || value == stateFactory) {
+                        SubmitAction submit = new SubmitAction(taskRepository, mutableState, this.actions, action, repository, name, mutableState1);
+                        composer.updateRememberedValue(submit);
+                        value = submit;
+                    }
+                    functions.Action action1 = (functions.Action) value;
+                    composer.end(false);
+                    // The button is enabled only while the first MutableState holds false. Its
+                    // label is a SlotLambda of kind 21 over the Context, remembered under a fixed
+                    // key.
+                    ButtonComposables.button(action1, null, !(Boolean) ((runtime.MutableState) stateValue).getValue(), null, null, null, null, null, lambdas.ComposableLambdas.rememberLambda(431450892, new SlotLambda(21, this.context), composer), composer, 805306368, 506);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Holds two small composable bodies over one string state, chosen by kind. Kind 0 lays out a
+ * column with 10 units between children: a fixed title from a string resource and, when the state
+ * holds a non-empty message, that message in the theme's message colour. Any other kind shows a
+ * rounded outlined text field whose value is the state string. Edits in that field go to a setter
+ * that is remembered for that state.
+ */
+package app.ui2;
+
+import material.Texts;
+
+public final class TitleLabelContent implements functions.ComposeBlock {
+    /**
+     * A value of 0 selects the title and message column; any other value selects the text field.
+     */
+    public final int kind;
+    public final runtime.MutableState state;
+
+    /**
+     * Both kinds read the same state, so one instance type can serve either display.
+     */
+    public TitleLabelContent(runtime.MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override // functions.ComposeBlock
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                runtime.Composer composer = (runtime.Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // A result of 2 under mask 3 marks the block unchanged; the body is skipped only
+                // then, and only if the composer is skipping.
+                if ((intValue & 3) != 2 || !composer.isSkipping()) {
+                    // The column node is set up like any layout node: create or reuse it, then set
+                    // policy, locals, key hash and modifier before adding the texts.
+                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
+                    int keyHash = runtime.Updaters.currentKeyHash(composer);
+                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, ui.EmptyModifier.INSTANCE);
+                    node.UiNode.companion.getClass();
+                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Updaters.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                    runtime.Updaters.set(composer, localMap, node.NodeSetters.setLocalMap);
+                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        platform.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
+                    Texts.text(theme.Theme.string(2131493221, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    composer.startReplaceableGroup(-897772969);
+                    runtime.State state = this.state;
+                    // The second line is shown only when there is a message.
+                    if (((String) state.getValue()).length() > 0) {
+                        Texts.text((String) state.getValue(), null, theme.Theme.colors(composer).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    }
+                    // The message group is closed even when no message was drawn, so the group
+                    // structure is the same in both cases.
+                    composer.endReplaceableGroup(false);
+                    // Closes the column node.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            default:
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
+                    runtime.MutableState mutableState = this.state;
+                    // The field always shows the current state value, and an empty string shows an
+                    // empty field.
+                    String str = (String) mutableState.getValue();
+                    shapes.RoundedShape shape = shapes.Shapes.rounded(16);
+                    composer2.startReplaceableGroup(5004770);
+                    // The setter is rebuilt only when a different state object is passed, so
+                    // typing does not create a new consumer on each keystroke.
+                    boolean changed = composer2.changed(mutableState);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == runtime.ComposerMarkers.EMPTY) {
+                        remembered = new material.ValueSetter(mutableState, 28);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    functions.Consumer consumer = (functions.Consumer) remembered;
+                    composer2.endReplaceableGroup(false);
+                    // The field's label comes from StaticContent.fieldLabel, and its corners use
+                    // the 16-unit rounded shape built above.
+                    material.TextFields.outlinedField(str, consumer, null, false, null, StaticContent.fieldLabel, null, null, false, null, null, null, true, 0, 0, shape, null, composer2, 1572864, 12582912, 6160316);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * A one-shot coroutine body that reports StatusKind.UNDO to one callback and then passes a message
+ * from resources to a second callback. invoke() creates a fresh instance bound to the given
+ * completion and runs it at once.
+ */
+package app.ui2;
+
+import android.content.Context;
+
+public final class UndoSuspendAction extends lambdas.SuspendLambda implements functions.ComposeBlock {
+    public final functions.Consumer onUndo;
+    public final functions.Consumer onMessage;
+    public final Context context;
+
+    public UndoSuspendAction(functions.Consumer onUndo, functions.Consumer onMessage, Context context, continuations.Continuation completion) {
+        super(2, completion);
+        this.onUndo = onUndo;
+        this.onMessage = onMessage;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object p) {
+        tasks.TaskRepository x = (tasks.TaskRepository) o;
+        UndoSuspendAction undo = (UndoSuspendAction) create((continuations.Continuation) p, x);
+        lang.Unit a1 = lang.Unit.INSTANCE;
+        undo.invokeSuspend(a1);
+        return a1;
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation completion, Object o) {
+        functions.Consumer onMessage = this.onMessage;
+        Context context = this.context;
+        // create() copies all three captured values, so every run uses the same callbacks and
+        // Context.
+        return new UndoSuspendAction(onUndo, onMessage, context, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        results.ResultFactory.throwOnFailure(o);
+        // UNDO is reported first, and accept runs synchronously, so any undo handling started by
+        // that callback returns before the message is sent.
+        onUndo.accept(StatusKind.UNDO);
+        String message = context.getString(2131493047);
+        // A null string would throw here instead of reaching onMessage.
+        checks.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+        onMessage.accept(message);
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A callback that writes each incoming value into one MutableState: mode 0 stores a String
+ * unchanged, and any other mode stores the value field of a SyncState.
+ */
+package app.ui2;
+
+public final class ValueSetter implements functions.Consumer {
+    public final runtime.MutableState target;
+    public final int mode;
+
+    public ValueSetter(runtime.MutableState target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object accept(Object o) {
+        switch (mode) {
+            case 0: {
+                String s = (String) o;
+                checks.Intrinsics.checkNotNullParameter(s, "it");
+                target.setValue(s);
+                break;
+            }
+            default: {
+                SyncState state = (SyncState) o;
+                // Any mode other than 0 expects a SyncState, and a null argument fails this check
+                // before anything is written.
+                checks.Intrinsics.checkNotNullParameter(state, "it");
+                String value = state.value;
+                target.setValue(value);
+                break;
+            }
+        }
+        return lang.Unit.INSTANCE;
+    }
+}

@@ -9,6 +9,7 @@
  * read a slot with L(), build a new value only on the P.l_2.a marker or a changed input, then pass
  * it to h0.
  */
+@file:JvmName("AppUtilsKt")
 package app.common
 
 import android.content.Context
@@ -19,28 +20,28 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.functions.DispatchLambda
-import app.functions.StateFactory
+import app.ui2.CompositionDefaults
 import app.ui.InputDialogRestart
 import app.ui.StateToggle
-import app.ui2.AccountRepository
-import app.ui2.AccountStatus
+import app.ui2.EntryDatabase
+import app.ui2.isApproved
 import app.ui2.ActionButtonContent
-import app.ui2.ActionButtonRestart
+import app.ui2.ParamsContent
 import app.ui2.ChangeRequest
-import app.ui2.CloseDialogAction
-import app.ui2.DialogIconContent
-import app.ui2.DialogMode
+import app.ui2.VisibilityAction
+import app.ui2.ContentSlotRenderer
+import app.ui2.ConnectMode
 import app.ui2.InputDialogConfirm
-import app.ui2.InputDialogDismiss
-import app.ui2.InputDialogText
+import app.ui2.DialogLambda
+import app.ui2.ComposeContentLambda2
 import app.ui2.LocalChanges
 import app.ui2.RestoreDialogRestart
-import app.ui2.RestoreHeaderContent
-import app.ui2.RestoreSheetContent
+import app.ui2.BlockContent
+import app.ui2.SheetContent
 import app.ui2.ScheduleEntry
 import app.ui2.SheetDismissAction
-import app.ui2.SheetStateEffect
-import app.ui2.SheetValueGuard
+import app.ui2.ConditionalLaunch
+import app.ui2.HiddenVisibilityFilter
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.DataInputStream
@@ -282,12 +283,12 @@ fun findChangedEntries(local: List<ScheduleEntry>, current: List<ScheduleEntry>)
     return LocalChanges(local.mapNotNull { e ->
         val other = map[e.id to e.name] ?:
             return@mapNotNull e
-        // A matched entry is kept only when its deleted value is strictly greater than its
-        // counterpart's and it still differs after taking the counterpart's deleted and tie. An
-        // entry with a greater deleted value but otherwise identical fields is dropped, as is one
-        // whose deleted value is equal or smaller.
-        if (e.deleted <= other.deleted || e.copy(
-                deleted = other.deleted, tie = other.tie,
+        // A matched entry is kept only when its rev value is strictly greater than its
+        // counterpart's and it still differs after taking the counterpart's rev and tie. An
+        // entry with a greater rev value but otherwise identical fields is dropped, as is one
+        // whose rev value is equal or smaller.
+        if (e.rev <= other.rev || ScheduleEntry.copyWith(
+                e, null, null, null, null, false, false, 0, null, 0L, null, other.rev, other.tie, 16380,
             ) == other
         ) {
             return@mapNotNull null
@@ -504,7 +505,7 @@ fun toExtractedText(value: Q0.x_2): ExtractedText {
 
 // Restore screen: a header, and once a mode is chosen a bottom sheet with the restore content.
 fun showRestoreDialog(
-    repository: AccountRepository,
+    repository: EntryDatabase,
     code: String,
     local: LocalChanges,
     restore: () -> Unit,
@@ -526,9 +527,9 @@ fun showRestoreDialog(
         composer.R()
     } else {
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
-        // revision comes from repository.revisionFlow through P.b_2.j; its int value is one of the
+        // revision comes from repository.generation through P.b_2.j; its int value is one of the
         // inputs that decide below whether connected is recomputed.
-        val revision = P.b_2.j(repository.revisionFlow, composer)
+        val revision = P.b_2.j(repository.generation, composer)
         var scopeValue = composer.L()
         val empty = P.l_2.a
         if (scopeValue === empty) {
@@ -541,10 +542,10 @@ fun showRestoreDialog(
         var serverUrlValue = composer.L()
         if (serverUrlValue === empty) {
             // The starting server URL is chosen only when the slot is first filled:
-            // repository.serverUrl() if B2.j_2.W accepts the built-in default address, otherwise
+            // repository.server if B2.j_2.W accepts the built-in default address, otherwise
             // that default.
             serverUrlValue = P.b_2.r(
-                if (B2.j_2.W("https://api.service.example")) repository.serverUrl() else "https://api.service.example"
+                if (B2.j_2.W("https://api.service.example")) repository.server else "https://api.service.example"
             )
             composer.h0(serverUrlValue)
         }
@@ -554,7 +555,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var loginFactory = composer.L()
         if (loginFactory === empty) {
-            loginFactory = StateFactory(22)
+            loginFactory = CompositionDefaults(22)
             composer.h0(loginFactory)
         }
         val loginInit = loginFactory as Function0<*>
@@ -572,7 +573,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var optionFactory = composer.L()
         if (optionFactory === empty) {
-            optionFactory = StateFactory(23)
+            optionFactory = CompositionDefaults(23)
             composer.h0(optionFactory)
         }
         val optionInit = optionFactory as Function0<*>
@@ -586,7 +587,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var accountFactory = composer.L()
         if (accountFactory === empty) {
-            accountFactory = StateFactory(24)
+            accountFactory = CompositionDefaults(24)
             composer.h0(accountFactory)
         }
         val accountInit = accountFactory as Function0<*>
@@ -596,7 +597,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var startFactory = composer.L()
         if (startFactory === empty) {
-            startFactory = StateFactory(25)
+            startFactory = CompositionDefaults(25)
             composer.h0(startFactory)
         }
         val startInit = startFactory as Function0<*>
@@ -606,7 +607,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var endFactory = composer.L()
         if (endFactory === empty) {
-            endFactory = StateFactory(26)
+            endFactory = CompositionDefaults(26)
             composer.h0(endFactory)
         }
         val endInit = endFactory as Function0<*>
@@ -618,12 +619,12 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var modeFactory = composer.L()
         if (modeFactory === empty) {
-            modeFactory = StateFactory(27)
+            modeFactory = CompositionDefaults(27)
             composer.h0(modeFactory)
         }
         val modeInit = modeFactory as Function0<*>
         composer.p(false)
-        val mode = Y.j_2.f(modeInputs, modeInit, composer, 48) as P.Y_2<DialogMode?>
+        val mode = Y.j_2.f(modeInputs, modeInit, composer, 48) as P.Y_2<ConnectMode?>
         composer.X(1849434622)
         var loadingValue = composer.L()
         if (loadingValue === empty) {
@@ -659,8 +660,8 @@ fun showRestoreDialog(
         var connectedValue = composer.L()
         if (connectedChanged || connectedValue === empty) {
             // An empty code is never connected, and && then skips the call to
-            // AccountStatus.isConnected.
-            connectedValue = code.length > 0 && AccountStatus.isConnected(repository)
+            // isApproved.
+            connectedValue = code.length > 0 && isApproved(repository)
             composer.h0(connectedValue)
         }
         val connected = connectedValue as Boolean
@@ -683,7 +684,7 @@ fun showRestoreDialog(
         val firstLine = B2.j_2.a0(code, '\n')
         val subtitle: String
         // Subtitle precedence: no code first, then a code that is not connected, then the message
-        // from AccountStatus.statusMessage, with a third string resource when that returns null.
+        // from getSyncStatusText, with a third string resource when that returns null.
         if (!hasCode) {
             composer.X(1816740545)
             subtitle = R1.L_2.T(2131493218, composer)
@@ -694,14 +695,14 @@ fun showRestoreDialog(
             composer.p(false)
         } else {
             composer.X(484486333)
-            subtitle = AccountStatus.statusMessage(repository, context) ?: R1.L_2.T(2131493258, composer)
+            subtitle = app.ui2.getSyncStatusText(repository, context) ?: R1.L_2.T(2131493258, composer)
             composer.p(false)
         }
         // The header is emitted before the mode check, so it appears even while no mode is chosen.
         B2.k_2.a(
             X.i_2.d(
                 1701956078,
-                RestoreHeaderContent(
+                BlockContent(
                     subtitle, connected, scope, viewCallback, context, repository, mode, hasCode, firstLine,
                     message, expanded,
                 ),
@@ -719,14 +720,14 @@ fun showRestoreDialog(
             }
             return
         }
-        val managing = mode.value == DialogMode.MANAGE
+        val managing = mode.value == ConnectMode.MANAGE
         composer.X(-1746271574)
         val guardChanged = composer.g(connected) or composer.g(managing)
         var guardValue = composer.L()
         if (guardChanged || guardValue === empty) {
             // A new guard is built only when composer.g flags connected or managing; expanded is
             // passed in but is not part of that check.
-            guardValue = SheetValueGuard(connected, managing, expanded)
+            guardValue = HiddenVisibilityFilter(connected, managing, expanded)
             composer.h0(guardValue)
         }
         val confirmValueChange = guardValue as Function1<*, *>
@@ -740,7 +741,7 @@ fun showRestoreDialog(
             composer.f(endDate) or composer.f(accountState)
         var effectValue = composer.L()
         if (effectChanged || effectValue === empty) {
-            effectValue = SheetStateEffect(
+            effectValue = ConditionalLaunch(
                 connected, managing, scope, sheetState, mode, message, password, savedOption, startDate,
                 endDate, accountState, null,
             )
@@ -764,7 +765,7 @@ fun showRestoreDialog(
             0L, null, null, null,
             X.i_2.d(
                 1625233914,
-                RestoreSheetContent(
+                SheetContent(
                     managing, hasCode, firstLine, local, context, scope, sheetState, mode, savedOption,
                     startDate, endDate, accountState, restore, viewCallback, repository, code, login, message,
                     password, expanded, loading, confirming, serverUrl, errorText, failed, notify,
@@ -839,7 +840,7 @@ fun showActionButton(
     if (scopeUpdate != null) {
         // The restart takes isHighlighted after the default has been applied, together with the
         // original defaults.
-        scopeUpdate.d = ActionButtonRestart(labelRes, icon, enabled, isHighlighted, onClick, changed, defaults)
+        scopeUpdate.d = ParamsContent(labelRes, icon, enabled, isHighlighted, onClick, changed, defaults)
     }
 }
 
@@ -859,7 +860,7 @@ fun packFloats(f1: Float, f3: Float): Long {
 }
 
 fun showInputDialog(
-    repository: AccountRepository,
+    repository: EntryDatabase,
     code: String,
     local: LocalChanges,
     close: () -> Unit,
@@ -911,7 +912,7 @@ fun showInputDialog(
         val closeChanged = (fullDirty and 0x1c00) == 2048
         var dismissValue = composer.L()
         if (closeChanged || dismissValue === empty) {
-            dismissValue = CloseDialogAction(close, busy, 3)
+            dismissValue = VisibilityAction(close, busy, 3)
             composer.h0(dismissValue)
         }
         val onDismiss = dismissValue as Function0<*>
@@ -926,9 +927,9 @@ fun showInputDialog(
                 composer,
             ),
             null,
-            X.i_2.d(725672734, InputDialogDismiss(close, busy, context), composer),
-            X.i_2.d(-1842149600, DialogIconContent(14, context), composer),
-            X.i_2.d(1168906529, InputDialogText(context, code, local, failed), composer),
+            X.i_2.d(725672734, DialogLambda(close, busy, context), composer),
+            X.i_2.d(-1842149600, ContentSlotRenderer(14, context), composer),
+            X.i_2.d(1168906529, ComposeContentLambda2(context, code, local, failed), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772592, 16276,
         )

@@ -17,10 +17,10 @@ import K.k4
 import K.x2_2
 import androidx.compose.material3.internal.ParentSemanticsNode
 import androidx.compose.runtime.Recomposer
-import app.ui.AppPreferences
-import app.ui.HapticType
-import app.ui.ItemsState
-import app.ui.LanguageSupport
+import app.ui2.EntryDatabase
+import app.ui2.HapticType
+import app.ui2.LocalChanges
+import app.ui2.LocaleUtils
 import app.ui.ValueSource
 import android.app.Activity
 import android.app.Dialog
@@ -85,7 +85,7 @@ class DispatchLambda(
                 val context = view.context
                 // Feedback needs the app's "haptic" preference, which counts as on when it was
                 // never set, and the view's own haptic flag. If either is off, nothing happens.
-                if (AppPreferences.getInstance(context).prefs.getBoolean("haptic", true) && view.isHapticFeedbackEnabled) {
+                if (EntryDatabase.codec.getRepository(context).prefs.getBoolean("haptic", true) && view.isHapticFeedbackEnabled) {
                     // Newer feedback constants are used where the platform supports them
                     val feedbackConstant = when (type.ordinal) {
                         0 -> if (Build.VERSION.SDK_INT >= 34) 26 else 4
@@ -132,13 +132,13 @@ class DispatchLambda(
                 }
             }
             11 -> {
-                val state = captured as ItemsState
+                val state = captured as LocalChanges
                 @Suppress("UNCHECKED_CAST")
                 val (label, groupId) = value as Pair<String?, String?>
                 // Counts only unfinished items whose groupId equals the given one, so label "Work"
                 // with three open items in that group gives "Work — 3". A null groupId matches
                 // only items whose groupId is also null.
-                val count = state.items.count { it.groupId == groupId && !it.isDone }
+                val count = (state.rows as List<app.ui2.ScheduleEntry>).count { it.kind == groupId && !it.deleted }
                 return "$label \u2014 $count"
             }
             12 -> return c0_2(captured as Toast, 5)
@@ -151,8 +151,8 @@ class DispatchLambda(
                 val index = value as Int
                 // Nothing happens with no activity or when the chosen index is already the current
                 // language, which avoids a needless recreate.
-                if (activity != null && index != LanguageSupport.currentIndex(activity)) {
-                    val tag = LanguageSupport.tags[index] as String
+                if (activity != null && index != LocaleUtils.getSavedLanguageIndex(activity)) {
+                    val tag = LocaleUtils.LANGUAGE_TAGS[index] as String
                     if (Build.VERSION.SDK_INT >= 33) {
                         activity.getSystemService(LocaleManager::class.java)
                             .applicationLocales = LocaleList.forLanguageTags(tag)

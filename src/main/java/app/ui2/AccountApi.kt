@@ -3,10 +3,11 @@
  * sign-out and account deletion all go through postJson and keep their results in the database's
  * shared preferences. Every state-changing step runs under accountLock, so these steps never
  * interleave; the only exception is the logout request sent after sign-out. Each step bumps
- * database.revision so observers redraw. Sync outcomes are stored as syncCode and syncTime, which
+ * database.generation so observers redraw. Sync outcomes are stored as syncCode and syncTime, which
  * getSyncStatusText later turns into a message. runSync only contacts the server once login or
  * acceptTerms has stored the matching "approved" value.
  */
+@file:JvmName("AccountApi")
 package app.ui2
 
 import android.content.Context
@@ -17,7 +18,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
-import S1.x_2
+import app.workdb.WorkDbHelpers
 import widget.WidgetRenderer
 import ru.prilefen.app.R
 import ru.prilefen.app.SyncWorker
@@ -91,8 +92,8 @@ suspend fun runSync(database: EntryDatabase): Boolean = accountLock.withLock {
     if (!isApproved(database)) return@withLock false
     val result = runCatching {
         val response = postJson(database.server, "sync", JSONObject(database.toJson(owner)), database.token)
-        database.saveEntries(owner, x_2.G(response), true)
-        FamilyJournals.refreshJournals(database, owner)
+        database.saveEntries(owner, WorkDbHelpers.parseSyncPayload(response), true)
+        refreshJournals(database, owner)
     }
     val exception = result.exceptionOrNull()
     // A 428 means the server wants terms accepted again, so approval is dropped and later runs
@@ -106,7 +107,7 @@ suspend fun runSync(database: EntryDatabase): Boolean = accountLock.withLock {
         .putInt("syncCode", code)
         .putLong("syncTime", System.currentTimeMillis())
         .apply()
-    database.revision.value = database.revision.value + 1
+    database.generation.value = database.generation.value + 1
     // Widgets are redrawn only when new entries were saved.
     if (result.isSuccess) WidgetRenderer.updateWidgets(database.context)
     result.isSuccess
@@ -128,7 +129,7 @@ suspend fun acceptTerms(database: EntryDatabase, owner: String) = accountLock.wi
         .putString("approved", "2026-12-13")
         .remove("syncCode")
         .apply()
-    database.revision.value = database.revision.value + 1
+    database.generation.value = database.generation.value + 1
     scheduleSync(database.context)
 }
 
@@ -159,7 +160,7 @@ suspend fun login(
     // claimOwner moves guest data to the account now; otherwise a per-owner deferred flag is
     // stored.
     if (claimOwner) database.linkGuest(owner) else prefs.edit().putBoolean("deferred:$owner", true).apply()
-    // commit writes synchronously, so owner and token are stored before revision changes and sync
+    // commit writes synchronously, so owner and token are stored before generation changes and sync
     // is scheduled.
     prefs.edit()
         .putString("owner", owner)
@@ -168,7 +169,7 @@ suspend fun login(
         .remove("status")
         .remove("syncCode")
         .commit()
-    database.revision.value = database.revision.value + 1
+    database.generation.value = database.generation.value + 1
     WidgetRenderer.updateWidgets(context)
     scheduleSync(context)
 }
@@ -237,7 +238,7 @@ fun clearSession(database: EntryDatabase) {
     val workManager = WorkManager.getInstance(context)
     workManager.cancelUniqueWork("upload")
     workManager.cancelUniqueWork("pull")
-    database.revision.value = database.revision.value + 1
+    database.generation.value = database.generation.value + 1
     WidgetRenderer.updateWidgets(context)
 }
 
@@ -287,7 +288,7 @@ fun getSyncStatusText(database: EntryDatabase, strings: Context): String? {
         return strings.getString(R.string.sync_status_ok) + LocaleUtils.formatEpoch(
             preferences.getLong("syncTime", 0L),
             strings.getString(R.string.sync_time_pattern),
-            LocaleUtils.appLocale(strings),
+            LocaleUtils.getCurrentLocale(strings),
         )
     }
     // 401 uses error_auth here rather than the gate_invalid that mapErrorToStringRes would return.

@@ -19,7 +19,7 @@ class AccountApiTask private constructor(
     internal val supDeleteItems: MutableState<String>,
     internal val local: Any,
     internal val navController: Any
-) {
+) : suspend () -> Unit {
     /**
      * For variant 0, the value of supDeleteItems becomes supUtils's first argument, and
      * navController is the flag handed to supCodeRequested.
@@ -53,7 +53,7 @@ class AccountApiTask private constructor(
         supDeleteItems: MutableState<String>,
     ) : this(2, success, supDeleteItems, local, navController)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (SpringBottomSpring) {
             0 -> {
                 // Sends a JSON body with fixed terms and consent values, the email from local and

@@ -4,7 +4,7 @@
  * coroutine scope, a button flag holder, a progress holder and the message callback. Each
  * constructor fixes caseIndex and fills the shared generic slots in its own layout, so a() must
  * cast every slot according to the case that filled it. Cases 0 and 1 launch through
- * AppUtilsKt.startIfIdle, and cases 2 and 3 through WorkDbHelpers.launchDialogAction. Every path
+ * AppUtilsKt.startIfIdle, and cases 2 and 3 through WorkDbHelpers.launchSubmit. Every path
  * returns e2.p_2.a.
  */
 package app.ui2;
@@ -95,7 +95,7 @@ public final class ActionLambda implements s2.a_2 {
                 // The task receives the window, button and progress holders, while the launcher
                 // receives ignored and warning in the positions where the other cases pass the
                 // button flag and progress.
-                app.ui2.AccountApiTask viewModel = new app.ui2.AccountApiTask(context, fourth, sixth, (P.Y_2) seventh, null);
+                app.ui2.AccountApiTask viewModel = new app.ui2.AccountApiTask(context, fourth, sixth, (P.Y_2) seventh);
                 app.common.AppUtilsKt.startIfIdle(fifth, ignored, warning, third, context, viewModel);
                 break;
             }
@@ -103,7 +103,7 @@ public final class ActionLambda implements s2.a_2 {
                 EntryDatabase database = (EntryDatabase) first;
                 String authToken = (String) second;
                 P.Y_2 progress = (P.Y_2) seventh;
-                app.ui2.AccountApiTask viewModel = new app.ui2.AccountApiTask(database, authToken, context, fourth, null);
+                app.ui2.AccountApiTask viewModel = new app.ui2.AccountApiTask(database, authToken, context, fourth);
                 app.common.AppUtilsKt.startIfIdle(fifth, sixth, progress, third, context, viewModel);
                 break;
             }
@@ -111,8 +111,8 @@ public final class ActionLambda implements s2.a_2 {
                 EntryDatabase journalVal = (EntryDatabase) first;
                 SyncState syncStatusVal = (SyncState) second;
                 P.Y_2 progressVal = (P.Y_2) seventh;
-                app.ui2.AccountApiTask viewModel = new app.ui2.AccountApiTask(journalVal, syncStatusVal, third, fourth, null);
-                app.workdb.WorkDbHelpers.launchDialogAction(fifth, sixth, progressVal, third, context, viewModel);
+                app.ui2.AccountApiTask viewModel = new app.ui2.AccountApiTask(journalVal, syncStatusVal, third, fourth);
+                app.workdb.WorkDbHelpers.launchSubmit(fifth, sixth, progressVal, third, context, viewModel);
                 break;
             }
             // Only case 3 reaches this branch, because no constructor sets any other index. It
@@ -125,7 +125,7 @@ public final class ActionLambda implements s2.a_2 {
                 app.ui2.ContentHandler viewModel2 = new app.ui2.ContentHandler(journalVal2, syncStatusVal2, third, onStepChange, context, null);
                 // In the case-3 layout, fourth is the button flag and sixth is the progress
                 // holder.
-                app.workdb.WorkDbHelpers.launchDialogAction(fifth, fourth, sixth, third, context, viewModel2);
+                app.workdb.WorkDbHelpers.launchSubmit(fifth, fourth, sixth, third, context, viewModel2);
                 break;
             }
         }

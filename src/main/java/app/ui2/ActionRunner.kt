@@ -14,13 +14,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ActionRunner(
-    val statusSink: (SaveStatus) -> Unit,
+    val statusSink: (HapticType) -> Unit,
     val resultSink: (SyncState) -> Unit,
     val context: Context,
     val repository: EntryDatabase,
-    val pageState: MutableState<Boolean?>,
-    val sourceState: MutableState<Boolean?>,
-    val errorState: MutableState<String>,
+    val pageState: MutableState<String>,
+    val sourceState: MutableState<String>,
+    val errorState: MutableState<Boolean>,
     val errorMessage: MutableState<String?>,
     val loadingFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
@@ -28,15 +28,15 @@ class ActionRunner(
         try {
             val value = withContext(
                 Dispatchers.IO,
-                SubmitFormCoroutine(repository, pageState, sourceState, errorState),
+                { submitForm(repository, pageState, sourceState, errorState) },
             )
-            statusSink(SaveStatus.SAVED)
+            statusSink(HapticType.SAVED)
             resultSink(value)
         } catch (e: Exception) {
             // Cancellation is rethrown so the coroutine stops normally instead of being reported
             // as a failed save.
             if (e is CancellationException) throw e
-            statusSink(SaveStatus.ERROR)
+            statusSink(HapticType.ERROR)
             errorMessage.value = WorkDbHelpers.getErrorMessage(context, e)
         } finally {
             loadingFlag.value = false

@@ -10,8 +10,8 @@ public final class ActivityInitAction extends k2.i_2 implements s2.e_2 {
     public final MainActivity activity;
 
     public ActivityInitAction(MainActivity mainActivity, i2.c_2 continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     @Override

@@ -25,11 +25,11 @@ internal class AddActionHandler(
         // isBusy is set true after this block, so a later call skips it while isBusy stays true.
         if (!isBusy.value && intentAction == "ru.prilefen.app.add") {
             val entry: ScheduleEntry = ScheduleEntry(
-                kind = "action",
-                pinned = true,
-                rank = journal.actions.size,
+                "action", null, null, null, null, null, false,
+                true,
+                journal.actions.size, null, null, 0L, null, false, 65150,
             )
-            navigator(Action.OPEN)
+            navigator(HapticType.OPEN)
             dialogState.value = entry
         }
         isBusy.value = true

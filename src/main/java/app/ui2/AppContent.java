@@ -127,7 +127,7 @@ public final class AppContent implements ComposeBlock {
                     EntryDatabase database = this.state;
                     // familyId is fetched anew on every pass, so a different id from the database
                     // invalidates the three cached values below on the next recomposition.
-                    String familyId = database.familyId();
+                    String familyId = database.getOwner();
                     State navState = this.navState;
                     // The int value of the nav state is used only as a cache key, so any change to
                     // it recomputes the levels even when familyId is unchanged.
@@ -139,7 +139,7 @@ public final class AppContent implements ComposeBlock {
                     // The list is recomputed when navKey or familyId differs from the previous
                     // pass, or on the first pass, when the slot still holds the Empty marker.
                     if (levelsChanged || levelsValue == empty) {
-                        levelsValue = FamilyJournals.journalLevels(database, familyId);
+                        levelsValue = FamilyJournals.getJournals(database, familyId);
                         composer.updateRememberedValue(levelsValue);
                     }
                     List journalLevels = (List) levelsValue;
@@ -151,7 +151,7 @@ public final class AppContent implements ComposeBlock {
                     boolean activeChanged = composer.changedInt(navKey2) | composer.changed(familyId);
                     Object activeValue = composer.rememberedValue();
                     if (activeChanged || activeValue == empty) {
-                        activeValue = FamilyJournals.activeLevel(database, familyId);
+                        activeValue = FamilyJournals.findActiveJournal(database, familyId);
                         composer.updateRememberedValue(activeValue);
                     }
                     SyncState activeLevel = (SyncState) activeValue;
@@ -161,15 +161,15 @@ public final class AppContent implements ComposeBlock {
                     boolean spaceChanged = composer.changedInt(navKey3) | composer.changed(familyId);
                     Object spaceValue = composer.rememberedValue();
                     if (spaceChanged || spaceValue == empty) {
-                        // spaceId comes from a fresh activeLevel lookup, not from the cached
+                        // spaceId comes from a fresh findActiveJournal lookup, not from the cached
                         // activeLevel above; a missing level or a null id is turned into the empty
-                        // string before FamilyJournals.spaceId is called.
-                        SyncState currentLevel = FamilyJournals.activeLevel(database, familyId);
+                        // string before FamilyJournals.buildSpaceKey is called.
+                        SyncState currentLevel = FamilyJournals.findActiveJournal(database, familyId);
                         String levelId = null;
                         if (currentLevel != null) {
                             levelId = currentLevel.id;
                         }
-                        spaceValue = FamilyJournals.spaceId(database, familyId, levelId == null ? "" : levelId);
+                        spaceValue = FamilyJournals.buildSpaceKey(database, familyId, levelId == null ? "" : levelId);
                         composer.updateRememberedValue(spaceValue);
                     }
                     String spaceId = (String) spaceValue;
@@ -227,7 +227,7 @@ public final class AppContent implements ComposeBlock {
                     boolean effectChanged = composer.changedInstance(database) | composer.changed(spaceId) | composer.changed(familyId);
                     Object effectValue = composer.rememberedValue();
                     if (effectChanged || effectValue == empty) {
-                        effectValue = new LoadJournalStateCoroutine(database, spaceId, familyId, showPickerState, localChangesState, pageIndex, contentState, null);
+                        effectValue = (ComposeBlock) (scope, completion) -> LoadJournalStateCoroutine.loadJournalState(database, spaceId, familyId, showPickerState, localChangesState, pageIndex, contentState, (kotlin.coroutines.Continuation) completion);
                         composer.updateRememberedValue(effectValue);
                     }
                     ComposeBlock loadEffect = (ComposeBlock) effectValue;
@@ -256,9 +256,9 @@ public final class AppContent implements ComposeBlock {
                         // given.
                         ThemeProvider.alertDialog(onDismissRequest, ComposableLambdas.remember(-271950825, new MainScreenContent(showPickerState, host), composer), null, null, ComposableLambdas.remember(1430284059, new ActivityStringContent(host, 0), composer), ComposableLambdas.remember(782100956, new ActivityStringContent(host, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                     }
-                    // The stored value must be a LazyListContentValue; null means loading has not
+                    // The stored value must be a Journal; null means loading has not
                     // finished, and then only the dialog, if shown, is composed.
-                    LazyListContentValue content = (LazyListContentValue) contentState.getValue();
+                    Journal content = (Journal) contentState.getValue();
                     if (content != null) {
                         int level = this.level;
                         // A positive level picks the list layout with its own level picker, while
@@ -310,7 +310,7 @@ public final class AppContent implements ComposeBlock {
                                 if (activeLevel != null) {
                                     levelId = activeLevel.id;
                                 }
-                                // pickerKey is passed to renderJournalScreen with journalLevels; a
+                                // pickerKey is passed to journalListSheet with journalLevels; a
                                 // null active level or a null id becomes the empty string.
                                 String pickerKey = levelId == null ? "" : levelId;
                                 composer.startReplaceGroup(5004770);
@@ -353,7 +353,7 @@ public final class AppContent implements ComposeBlock {
                                 }
                                 Action onCloseClick = (Action) closeValue;
                                 composer.end(false);
-                                WorkDbHelpers.renderJournalScreen(journalLevels, pickerKey, pickerState, onSaveClick, onCancelClick, onBackClick, onCloseClick, composer, 1797120);
+                                WorkDbHelpers.journalListSheet(journalLevels, pickerKey, pickerState, onSaveClick, onCancelClick, onBackClick, onCloseClick, composer, 1797120);
                             }
                             // Closes the group opened at the start of the level branch; it comes
                             // after the picker, so the picker's slots stay inside that group.
@@ -407,14 +407,14 @@ public final class AppContent implements ComposeBlock {
                     if (activityChanged || startupValue == empty) {
                         // The startup block is rebuilt only for a new activity instance and is
                         // launched with the constant Unit key, so a key change never restarts it.
-                        startupValue = new MainActivityStartup(activity, null);
+                        startupValue = new MainActivityStartup(activity);
                         composer.updateRememberedValue(startupValue);
                     }
                     ComposeBlock lifecycleState = (ComposeBlock) startupValue;
                     composer.end(false);
                     ComposeUtils.launchedEffect(composer, unit, lifecycleState);
                     EntryDatabase database = this.state;
-                    ShutdownSignal prefKey = database.modeSignal;
+                    ShutdownSignal prefKey = database.generation;
                     SharedPreferences prefs = database.prefs;
                     // The mode signal is collected as state, and its int value serves as a cache
                     // key that forces the stored preferences to be read again.

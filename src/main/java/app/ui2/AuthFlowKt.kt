@@ -2,16 +2,19 @@
  * Keeps the owner's cached list of shared family journals in step with the server. Each suspend
  * operation posts one op to the "family" endpoint, stores the returned journal list through
  * saveJournals, and syncs the rows of the journal it touched through pushJournal. Because they all
- * run under ioDispatcher.withLock, these operations never interleave. saveJournals is the only
+ * run under accountLock.withLock, these operations never interleave. saveJournals is the only
  * place the cached list is written. Every change bumps db.generation so anything reading it sees a
  * new value, and the operations that change journal content also refresh widgets.
  */
+@file:JvmName("FamilyJournals")
 package app.ui2
 
+import app.workdb.WorkDbHelpers
 import java.util.UUID
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
+import widget.WidgetRenderer
 
 /**
  * Family journals. Each journal has its own local space (buildSpaceKey) and is selected per owner.
@@ -55,12 +58,12 @@ fun parseInviteCode(input: String): String? {
  * Joins a journal by invite code and makes it the active selection. The check throws
  * IllegalStateException when there is no owner or the account is not approved.
  */
-suspend fun joinJournal(db: EntryDatabase, rawCode: String, alias: String): SyncState = ioDispatcher.withLock {
+suspend fun joinJournal(db: EntryDatabase, rawCode: String, alias: String): SyncState = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
+    check(owner.isNotEmpty() && isApproved(db))
     // A code that cannot be parsed fails here with status 410, before any request is sent.
     val code = parseInviteCode(rawCode) ?: throw HttpException("invite_invalid", 410)
-    val response = AccountApi.postJson(
+    val response = postJson(
         db.server, "family",
         JSONObject().put("op", "join").put("code", code).put("alias", alias.trim()).put("policy", "family-1"),
         db.token,
@@ -83,10 +86,10 @@ suspend fun joinJournal(db: EntryDatabase, rawCode: String, alias: String): Sync
  * Creates a journal, selects it and optionally seeds it from the owner's personal entries; the
  * checks and selection steps match joinJournal.
  */
-suspend fun createJournal(db: EntryDatabase, title: String, alias: String, copyEntries: Boolean): SyncState = ioDispatcher.withLock {
+suspend fun createJournal(db: EntryDatabase, title: String, alias: String, copyEntries: Boolean): SyncState = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(
         db.server, "family",
         JSONObject().put("op", "create").put("title", title.trim()).put("alias", alias.trim()).put("policy", "family-1"),
         db.token,
@@ -98,7 +101,7 @@ suspend fun createJournal(db: EntryDatabase, title: String, alias: String, copyE
     db.prefs.edit().putString("activeJournal:$owner", active.id).apply()
     pushJournal(db, owner, active)
     if (copyEntries) {
-        val rows = db.loadEntries(owner)
+        val rows = db.loadEntries(owner) as List<ScheduleEntry>
         val list = rows.filterNot { it.deleted }
         val people = list.filter { it.kind == "person" }.sortedBy { it.rank }
         val actions = list.filter { it.kind == "action" }.sortedBy { it.rank }
@@ -111,7 +114,7 @@ suspend fun createJournal(db: EntryDatabase, title: String, alias: String, copyE
             // 1, 2. Pinned flags are kept, people and events are not copied, and every copy is
             // unhidden.
             val copied = visibleActions.mapIndexed { index, row ->
-                ScheduleEntry(kind = "action", id = UUID.randomUUID().toString(), name = row.name, symbol = row.symbol, color = row.color, emptyList(), hidden = false, pinned = row.pinned, rank = index)
+                ScheduleEntry("action", UUID.randomUUID().toString(), row.name, row.symbol, row.color, emptyList<String>(), false, row.pin, index, "", "", 0L, "", false, 0)
             }
             db.saveEntries(buildSpaceKey(db, owner, active.id), copied, false)
             // A second sync uploads the copied rows, since the push above ran while the new space
@@ -128,19 +131,19 @@ suspend fun createJournal(db: EntryDatabase, title: String, alias: String, copyE
  * Asks the server for an invite code for the journal, sending the caller's member id, and returns
  * the code after storing the refreshed list.
  */
-suspend fun createInvite(db: EntryDatabase, journal: SyncState): String = ioDispatcher.withLock {
+suspend fun createInvite(db: EntryDatabase, journal: SyncState): String = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(db.server, "family", JSONObject().put("op", "invite").put("journal", journal.id).put("member", journal.member), db.token)
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(db.server, "family", JSONObject().put("op", "invite").put("journal", journal.id).put("member", journal.member), db.token)
     saveJournals(db, owner, parseJournals(response.getJSONArray("journals")), "")
     db.generation.value++
     response.getString("code")
 }
 
-suspend fun leaveJournal(db: EntryDatabase, journal: SyncState) = ioDispatcher.withLock {
+suspend fun leaveJournal(db: EntryDatabase, journal: SyncState) = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(db.server, "family", JSONObject().put("op", "leave").put("journal", journal.id).put("member", journal.member), db.token)
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(db.server, "family", JSONObject().put("op", "leave").put("journal", journal.id).put("member", journal.member), db.token)
     // Passing the journal's own id as notice means leaving it clears the selection without leaving
     // a notice about it.
     saveJournals(db, owner, parseJournals(response.getJSONArray("journals")), journal.id)
@@ -151,20 +154,20 @@ suspend fun leaveJournal(db: EntryDatabase, journal: SyncState) = ioDispatcher.w
 /**
  * Returns the generation value from before the increment.
  */
-suspend fun renameJournal(db: EntryDatabase, journal: SyncState, title: String): Int = ioDispatcher.withLock {
+suspend fun renameJournal(db: EntryDatabase, journal: SyncState, title: String): Int = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(db.server, "family", JSONObject().put("op", "rename").put("journal", journal.id).put("member", journal.member).put("title", title.trim()), db.token)
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(db.server, "family", JSONObject().put("op", "rename").put("journal", journal.id).put("member", journal.member).put("title", title.trim()), db.token)
     saveJournals(db, owner, parseJournals(response.getJSONArray("journals")), "")
     val generation = db.generation.value
     db.generation.value = generation + 1
     generation
 }
 
-suspend fun removeMember(db: EntryDatabase, journal: SyncState, target: String) = ioDispatcher.withLock {
+suspend fun removeMember(db: EntryDatabase, journal: SyncState, target: String) = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(db.server, "family", JSONObject().put("op", "remove").put("journal", journal.id).put("member", journal.member).put("target", target), db.token)
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(db.server, "family", JSONObject().put("op", "remove").put("journal", journal.id).put("member", journal.member).put("target", target), db.token)
     val journals = parseJournals(response.getJSONArray("journals"))
     saveJournals(db, owner, journals, "")
     // The journal is synced again only if it is still in the returned list.
@@ -173,20 +176,20 @@ suspend fun removeMember(db: EntryDatabase, journal: SyncState, target: String) 
     WidgetRenderer.updateWidgets(db.context)
 }
 
-suspend fun revokeMember(db: EntryDatabase, journal: SyncState): Int = ioDispatcher.withLock {
+suspend fun revokeMember(db: EntryDatabase, journal: SyncState): Int = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(db.server, "family", JSONObject().put("op", "revoke").put("journal", journal.id).put("member", journal.member), db.token)
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(db.server, "family", JSONObject().put("op", "revoke").put("journal", journal.id).put("member", journal.member), db.token)
     saveJournals(db, owner, parseJournals(response.getJSONArray("journals")), "")
     val generation = db.generation.value
     db.generation.value = generation + 1
     generation
 }
 
-suspend fun deleteJournal(db: EntryDatabase, journal: SyncState) = ioDispatcher.withLock {
+suspend fun deleteJournal(db: EntryDatabase, journal: SyncState) = accountLock.withLock {
     val owner = db.owner
-    check(owner.isNotEmpty() && AccountApi.isApproved(db))
-    val response = AccountApi.postJson(db.server, "family", JSONObject().put("op", "delete").put("journal", journal.id).put("member", journal.member), db.token)
+    check(owner.isNotEmpty() && isApproved(db))
+    val response = postJson(db.server, "family", JSONObject().put("op", "delete").put("journal", journal.id).put("member", journal.member), db.token)
     saveJournals(db, owner, parseJournals(response.getJSONArray("journals")), journal.id)
     db.generation.value++
     WidgetRenderer.updateWidgets(db.context)
@@ -225,18 +228,18 @@ private fun JSONObject.optBool(name: String) = optBoolean(name, false) || optInt
  * A missing id, title or member throws JSONException through getString. A missing members array
  * gives no members.
  */
-fun parseJournals(array: JSONArray): ArrayList<SyncState> = array.toJsonObjectList().mapTo(ArrayList()) { journal ->
+fun parseJournals(array: JSONArray): ArrayList<SyncState> = WorkDbHelpers.toJsonObjectList(array).mapTo(ArrayList()) { journal ->
     SyncState(
         id = journal.getString("id"),
         title = journal.getString("title"),
         admin = journal.optBool("admin"),
         member = journal.getString("member"),
         pending = journal.optBool("pending"),
-        members = journal.optJSONArray("members")?.toJsonObjectList().orEmpty().map { member ->
+        members = journal.optJSONArray("members")?.let { WorkDbHelpers.toJsonObjectList(it) }.orEmpty().map { member ->
             FamilyMember(
-                member = member.getString("member"),
-                alias = member.getString("alias"),
-                admin = member.optBool("admin"),
+                member.getString("member"),
+                member.getString("alias"),
+                member.optBool("admin"),
             )
         },
     )
@@ -329,18 +332,18 @@ fun setActiveJournal(db: EntryDatabase, journalId: String) {
 fun pushJournal(db: EntryDatabase, owner: String, journal: SyncState) {
     val spaceKey = buildSpaceKey(db, owner, journal.id)
     val payload = JSONObject().put("journal", journal.id).put("member", journal.member)
-        .put("rows", JSONArray(db.loadEntries(spaceKey).map { it.anonymizeEvent().toJson() }))
-    db.saveEntries(spaceKey, parseSyncPayload(AccountApi.postJson(db.server, "family-sync", payload, db.token)), true)
+        .put("rows", JSONArray((db.loadEntries(spaceKey) as List<ScheduleEntry>).map { WorkDbHelpers.anonymizeEvent(it).toJson() }))
+    db.saveEntries(spaceKey, WorkDbHelpers.parseSyncPayload(postJson(db.server, "family-sync", payload, db.token)), true)
 }
 
 /**
  * Reloads the full journal list, then syncs every journal in turn. This runs without taking
- * ioDispatcher.
+ * accountLock.
  */
 fun refreshJournals(db: EntryDatabase, owner: String) {
     val revoked = ArrayList<String>()
     val journals = parseJournals(
-        AccountApi.postJson(db.server, "family", JSONObject().put("op", "list"), db.token).getJSONArray("journals"),
+        postJson(db.server, "family", JSONObject().put("op", "list"), db.token).getJSONArray("journals"),
     )
     saveJournals(db, owner, journals, "")
     journals.forEach {

@@ -31,7 +31,7 @@ public final class AutoStepEffect extends i_2 implements s2.e_2 {
     @Override
     public final Object p(Object obj) {
         e.b_2.y(obj);
-        if ((Boolean) enabled.getValue() && !paused && !state.a.e()) onStep.h(FeedbackEvent.STEP);
+        if ((Boolean) enabled.getValue() && !paused && !state.a.e()) onStep.h(HapticType.STEP);
         return e2.p_2.a;
     }
 

@@ -2,7 +2,7 @@
  * Lays out a block as a row holding a colored icon surface, a weighted column with a fixed header
  * and optional subtitle, and an optional action button. After the row come the title text, a
  * full-width button, a progress indicator and a message. expanded picks the icon color and is
- * passed to ExpandIcon, ExpandContent and NavigateAction. The shared holders errorState,
+ * passed to ExpandIcon, ExpandContent and ConnectAction. The shared holders errorState,
  * enabledState and messageState decide whether the buttons are enabled and what appears below the
  * button. The handlers are cached through composer.L and composer.h0.
  */
@@ -23,13 +23,13 @@ public final class BlockContent implements s2.f_2 {
     public final String title;
     /**
      * Picks theme color c or h for the icon surface and is passed to ExpandIcon, ExpandContent and
-     * NavigateAction.
+     * ConnectAction.
      */
     public final boolean expanded;
     public final D2.x_2 model;
     public final s2.c_2 onAction;
     public final Context context;
-    public final AccountRepository navigator;
+    public final EntryDatabase navigator;
     /**
      * Its value is read with getValue(). Only while that value is null can the progress indicator
      * and the message appear.
@@ -54,7 +54,7 @@ public final class BlockContent implements s2.f_2 {
 
     public BlockContent(String title, boolean expanded, D2.x_2 model,
             s2.c_2 onAction, Context context,
-            AccountRepository navigator, P.Y_2 errorState,
+            EntryDatabase navigator, P.Y_2 errorState,
             boolean showSubtitle, String subtitle, P.Y_2 messageState,
             P.Y_2 enabledState) {
         this.title = title;
@@ -204,13 +204,13 @@ public final class BlockContent implements s2.f_2 {
             composer.X(-1224400529);
             boolean p1_2 = composer.g(isExpanded) | composer.h(model);
             boolean composer_ = composer.f(s_0) | p1_2 | composer.h(context);
-            AccountRepository navigator__ = this.navigator;
-            // The cached NavigateAction is rebuilt when expanded, model, onAction, context,
+            EntryDatabase navigator__ = this.navigator;
+            // The cached ConnectAction is rebuilt when expanded, model, onAction, context,
             // navigator or errorState changes.
             boolean p1_2_ = composer_ | composer.h(navigator__) | composer.f(error);
             Object cachedNavigate = composer.L();
             if (p1_2_ || cachedNavigate == empty) {
-                NavigateAction navigateAction = new NavigateAction(expanded, navigator__, model, enabledState,
+                ConnectAction navigateAction = new ConnectAction(expanded, navigator__, model, enabledState,
                         messageState, onAction, context, errorState);
                 composer.h0(navigateAction);
                 cachedNavigate = navigateAction;

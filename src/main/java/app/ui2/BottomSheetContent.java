@@ -3,7 +3,7 @@
  * lays out a column with a heading, two text fields bound to inputText and errorText, a toggle
  * bound to checked, a progress indicator while isLoading is true, an optional message and a
  * confirm button. While loading, the second field, the toggle and the button are disabled; the
- * first field is disabled when WorkDbHelpers.isTrueState(isLoading) returns true. The button runs
+ * first field is disabled when WorkDbHelpers.isStateSet(isLoading) returns true. The button runs
  * a remembered SubmitSheetAction that receives the scope, states, callbacks and context.
  */
 package app.ui2;
@@ -25,14 +25,14 @@ public final class BottomSheetContent implements s2.f_2 {
     public final P.Y_2 errorText;
     public final P.Y_2 checked;
     public final D2.x_2 scope;
-    public final AccountRepository navigator;
+    public final EntryDatabase navigator;
     public final s2.c_2 onSave;
     public final s2.c_2 onDismiss;
     public final Context context;
     public final P.Y_2 isLoading;
     public final P.Y_2 message;
 
-    public BottomSheetContent(String string, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, D2.x_2 scope, AccountRepository accountRepository, s2.c_2 consumer, s2.c_2 consumer2, Context context, P.Y_2 mutableState4, P.Y_2 mutableState5) {
+    public BottomSheetContent(String string, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, D2.x_2 scope, EntryDatabase accountRepository, s2.c_2 consumer, s2.c_2 consumer2, Context context, P.Y_2 mutableState4, P.Y_2 mutableState5) {
         this.title = string;
         this.inputText = mutableState;
         this.errorText = mutableState2;
@@ -87,7 +87,7 @@ public final class BottomSheetContent implements s2.f_2 {
             P.Y_2 inputTextState = inputText;
             String inputValue = (String) inputTextState.getValue();
             P.Y_2 loadingState = isLoading;
-            boolean enabled = !WorkDbHelpers.isTrueState(loadingState);
+            boolean enabled = !WorkDbHelpers.isStateSet(loadingState);
             float density = 16;
             B.e_2 spacing = B.f_2.a(density);
             String title = this.title;
@@ -133,7 +133,7 @@ public final class BottomSheetContent implements s2.f_2 {
             }
             s2.c_2 consumer3 = (s2.c_2) object6;
             composer.p(false);
-            WorkDbHelpers.showToggleRow(isChecked, consumer3, !(Boolean) loadingState.getValue(), composer, 0);
+            WorkDbHelpers.notifyToggleRow(isChecked, consumer3, !(Boolean) loadingState.getValue(), composer, 0);
             composer.X(-2056509523);
             // The progress indicator appears only while isLoading is true; the X and p calls
             // around it keep the group structure the same either way.
@@ -166,7 +166,7 @@ public final class BottomSheetContent implements s2.f_2 {
             boolean changed = composer.f(title);
             D2.x_2 scope = this.scope;
             changed |= composer.h(scope);
-            AccountRepository navigator = this.navigator;
+            EntryDatabase navigator = this.navigator;
             changed = changed | composer.h(navigator) | composer.f(errorTextState);
             s2.c_2 onSave = this.onSave;
             changed |= composer.f(onSave);

@@ -1,7 +1,7 @@
 /*
  * Supplies four slot bodies chosen by mode, and each casts data to the type its mode expects. Mode
  * 0 passes a K.y1_2 to K.x1_2.b. Modes 1 and 2 draw an 18-unit icon, an 8-unit spacer and a line
- * of text. The default mode draws ItemIcons.icon followed by a LabeledItem's label. Data of the
+ * of text. The default mode draws IconCatalog.IconLabel followed by a ScheduleEntry's name. Data of the
  * wrong type for the mode fails at the cast.
  */
 package app.ui2;
@@ -60,7 +60,7 @@ public final class ButtonContent implements s2.f_2 {
                     composer.R();
                     return e2.p_2.a;
                 }
-                K.U1_2.b(S1.x_2.N(), null, androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 18), 0L, composer, 432, 8);
+                K.U1_2.b(app.workdb.WorkDbHelpers.personAddVector(), null, androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 18), 0L, composer, 432, 8);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
                 // Chooses one of two string resources based on EntryInfo.enabled, so data must be
                 // an EntryInfo in this mode.
@@ -75,9 +75,9 @@ public final class ButtonContent implements s2.f_2 {
                     composer.R();
                     return e2.p_2.a;
                 }
-                ItemIcons.icon((LabeledItem) data, 0.0F, 0L, composer, 0, 6);
+                IconCatalog.IconLabel((ScheduleEntry) data, 0.0F, 0L, composer, 0, 6);
                 // The leading space separates the label from the icon drawn just before it.
-                String label = " " + ((LabeledItem) data).label;
+                String label = " " + ((ScheduleEntry) data).name;
                 F4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return e2.p_2.a;
             }

@@ -1,6 +1,6 @@
 /*
  * Notifies onNavigate, then updates two shared states in one of four ways chosen by kind. Kinds 0
- * and 1 send PickerEvent.OPEN, and kinds 2 and above send PickerEvent.STEP. expandedState and mode
+ * and 1 send HapticType.OPEN, and kinds 2 and above send HapticType.STEP. expandedState and mode
  * hold different types per kind, so each instance must be built with states that match its kind.
  */
 package app.ui2;
@@ -25,13 +25,13 @@ public final class CalendarActions implements s2.a_2 {
         switch (kind) {
             case 0: {
                 ConnectMode connectMode = ConnectMode.MANAGE;
-                onNavigate.h(PickerEvent.OPEN);
+                onNavigate.h(HapticType.OPEN);
                 expandedState.setValue("");
                 mode.setValue(connectMode);
                 break;
             }
             case 1: {
-                onNavigate.h(PickerEvent.OPEN);
+                onNavigate.h(HapticType.OPEN);
                 P.Y_2 mutableState = expandedState;
                 // Kind 1 flips the boolean held in expandedState and clears mode to an empty
                 // string.
@@ -40,7 +40,7 @@ public final class CalendarActions implements s2.a_2 {
                 break;
             }
             case 2: {
-                onNavigate.h(PickerEvent.STEP);
+                onNavigate.h(HapticType.STEP);
                 P.Y_2 mutableState = expandedState;
                 // Kinds 2 and above treat expandedState as a YearMonth and move it back or forward
                 // one month; minusMonths rolls January back to December of the previous year. mode
@@ -50,7 +50,7 @@ public final class CalendarActions implements s2.a_2 {
                 break;
             }
             default: {
-                onNavigate.h(PickerEvent.STEP);
+                onNavigate.h(HapticType.STEP);
                 P.Y_2 mutableState = expandedState;
                 mutableState.setValue(((YearMonth) mutableState.getValue()).plusMonths(1L));
                 mode.setValue(null);

@@ -22,7 +22,7 @@ public final class CalendarItem implements s2.f_2 {
     public final LocalDate date;
     public final Locale locale;
     public final Context context;
-    public final EntriesState state;
+    public final Journal state;
     /**
      * This value is passed to WeekView as the selected cell's fill color.
      */
@@ -31,7 +31,7 @@ public final class CalendarItem implements s2.f_2 {
      * This value is passed to WeekView as the selected cell's content color.
      */
     public final long maxWidth;
-    public CalendarItem(long backgroundColor, long contentColor, ArrayList items, boolean showToday, LocalDate localDate, Locale locale, Context context, EntriesState entriesState, long minWidth, long maxWidth) {
+    public CalendarItem(long backgroundColor, long contentColor, ArrayList items, boolean showToday, LocalDate localDate, Locale locale, Context context, Journal entriesState, long minWidth, long maxWidth) {
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;
         this.items = items;

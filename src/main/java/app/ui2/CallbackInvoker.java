@@ -1,5 +1,5 @@
 /*
- * A click action that hands the bound LabeledItem to callback.h and returns the unit value.
+ * A click action that hands the bound ScheduleEntry to callback.h and returns the unit value.
  */
 package app.ui2;
 
@@ -9,9 +9,9 @@ package app.ui2;
 public final class CallbackInvoker implements s2.a_2 {
     public final int mode;
     public final s2.c_2 callback;
-    public final LabeledItem item;
+    public final ScheduleEntry item;
 
-    public CallbackInvoker(final s2.c_2 callback, final LabeledItem item, final int mode) {
+    public CallbackInvoker(final s2.c_2 callback, final ScheduleEntry item, final int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;

@@ -90,7 +90,7 @@ public abstract class CaseComposables {
             boolean progressChanged = composer.h(progress);
             Object effectBlock = composer.L();
             if (progressChanged || effectBlock == empty) {
-                effectBlock = new FadeInAnimation(progress, null);
+                effectBlock = new FadeInAnimation(progress);
                 composer.h0(effectBlock);
             }
             s2.e_2 effect = (s2.e_2) effectBlock;
@@ -308,7 +308,7 @@ public abstract class CaseComposables {
      * title, and an animated count. The background's corner radius, scale and fill strength react
      * to the press state and to count.
      */
-    public static final void showCaseCard(ChangeRequest caseItem, int count, s2.a_2 chooseTime, s2.a_2 click,
+    public static final void showCaseCard(ScheduleEntry caseItem, int count, s2.a_2 chooseTime, s2.a_2 click,
             P.q_2 composer, int changed) {
         t2.j_2.e(chooseTime, "chooseTime");
         t2.j_2.e(click, "click");
@@ -409,7 +409,7 @@ public abstract class CaseComposables {
             androidx.compose.animation.a_2.a(hasCount, null, statusSpec, null, "Статус", null,
                     CaseCardLambdas.statusContent, composer, 1597824, 42);
             // A leading space is added to the title text before it is passed to F4.b.
-            String title = " " + caseItem.title;
+            String title = " " + caseItem.name;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -498,7 +498,7 @@ public abstract class CaseComposables {
      * Shows a case icon over a shape whose scale and rotation animate with springSpec from count,
      * colored from the case's own color.
      */
-    public static final void showCaseShape(ChangeRequest caseItem, int count, P.q_2 composer, int changed) {
+    public static final void showCaseShape(ScheduleEntry caseItem, int count, P.q_2 composer, int changed) {
         t2.j_2.e(caseItem, "a");
         composer.Y(-2073141094);
         int dirty = (composer.h(caseItem) ? 4 : 2) | changed | (composer.d(count) ? 32 : 16);
@@ -581,9 +581,9 @@ public abstract class CaseComposables {
             composer.p(false);
             drawShape(shape, color, transform, composer, 0);
             composer.p(true);
-            // caseItem's dirty bits (dirty & 0xe) are forwarded to CaseIcons.caseIcon with 28 and
+            // caseItem's dirty bits (dirty & 0xe) are forwarded to IconCatalog.IconLabel with 28 and
             // 0L.
-            CaseIcons.caseIcon(caseItem, 28, 0L, composer, dirty & 0xe | 0x30, 4);
+            IconCatalog.IconLabel(caseItem, 28, 0L, composer, dirty & 0xe | 0x30, 4);
             composer.p(true);
         }
         P.q0_2 scope = composer.s();

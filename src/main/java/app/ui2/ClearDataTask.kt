@@ -12,8 +12,8 @@ class ClearDataTask(
     internal val success: EntryDatabase,
     internal val MutableState: String,
     internal val navController: ArrayList<Any>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         withContext(Dispatchers.IO) {
             val entity = success
             val data = MutableState

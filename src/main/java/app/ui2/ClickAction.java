@@ -1,7 +1,7 @@
 /*
  * A click handler whose behavior is set by the constructor used. Each constructor fixes kind and
  * places values of different types in the shared Object slots, and a() casts them back by kind.
- * Kind 0 starts UpdateStatesCoroutine and then calls a callback. Kind 1 starts a SubmitCoroutine
+ * Kind 0 starts UpdateStatesCoroutine and then calls a callback. Kind 1 starts an ActionRunner
  * unless a busy flag is already set. Kind 2 sends trimmed-looking text from a state to an
  * ItemTextCoroutine through a guarded launch.
  */
@@ -39,7 +39,7 @@ public final class ClickAction implements s2.a_2 {
         this.companion = companionState;
         this.environment = environmentState;
     }
-    public ClickAction(D2.x_2 scope, P.Y_2 busyFlag, P.Y_2 textState, s2.c_2 consumer, s2.c_2 consumer2, Context context, EntryStore store, P.Y_2 busyState, P.Y_2 messageState, P.Y_2 outputState) {
+    public ClickAction(D2.x_2 scope, P.Y_2 busyFlag, P.Y_2 textState, s2.c_2 consumer, s2.c_2 consumer2, Context context, EntryDatabase store, P.Y_2 busyState, P.Y_2 messageState, P.Y_2 outputState) {
         // Here target and source are the two consumers, companion is the context and environment
         // is the store.
         this.kind = 1;
@@ -54,7 +54,7 @@ public final class ClickAction implements s2.a_2 {
         this.messageState = messageState;
         this.output = outputState;
     }
-    public ClickAction(D2.x_2 scope, EditedItem item, EntryStore store, P.Y_2 textState, P.Y_2 dialogState, P.Y_2 busyState, P.Y_2 messageState, Context context, s2.c_2 onEvent, s2.c_2 onMessage) {
+    public ClickAction(D2.x_2 scope, EditedItem item, EntryDatabase store, P.Y_2 textState, P.Y_2 dialogState, P.Y_2 busyState, P.Y_2 messageState, Context context, s2.c_2 onEvent, s2.c_2 onMessage) {
         // Here primaryState is the text state and secondaryState is the dialog flag, which case 2
         // reads and clears.
         this.kind = 2;
@@ -89,23 +89,23 @@ public final class ClickAction implements s2.a_2 {
                 s2.c_2 consumer = (s2.c_2) this.target;
                 s2.c_2 consumer2 = (s2.c_2) this.source;
                 Context context = (Context) this.companion;
-                EntryStore store = (EntryStore) this.environment;
+                EntryDatabase store = (EntryDatabase) this.environment;
                 P.Y_2 resultState = (P.Y_2) this.output;
                 P.Y_2 busyFlag = this.primaryState;
                 // This is a re-entry guard: while busyFlag is true, a repeated click does nothing.
-                // The flag is set to true before the launch and handed to SubmitCoroutine as its
+                // The flag is set to true before the launch and handed to ActionRunner as its
                 // last argument.
-                if (!app.workdb.WorkDbHelpers.isTrue(busyFlag)) {
+                if (!app.workdb.WorkDbHelpers.isStateSet(busyFlag)) {
                     busyFlag.setValue(Boolean.TRUE);
                     P.Y_2 textState = this.secondaryState;
                     // The text state is cleared at once, before the coroutine runs.
                     textState.setValue("");
-                    SubmitCoroutine submitCoroutine = new SubmitCoroutine(consumer, consumer2, context, store, this.busyState, this.messageState, resultState, textState, busyFlag, null);
+                    ActionRunner submitCoroutine = new ActionRunner(consumer, consumer2, context, store, this.busyState, this.messageState, resultState, textState, busyFlag);
                     D2.A_2.t(this.scope, null, null, submitCoroutine, 3);
                 }
                 break;
             default:
-                EntryStore entryStore = (EntryStore) this.target;
+                EntryDatabase entryStore = (EntryDatabase) this.target;
                 EditedItem item = (EditedItem) this.source;
                 s2.c_2 onEvent = (s2.c_2) this.output;
                 s2.c_2 onMessage = (s2.c_2) this.companion;
@@ -117,7 +117,7 @@ public final class ClickAction implements s2.a_2 {
                 // whatever happens to the write.
                 this.secondaryState.setValue(Boolean.FALSE);
                 ItemTextCoroutine textCoroutine = new ItemTextCoroutine(entryStore, item, text, onEvent, onMessage, ctx, null, 1);
-                app.workdb.WorkDbHelpers.launchGuarded(this.scope, this.busyState, this.messageState, onEvent, ctx, textCoroutine);
+                app.workdb.WorkDbHelpers.launchSubmit(this.scope, this.busyState, this.messageState, onEvent, ctx, textCoroutine);
                 break;
         }
         return e2.p_2.a;

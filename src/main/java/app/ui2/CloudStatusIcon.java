@@ -79,7 +79,7 @@ public final class CloudStatusIcon implements s2.e_2 {
                     } else {
                         // The inactive icon has its own cache field, so the two icons never
                         // overwrite each other.
-                        icon = S1.x_2.e_3;
+                        icon = app.workdb.WorkDbHelpers.iconCache;
                         if (icon == null) {
                             o0.e_2 builder = new o0.e_2("Rounded.CloudQueue", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -109,7 +109,7 @@ public final class CloudStatusIcon implements s2.e_2 {
                             path.a();
                             o0.e_2.a(builder, path.a, fill);
                             // One expression sets both the local and the cache field.
-                            icon = S1.x_2.e_3 = builder.b();
+                            icon = app.workdb.WorkDbHelpers.iconCache = builder.b();
                         }
                     }
                     // Cached and freshly built icons both reach this call, with no description and

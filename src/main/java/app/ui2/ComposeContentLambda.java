@@ -14,7 +14,7 @@ public final class ComposeContentLambda implements s2.e_2 {
     // Selects which composable body this lambda renders.
     public final int kind;
     /**
-     * Cast according to kind: an Entry for 0, a FamilyMember for 1, a P.d0_2 controller for 2 and
+     * Cast according to kind: an ScheduleEntry for 0, a FamilyMember for 1, a P.d0_2 controller for 2 and
      * an X.d_2 content lambda for 3. A mismatched pairing fails with ClassCastException when f
      * runs.
      */
@@ -39,7 +39,7 @@ public final class ComposeContentLambda implements s2.e_2 {
                     } else {
                         // Only the entry's name is used; the remaining arguments are left at zero,
                         // null or false apart from the final flag word.
-                        F4.b(((Entry) this.source).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        F4.b(((ScheduleEntry) this.source).name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
 
                     return e2.p_2.a;

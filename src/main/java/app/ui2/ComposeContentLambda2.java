@@ -130,7 +130,7 @@ public final class ComposeContentLambda2 implements s2.e_2 {
                   // with '\n', a period and a blank line, the LocalChanges description, then a
                   // closing resource string.
                   string = ctx.getString(2131493268) + B2.j_2.a0((String) this.message, '\n') + ".\n\n"
-                        + ((LocalChanges) this.detail).describe(ctx) + ctx.getString(2131493148);
+                        + ((LocalChanges) this.detail).buildSummary(ctx) + ctx.getString(2131493148);
                }
                // t2.j_2.b receives the finished string before F4.b draws it.
                t2.j_2.b(string);
@@ -202,7 +202,7 @@ public final class ComposeContentLambda2 implements s2.e_2 {
                      B0.U_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   P.b_2.v(composer, boxMaterialized, setModifier);
-                  EntryIcons.IconLabel(owner, 22, 0L, composer, 48, 4);
+                  IconCatalog.IconLabel(owner, 22, 0L, composer, 48, 4);
                   // Closes the box node opened by a0 above.
                   composer.p(true);
                }
@@ -264,7 +264,7 @@ public final class ComposeContentLambda2 implements s2.e_2 {
                composer.p(true);
                // entry.time is formatted with the pattern "HH:mm" in the given locale, then passed
                // to t2.j_2.d with the label "stamp(...)" before it is drawn.
-               String stamp = TimeFormats.formatEpoch(entry.time, "HH:mm", locale);
+               String stamp = LocaleUtils.formatEpoch(entry.time, "HH:mm", locale);
                t2.j_2.d(stamp, "stamp(...)");
                F4.b(stamp, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.currentDensity(composer).h, composer, 0, 0,
                      131070);

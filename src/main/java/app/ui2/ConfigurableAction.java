@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import S1.WorkDbHelpers;
+import app.workdb.WorkDbHelpers;
 
 public final class ConfigurableAction implements s2.e_2 {
     public final int mode;
@@ -32,19 +32,19 @@ public final class ConfigurableAction implements s2.e_2 {
                 // The first argument is cast to the composer, and P.b_2.y(1) is passed as the
                 // final int in every branch.
                 int value = P.b_2.y(1);
-                WorkDbHelpers.renderNotificationDialog(repository, key, onAction, onSwitch, composer, value);
+                WorkDbHelpers.journalSettingsSheet(repository, key, onAction, onSwitch, composer, value);
                 break;
             }
             case 1: {
                 P.q_2 composer = (P.q_2) obj;
                 int value = P.b_2.y(1);
-                WorkDbHelpers.renderJoinDialog(repository, key, onAction, onSwitch, composer, value);
+                WorkDbHelpers.joinJournalSheet(repository, key, onAction, onSwitch, composer, value);
                 break;
             }
             default: {
                 P.q_2 composer = (P.q_2) obj;
                 int value = P.b_2.y(1);
-                WorkDbHelpers.renderNotificationDialog(repository, key, onAction, onSwitch, composer, value);
+                WorkDbHelpers.journalSettingsSheet(repository, key, onAction, onSwitch, composer, value);
                 break;
             }
         }

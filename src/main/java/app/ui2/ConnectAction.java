@@ -1,7 +1,7 @@
 /*
  * Runs one of two paths, chosen by enabled. When enabled, it builds a LocalSession for navigator
  * and hands scope, state, pending, onStatus, context and that session to AppUtilsKt.startIfIdle.
- * Otherwise it sends PickerEvent.OPEN to onStatus, clears pending to an empty string and sets
+ * Otherwise it sends HapticType.OPEN to onStatus, clears pending to an empty string and sets
  * selected to ConnectMode.CONNECT. This mirrors kind 0 of CalendarActions, with CONNECT in place
  * of MANAGE.
  */
@@ -13,7 +13,7 @@ import app.common.AppUtilsKt;
 
 public final class ConnectAction implements s2.a_2 {
     public final boolean enabled;
-    public final AccountRepository navigator;
+    public final EntryDatabase navigator;
     public final D2.x_2 scope;
     public final P.Y_2 state;
     public final P.Y_2 pending;
@@ -21,7 +21,7 @@ public final class ConnectAction implements s2.a_2 {
     public final Context context;
     public final P.Y_2 selected;
 
-    public ConnectAction(boolean bl, AccountRepository accountRepository, D2.x_2 scope, P.Y_2 mutableState, P.Y_2 mutableState2, s2.c_2 consumer, Context context, P.Y_2 mutableState3) {
+    public ConnectAction(boolean bl, EntryDatabase accountRepository, D2.x_2 scope, P.Y_2 mutableState, P.Y_2 mutableState2, s2.c_2 consumer, Context context, P.Y_2 mutableState3) {
         this.enabled = bl;
         this.navigator = accountRepository;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ConnectAction implements s2.a_2 {
             AppUtilsKt.startIfIdle(scope, state, mutableState, consumer, context, auth);
         } else {
             ConnectMode mode = ConnectMode.CONNECT;
-            consumer.h(PickerEvent.OPEN);
+            consumer.h(HapticType.OPEN);
             mutableState.setValue("");
             selected.setValue(mode);
         }

@@ -4,7 +4,7 @@
  * order, and f casts them back according to variant. Variant 0 lays out a column with a cached
  * CallbackAction and reads the visible state. Variant 1 lays out a padded column with a
  * flag-dependent title and message plus a cached ToggleAction. The default body counts how many
- * listed entries point at each member of an EntryGroups and draws one section per non-empty list.
+ * listed entries point at each member of an Journal and draws one section per non-empty list.
  * Every body pairs its opening composer calls with p(false) or p(true).
  */
 package app.ui2;
@@ -32,7 +32,7 @@ public final class ContentLambda implements s2.e_2 {
     public final int variant;
     /**
      * first, second and third have a different type in each variant, so the casts in f rely on
-     * variant matching the constructor that set them. For example, first is the EntryGroups in
+     * variant matching the constructor that set them. For example, first is the Journal in
      * variant 2 but the s2.c_2 callback in variants 0 and 1.
      */
     public final Object first;
@@ -41,11 +41,11 @@ public final class ContentLambda implements s2.e_2 {
     public final boolean flag;
 
     /**
-     * Variant 2: first is the EntryGroups, second the list of Entry objects counted against it,
+     * Variant 2: first is the Journal, second the list of ScheduleEntry objects counted against it,
      * and third the Context used for strings. flag decides whether item colours go through
      * i0.F_2.p.
      */
-    public ContentLambda(EntryGroups first, ArrayList second, Context third, boolean flag) {
+    public ContentLambda(Journal first, ArrayList second, Context third, boolean flag) {
         this.variant = 2;
         this.first = first;
         this.second = second;
@@ -133,7 +133,7 @@ public final class ContentLambda implements s2.e_2 {
                     t.g_2 spacing = t.j_2.g(12);
                     Context context = (Context) second;
                     s2.c_2 onAction = (s2.c_2) first;
-                    EntryGroups groups = (EntryGroups) third;
+                    Journal groups = (Journal) third;
                     t.t_2 columnPolicy = t.s_2.a(spacing, b0.c_2.p, composer, 6);
                     int hash = P.b_2.o(composer);
                     P.k0_2 locals = composer.l();
@@ -196,7 +196,7 @@ public final class ContentLambda implements s2.e_2 {
                     float inset = 18;
                     b0.p_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, inset);
                     t.g_2 spacing = t.j_2.g(12);
-                    EntryGroups groups = (EntryGroups) first;
+                    Journal groups = (Journal) first;
                     ArrayList entries = (ArrayList) second;
                     Context context = (Context) third;
                     t.t_2 columnPolicy = t.s_2.a(spacing, columnAlignment, composer, 6);
@@ -219,21 +219,21 @@ public final class ContentLambda implements s2.e_2 {
                     P.b_2.v(composer, materialized, A0.j_2.d);
 
                     // count how many entries reference each group member, keep those in use, sorted
-                    Iterable sources = f2.l_2.z(new List[]{groups.primaryEntries, groups.secondaryEntries});
+                    Iterable sources = f2.l_2.z(new List[]{groups.persons, groups.actions});
                     ArrayList grouped = new ArrayList<>(f2.o_2.P(sources, 10));
-                    // Sources are visited as primaryEntries and then secondaryEntries, so grouped
+                    // Sources are visited as persons and then actions, so grouped
                     // holds one list per source in that order, and the secondary section is always
                     // drawn below the primary one.
                     Iterator iterator = sources.iterator();
                     while (iterator.hasNext()) {
                         Iterable group = (List) iterator.next();
                         ArrayList counted = new ArrayList<>(f2.o_2.P(group, 10));
-                        for (Entry entry : (Iterable<Entry>) group) {
+                        for (ScheduleEntry entry : (Iterable<ScheduleEntry>) group) {
                             int count;
-                            // count is the number of entries whose personId (when t2.j_2.a matches
-                            // the member's kind with "person") or linkedId (otherwise) matches the
+                            // count is the number of entries whose person (when t2.j_2.a matches
+                            // the member's kind with "person") or action (otherwise) matches the
                             // member's id under t2.j_2.a. For example, a "person" member with id a
-                            // and entries whose personIds are a, b, a gets 2. An empty list gives
+                            // and entries whose persons are a, b, a gets 2. An empty list gives
                             // 0 without looping.
                             if (entries.isEmpty()) {
                                 count = 0;
@@ -244,10 +244,10 @@ public final class ContentLambda implements s2.e_2 {
                                 while (entryIndex < entryCount) {
                                     Object element = entries.get(entryIndex);
                                     entryIndex++;
-                                    Entry other = (Entry) element;
+                                    ScheduleEntry other = (ScheduleEntry) element;
                                     String kind = entry.kind;
                                     String id = entry.id;
-                                    if (t2.j_2.a(t2.j_2.a(kind, "person") ? other.personId : other.linkedId, id)
+                                    if (t2.j_2.a(t2.j_2.a(kind, "person") ? other.person : other.action, id)
                                             && ++count < 0) {
                                         f2.n_2.N();
                                         throw null;
@@ -311,14 +311,14 @@ public final class ContentLambda implements s2.e_2 {
                         composer.p(false);
                         // The header and the badge style for every item in the section follow the
                         // kind of one entry, the one taken from the section with f2.m_2.W.
-                        boolean isPerson = t2.j_2.a(((Entry) ((e2.j_2) f2.m_2.W(section)).d).kind, "person");
+                        boolean isPerson = t2.j_2.a(((ScheduleEntry) ((e2.j_2) f2.m_2.W(section)).d).kind, "person");
                         String header = context.getString(isPerson ? 2131492891 : 2131492890);
                         L0.N_2 headerStyle = JournalScreens.typography(composer).g;
                         F4.b(header, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 1572864, 0, 131006);
                         composer.X(-1578043151);
                         for (e2.j_2 pair : (List<e2.j_2>) section) {
-                            Entry item = (Entry) pair.d;
+                            ScheduleEntry item = (ScheduleEntry) pair.d;
                             int count = ((Number) pair.e).intValue();
                             // Each item's group is keyed by item.id through composer.V and closed
                             // by the last p(false) of the loop body.
@@ -438,7 +438,7 @@ public final class ContentLambda implements s2.e_2 {
                                     B0.U_2.o(boxHash, composer, boxHash, setNodeHash);
                                 }
                                 P.b_2.v(composer, boxModifier, setModifier);
-                                EntityIcons.EntityIcon(item, inset, 0L, composer, 48, 4);
+                                IconCatalog.IconLabel(item, inset, 0L, composer, 48, 4);
                                 composer.p(true);
                                 composer.p(false);
                             }
@@ -528,10 +528,10 @@ public final class ContentLambda implements s2.e_2 {
     }
 
     /**
-     * Variant 1 stores second as the Context and third as the EntryGroups, the reverse of the
+     * Variant 1 stores second as the Context and third as the Journal, the reverse of the
      * order variant 2 uses; f depends on this mapping.
      */
-    public ContentLambda(boolean flag, Context second, s2.c_2 first, EntryGroups third) {
+    public ContentLambda(boolean flag, Context second, s2.c_2 first, Journal third) {
         this.variant = 1;
         this.flag = flag;
         this.second = second;

@@ -1,6 +1,6 @@
 /*
  * Composes a control whose click action is a cached ContentActionLambda carrying all the captured
- * collaborators. The control is enabled only while WorkDbHelpers.isStateTrue does not report
+ * collaborators. The control is enabled only while WorkDbHelpers.isStateSet does not report
  * stateB as true. The two branches are identical except for the index handed to
  * ContentActionLambda and the final style: dividerStyle for case 0 and tagStyle for any other
  * index. The composer keeps the action in a slot and rebuilds it only when a captured input
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements s2.e_2 {
 
                     // The enabled value is the negation of the check, so while stateB is true the
                     // control is disabled.
-                    boolean conflict = WorkDbHelpers.isStateTrue(syncTime);
+                    boolean conflict = WorkDbHelpers.isStateSet(syncTime);
                     conflict = !conflict;
 
                     float notificationsEnabled = K.y_2.a;
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements s2.e_2 {
                     s2.a_2 onMessage = (s2.a_2) discard;
                     composer7.p(false);
 
-                    boolean conflict = WorkDbHelpers.isStateTrue(syncTime);
+                    boolean conflict = WorkDbHelpers.isStateSet(syncTime);
                     conflict = !conflict;
 
                     float notificationsEnabled = K.y_2.a;

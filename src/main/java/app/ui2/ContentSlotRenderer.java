@@ -248,7 +248,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 }
                 // Variants 11, 12, 16 and default switch to K.U1_2.b. They pass an icon from a
                 // static accessor, a looked-up string, null, 0L, the P.q_2, 0 and 12.
-                o0.f_2 personAddIcon = S1.x_2.N();
+                o0.f_2 personAddIcon = app.workdb.WorkDbHelpers.personAddVector();
                 Context context12 = this.log;
                 // Unlike the text variants, the getString result goes straight into the call
                 // without passing through t2.j_2.d first.

@@ -1,6 +1,6 @@
 /*
  * Composable header row showing a date label and an item count, with an optional count badge. A
- * weighted column holds the label, which DateLabels.format builds for the locale when dateState
+ * weighted column holds the label, which LocaleUtils.formatDate builds for the locale when dateState
  * has a date, with a string resource as the fallback, and below it the size of items. When no date
  * is set and count is positive, an x4.a element built from color holds a CountLabel for count. The
  * date state is read separately for the label and for the badge decision, and each reads its
@@ -96,9 +96,9 @@ public final class DateCountContent implements s2.e_2 {
             P.T0_2 dateState = this.dateState;
             LocalDate localDate = (LocalDate) dateState.getValue();
             Context context = this.context;
-            // Resource 2131493252 is used both when no date is set and when DateLabels.format
+            // Resource 2131493252 is used both when no date is set and when LocaleUtils.formatDate
             // returns null.
-            String dateLabel = localDate != null ? DateLabels.format(localDate, this.locale) : null;
+            String dateLabel = localDate != null ? LocaleUtils.formatDate(localDate, this.locale) : null;
             if (dateLabel == null) {
                 dateLabel = context.getString(2131493252);
                 t2.j_2.d(dateLabel, "getString(...)");

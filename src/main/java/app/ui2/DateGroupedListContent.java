@@ -108,10 +108,10 @@ public final class DateGroupedListContent implements s2.c_2 {
         while (index < size) {
             Object next = entries.get(index);
             index++;
-            // The day comes from the entry timestamp via WorkDbHelpers.toDateTime. Entries on the
+            // The day comes from the entry timestamp via WorkDbHelpers.toZonedDateTime. Entries on the
             // same day join one group even when not adjacent: days 5, 6, 5 give 5 → [first, third]
             // and 6 → [second].
-            LocalDate localDate = WorkDbHelpers.toDateTime(((ScheduleEntry) next).timestamp).toLocalDate();
+            LocalDate localDate = WorkDbHelpers.toZonedDateTime(((ScheduleEntry) next).time).toLocalDate();
             Object group = linkedHashMap.get(localDate);
             if (group == null) {
                 group = new ArrayList<>();

@@ -84,7 +84,7 @@ public final class DateLabelContent implements functions.TriFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 2 uses the schedule icon instead of the one from WidgetRenderer.
-                    IconComposable.render(WorkDbHelpers.getScheduleIcon(), null, androidx.compose.foundation.layout.c_2.j(modifiers.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconComposable.render(WorkDbHelpers.scheduleVector(), null, androidx.compose.foundation.layout.c_2.j(modifiers.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                     layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
                     // The same time field as in mode 1, shown as hours and minutes on a 24-hour
                     // clock.

@@ -7,7 +7,7 @@ package app.ui2;
 import java.time.LocalDate;
 
 public final class DateRangeContent implements s2.e_2 {
-    public final ListModel state;
+    public final Journal state;
     public final LocalDate date;
     public final boolean selected;
     public final float threshold;
@@ -15,7 +15,7 @@ public final class DateRangeContent implements s2.e_2 {
     public final s2.c_2 onDismiss;
     public final s2.c_2 onConfirm;
 
-    public DateRangeContent(ListModel state, LocalDate date, boolean selected, float threshold, s2.e_2 content, s2.c_2 onDismiss, s2.c_2 onConfirm, int changed) {
+    public DateRangeContent(Journal state, LocalDate date, boolean selected, float threshold, s2.e_2 content, s2.c_2 onDismiss, s2.c_2 onConfirm, int changed) {
         this.state = state;
         this.date = date;
         this.selected = selected;

@@ -1,5 +1,5 @@
 /*
- * When invoked, sends Step.STEP to the captured callback and then stores the captured date in
+ * When invoked, sends HapticType.STEP to the captured callback and then stores the captured date in
  * dateState. The case index does not change this behavior.
  */
 package app.ui2;
@@ -23,14 +23,14 @@ public final class DateSelectLambda implements s2.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                Step step = Step.STEP;
+                HapticType step = HapticType.STEP;
                 // The step is sent before the date is written, so anything that reads dateState
                 // inside the callback still sees the previous date.
                 onStep.h(step);
                 this.dateState.setValue(date);
                 break;
             default:
-                Step step2 = Step.STEP;
+                HapticType step2 = HapticType.STEP;
                 onStep.h(step2);
                 this.dateState.setValue(date);
                 break;

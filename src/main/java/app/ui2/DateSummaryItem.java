@@ -54,7 +54,7 @@ public final class DateSummaryItem implements s2.f_2 {
                 // Duplicate dates are kept in this list, and the set below removes them. For
                 // example, entries at 09:00 and 18:00 on one day plus one entry on the next day
                 // give three dates and a count of 2.
-                arrayList.add(WorkDbHelpers.toDateTime(((ScheduleEntry) it.next()).time).toLocalDate());
+                arrayList.add(WorkDbHelpers.toZonedDateTime(((ScheduleEntry) it.next()).time).toLocalDate());
             }
             // number of distinct days among the entries
             int size = f2.m_2.n0(new LinkedHashSet(arrayList)).size();

@@ -13,8 +13,8 @@ import kotlinx.coroutines.delay
 internal class DelayedFlagSetter(
     private val enabled: Boolean,
     private val flag: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (enabled && !flag.value) {
             delay(260L)
             flag.value = true

@@ -13,8 +13,8 @@ class DispatchLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind) {
-            0 -> AccountApi.runSync(receiver as EntryDatabase)
-            1 -> AccountApi.signOut(receiver as EntryDatabase)
+            0 -> runSync(receiver as EntryDatabase)
+            1 -> signOut(receiver as EntryDatabase)
             else -> {
                 val j = receiver as D5
                 suspendCancellableCoroutine<Unit> { continuation ->

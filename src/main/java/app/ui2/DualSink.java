@@ -20,7 +20,7 @@ public final class DualSink implements s2.c_2 {
             case 0:
                 boolean on = ((Boolean) obj).booleanValue();
                 this.first.h(obj);
-                ToggleEvent event = on ? ToggleEvent.ON : ToggleEvent.OFF;
+                HapticType event = on ? HapticType.ON : HapticType.OFF;
                 this.second.h(event);
                 break;
             // Every mode other than 0 passes the same object unchanged to both consumers.

@@ -1,5 +1,5 @@
 /*
- * Orders Entry objects, or e2.j_2 values by their Integer e field, using one of four keys chosen
+ * Orders ScheduleEntry objects, or e2.j_2 values by their Integer e field, using one of four keys chosen
  * by sortKey.
  */
 package app.ui2;
@@ -19,11 +19,11 @@ public final class EntryComparator implements Comparator {
         // reverse of case 1's order.
         switch (sortKey) {
             case 0:
-                return e2.g_2.d(((Entry) second).pinned, ((Entry) first).pinned);
+                return e2.g_2.d(((ScheduleEntry) second).pin, ((ScheduleEntry) first).pin);
             case 1:
-                return e2.g_2.d(((Entry) first).rank, ((Entry) second).rank);
+                return e2.g_2.d(((ScheduleEntry) first).rank, ((ScheduleEntry) second).rank);
             case 2:
-                return e2.g_2.d(((Entry) second).time, ((Entry) first).time);
+                return e2.g_2.d(((ScheduleEntry) second).time, ((ScheduleEntry) first).time);
             default:
                 return e2.g_2.d((Integer) ((e2.j_2) second).e, (Integer) ((e2.j_2) first).e);
         }

@@ -163,7 +163,7 @@ public final class EntryDatabase extends SQLiteOpenHelper {
                     JSONObject root = new JSONObject().put("people", new JSONArray(people)).put("actions", new JSONArray(actions)).put("completions", new JSONArray(completions));
                     // Saved for the guest owner with keepRevisions false, so every row gets a new
                     // timestamp and token. Because the owner is empty, no sync is requested.
-                    saveEntries("", WorkDbHelpers.entriesFromLegacy(root), false);
+                    saveEntries("", WorkDbHelpers.parseSyncPayload(root), false);
                 } catch (Throwable thrown) {
                     try {
                         throw thrown;
@@ -180,7 +180,7 @@ public final class EntryDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns every entry of one owner, each body parsed by WorkDbHelpers.parseEntity, in the
+     * Returns every entry of one owner, each body parsed by WorkDbHelpers.parseRow, in the
      * order SQLite yields the rows. An owner with no rows adds nothing to the list.
      */
     public synchronized g2.b_2 loadEntries(String owner) {
@@ -190,7 +190,7 @@ public final class EntryDatabase extends SQLiteOpenHelper {
             g2.b_2 rows;
             try {
                 g2.b_2 values = e0.f_2.s();
-                while (cursor.moveToNext()) values.add(WorkDbHelpers.parseEntity(new JSONObject(cursor.getString(0))));
+                while (cursor.moveToNext()) values.add(WorkDbHelpers.parseRow(new JSONObject(cursor.getString(0))));
                 rows = e0.f_2.h(values);
             } catch (Throwable thrown) {
                 try {
@@ -213,7 +213,7 @@ public final class EntryDatabase extends SQLiteOpenHelper {
     /**
      * With keepRevisions false, rows are treated as local edits and each is written
      * unconditionally with a new timestamp and a random token. With keepRevisions true, a row
-     * replaces the stored one only if its updatedAt is newer, or equal with a greater revision
+     * replaces the stored one only if its rev is newer, or equal with a greater tie
      * string. All writes share one transaction.
      */
     public synchronized void saveEntries(String owner, List rows, boolean keepRevisions) {
@@ -246,17 +246,17 @@ public final class EntryDatabase extends SQLiteOpenHelper {
                 long now = System.currentTimeMillis();
                 for (ScheduleEntry row : (List<ScheduleEntry>) rows) {
                     ScheduleEntry oldRow = current2.get(new e2.j_2(row.kind, row.id));
-                    // Example with keepRevisions true: stored updatedAt 50 with revision "b". An
+                    // Example with keepRevisions true: stored rev 50 with tie "b". An
                     // incoming row at 50 with "c" replaces it. Rows at 50 with "a", or at 49, are
                     // skipped. A row with no stored match is always inserted.
-                    if (!keepRevisions || oldRow == null || row.updatedAt > oldRow.updatedAt || row.updatedAt == oldRow.updatedAt && row.revision.compareTo(oldRow.revision) > 0) {
+                    if (!keepRevisions || oldRow == null || row.rev > oldRow.rev || row.rev == oldRow.rev && row.tie.compareTo(oldRow.tie) > 0) {
                         Object[] values = new Object[4];
                         values[0] = owner;
                         if (!keepRevisions) {
                             // Strictly past the stored value even if the clock is behind. For
                             // example, now 1000 with stored 1500 gives 1501; with no stored row it
                             // gives 1000.
-                            long revision = Math.max(now, (oldRow == null ? 0L : oldRow.updatedAt) + 1);
+                            long revision = Math.max(now, (oldRow == null ? 0L : oldRow.rev) + 1);
                             String token = java.util.UUID.randomUUID().toString();
                             t2.j_2.d(token, "toString(...)");
                             row = ScheduleEntry.copyWith(row, null, null, null, null, false, false, 0, null, 0L, null, revision, token, 16383);
@@ -279,7 +279,7 @@ public final class EntryDatabase extends SQLiteOpenHelper {
             generation.j(null, ((Number) generation.getValue()).intValue() + 1);
             // Only local edits to a named account request a server sync; merges and guest saves do
             // not.
-            if (!keepRevisions && owner.length() > 0) ApiClientKt.requestSync(context);
+            if (!keepRevisions && owner.length() > 0) AccountApi.scheduleSync(context);
             // Widgets are redrawn only when the data belongs to the signed-in account.
             if (currentAccount) WidgetRenderer.updateWidgets(context);
         }

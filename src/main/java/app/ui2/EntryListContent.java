@@ -77,8 +77,8 @@ public final class EntryListContent extends internal.Lambda implements functions
                 Object obj6 = arrayList4.get(index2);
                 index2++;
                 ScheduleEntry scheduleEntry3 = (ScheduleEntry) obj6;
-                // Only open persons accepted by includes are passed on to the card.
-                if (scheduleEntry.includes(scheduleEntry3)) {
+                // Only open persons accepted by appliesTo are passed on to the card.
+                if (scheduleEntry.appliesTo(scheduleEntry3)) {
                     arrayList3.add(scheduleEntry3);
                 }
             }

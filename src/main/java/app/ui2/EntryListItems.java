@@ -20,11 +20,11 @@ public final class EntryListItems extends t2.k_2 implements s2.g_2 {
     public final Locale locale;
 
     public EntryListItems(List list, Journal journal, s2.c_2 consumer, Locale locale) {
+        super(4);
         this.entries = list;
         this.resolver = journal;
         this.onClick = consumer;
         this.locale = locale;
-        super(4);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Runs a suspending action on the IO dispatcher and turns failures into a visible error. On an
- * exception it navigates with Action.ERROR and stores a localized message in errorMessage, and it
+ * exception it navigates with HapticType.ERROR and stores a localized message in errorMessage, and it
  * always clears isLoading afterwards.
  */
 package app.ui2
@@ -31,14 +31,14 @@ internal class ErrorMessageHandler(
             if (e is CancellationException) throw e
             caught = e
 
-            navigator(Action.ERROR)
+            navigator(HapticType.ERROR)
 
             val msg: String =
                 if (caught is HttpException) {
                     context.getString(
-                        AccountApi.mapErrorToStringRes(
-                            body = caught.body,
-                            httpCode = caught.statusCode,
+                        mapErrorToStringRes(
+                            caught.body,
+                            caught.statusCode,
                         ),
                     )
                 } else if (caught is UnknownHostException) {

@@ -1,7 +1,7 @@
 /*
  * A coroutine body that writes an export to a content Uri. m copies the captured context, uri,
  * repository and text into a new instance for a given completion. f builds one that way and runs p
- * on it directly. p opens the Uri, writes exporter.exportData(content) through a buffered writer
+ * on it directly. p opens the Uri, writes exporter.toJson(content) through a buffered writer
  * using the charset from B2.a_2.a, and closes it.
  */
 package app.ui2;
@@ -19,13 +19,13 @@ public final class ExportWriter extends k2.i_2 implements s2.e_2 {
 
     public final Context context;
     public final Uri uri;
-    public final AccountRepository exporter;
+    public final EntryDatabase exporter;
     public final String content;
 
     public ExportWriter(
             Context context,
             Uri uri,
-            AccountRepository exporter,
+            EntryDatabase exporter,
             String content,
             i2.c_2 completion
     ) {
@@ -79,12 +79,12 @@ public final class ExportWriter extends k2.i_2 implements s2.e_2 {
 
             // Write the export and close the writer, keeping the original failure
             try {
-                AccountRepository exporter = this.exporter;
+                EntryDatabase exporter = this.exporter;
                 String content = this.content;
-                String encoded = exporter.exportData(content);
+                String encoded = exporter.toJson(content);
                 writer.write(encoded);
             } catch (Throwable t) {
-                // If exportData or write throws, e0.e_2.l receives the writer together with that
+                // If toJson or write throws, e0.e_2.l receives the writer together with that
                 // throwable before it propagates, so the first failure is the one that escapes.
                 try {
                     throw t;

@@ -1,5 +1,5 @@
 /*
- * Composable wrapper that forwards enabled, content and checked to WorkDbHelpers.flagContent
+ * Composable wrapper that forwards enabled, content and checked to WorkDbHelpers.notifyToggleRow
  * together with the caller's composer. The changed argument is ignored, and the flags passed on
  * come from P.b_2.y(1) instead.
  */
@@ -25,7 +25,7 @@ public final class FlagContent implements s2.e_2 {
         boolean enabled = this.enabled;
         s2.c_2 content = this.content;
         boolean checked = this.checked;
-        WorkDbHelpers.flagContent(enabled, content, checked, composer, updatedFlags);
+        WorkDbHelpers.notifyToggleRow(enabled, content, checked, composer, updatedFlags);
         return e2.p_2.a;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Composable wrapper that forwards its nine captured values, in constructor order, to
- * WorkDbHelpers.formContent together with the composer. The changed argument is not read, and the
+ * WorkDbHelpers.journalPicker together with the composer. The changed argument is not read, and the
  * flags passed on come from P.b_2.y(1). The callbacks onFirst, onSecond, onAction and onClose are
- * handed over unchanged, so formContent decides when and how they run.
+ * handed over unchanged, so journalPicker decides when and how they run.
  */
 package app.ui2;
 
@@ -48,7 +48,7 @@ public final class FormContent implements s2.e_2 {
         s2.c_2 onFirst = this.onFirst;
         s2.c_2 onSecond = this.onSecond;
         s2.a_2 onAction = this.onAction;
-        WorkDbHelpers.formContent(showTitle, enabled, options, title, hint, onFirst, onSecond, onAction, this.onClose, composer, updatedFlags);
+        WorkDbHelpers.journalPicker(showTitle, enabled, options, title, hint, onFirst, onSecond, onAction, this.onClose, composer, updatedFlags);
         return e2.p_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import app.journal.ui.JournalScreens;
 
 public final class FormContent2 implements s2.e_2 {
-    public final AccountRepository account;
+    public final EntryDatabase account;
     public final BlockEntry block;
     public final String firstText;
     public final String secondText;
@@ -23,7 +23,7 @@ public final class FormContent2 implements s2.e_2 {
     public final ListCodeUnit listUnit;
     public final boolean flag;
 
-    public FormContent2(AccountRepository accountRepository, BlockEntry blockEntry, String string, String string2, List list, SaveItem saveItem, int n, String string3, s2.a_2 action, String string4, ListCodeUnit listnodoinfoiterable, boolean bl, int n2) {
+    public FormContent2(EntryDatabase accountRepository, BlockEntry blockEntry, String string, String string2, List list, SaveItem saveItem, int n, String string3, s2.a_2 action, String string4, ListCodeUnit listnodoinfoiterable, boolean bl, int n2) {
         this.account = accountRepository;
         this.block = blockEntry;
         this.firstText = string;

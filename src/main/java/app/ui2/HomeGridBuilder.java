@@ -16,7 +16,7 @@ import java.util.Locale;
 
 public final class HomeGridBuilder implements s2.c_2 {
     public final s2.c_2 headerContent;
-    public final ListModel state;
+    public final Journal state;
     public final ArrayList items;
     public final s2.e_2 itemContent;
     public final s2.c_2 placeholder;
@@ -39,7 +39,7 @@ public final class HomeGridBuilder implements s2.c_2 {
      * Only references are stored, so changes made later to the lists or state holders show up the
      * next time h runs.
      */
-    public HomeGridBuilder(s2.c_2 headerContent, ListModel state, ArrayList items, s2.e_2 itemContent, s2.c_2 placeholder, Context context, long horizontalPadding, long verticalSpacing, ArrayList sections, boolean loading, LocalDate today, Locale locale, long startPadding, long endPadding, s2.c_2 footer, P.Y_2 filter, P.Y_2 searchText, g0.i_2 listState, s2.c_2 onItemClick) {
+    public HomeGridBuilder(s2.c_2 headerContent, Journal state, ArrayList items, s2.e_2 itemContent, s2.c_2 placeholder, Context context, long horizontalPadding, long verticalSpacing, ArrayList sections, boolean loading, LocalDate today, Locale locale, long startPadding, long endPadding, s2.c_2 footer, P.Y_2 filter, P.Y_2 searchText, g0.i_2 listState, s2.c_2 onItemClick) {
         this.headerContent = headerContent;
         this.state = state;
         this.items = items;
@@ -69,13 +69,13 @@ public final class HomeGridBuilder implements s2.c_2 {
         // the grid.
         w.j_2.n(scope, this.headerContent, new X.d_2(1227804445, new JournalScreenLambda(this.itemContent, this.state, this.placeholder, this.context), true));
         w.j_2.n(scope, this.headerContent, new X.d_2(1034214164, new CalendarItem(this.horizontalPadding, this.verticalSpacing, this.sections, this.loading, this.today, this.locale, this.context, this.state, this.startPadding, this.endPadding), true));
-        ListModel listModel = this.state;
-        // Added when either rows or groups is empty. If rows is empty but groups is not, both this
-        // block and the groups block below appear. If both are non-empty, this block is skipped.
-        if (listModel.rows.isEmpty() || listModel.groups.isEmpty()) {
+        Journal listModel = this.state;
+        // Added when either rows or openActions is empty. If rows is empty but openActions is not, both this
+        // block and the openActions block below appear. If both are non-empty, this block is skipped.
+        if (listModel.rows.isEmpty() || listModel.openActions.isEmpty()) {
             w.j_2.n(scope, this.headerContent, new X.d_2(-1287140296, new ListLambda(listModel, this.context, this.placeholder), true));
         }
-        if (!listModel.groups.isEmpty()) {
+        if (!listModel.openActions.isEmpty()) {
             w.j_2.n(scope, this.headerContent, new X.d_2(-2056061585, new LazyItemLambda(this.context, this.footer, this.filter, this.searchText, this.listState), true));
         }
         ArrayList arrayList = this.items;

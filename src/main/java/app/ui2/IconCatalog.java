@@ -43,8 +43,8 @@ public abstract class IconCatalog {
         if ((($changed | ($composer.h(e) ? 4 : 2)) & 0x13) == 18 && $composer.A()) {
             $composer.R();
         } else {
-            // findIcon never returns null while allIcons is non-empty, so reading current.category
-            // and current.labelRes below needs no check.
+            // findIcon never returns null while allIcons is non-empty, so reading current.group
+            // and current.label below needs no check.
             TaskIcon current = findIcon(e);
             s2.c_2 callback = a.a_2.O($composer);
             String id = e.id;
@@ -56,7 +56,7 @@ public abstract class IconCatalog {
             Object selectedValue = $composer.L();
             P.U_2 empty = P.l_2.a;
             if (idChanged || selectedValue == empty) {
-                selectedValue = P.b_2.r(current.category);
+                selectedValue = P.b_2.r(current.group);
                 $composer.h0(selectedValue);
             }
             P.T0_2 selectedCategory = (P.Y_2) selectedValue;
@@ -86,7 +86,7 @@ public abstract class IconCatalog {
                     Iterator iterator = icons.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (((TaskIcon) item).category == ((Number) selectedCategory.getValue()).intValue()) {
+                        if (((TaskIcon) item).group == ((Number) selectedCategory.getValue()).intValue()) {
                             filtered.add(item);
                         }
                     }
@@ -98,7 +98,7 @@ public abstract class IconCatalog {
             $composer.p(false);
             // Heading text: resource 2131493029 formatted with the current icon's label string as
             // its single argument.
-            F4.b(R1.L_2.U(2131493029, new Object[]{R1.L_2.T(current.labelRes, $composer)}, $composer), null, 0L, 0L, null,
+            F4.b(R1.L_2.U(2131493029, new Object[]{R1.L_2.T(current.label, $composer)}, $composer), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E($composer).h, $composer, 0, 0, 131070);
             $composer.X(1140825434);
             // Tab labels are resolved again on every run, in the same order as tabs, so label

@@ -19,18 +19,19 @@ class ImportFileTask internal constructor(
     private val fileName: String,
     private val navigator: (String) -> Unit,
     private val appContext: Context,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val messageRes: Int =
             try {
                 val exporter: ExportWriter =
                     ExportWriter(
-                        context = context,
-                        uri = fileUri,
-                        importer = importer,
-                        fileName = fileName,
+                        context,
+                        fileUri,
+                        importer,
+                        fileName,
+                        null,
                     )
-                withContext(Dispatchers.IO) { exporter.run() }
+                withContext(Dispatchers.IO) { (exporter as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
                 R.string.settings_import_done
             } catch (_: Throwable) {
                 R.string.settings_import_failed

@@ -34,8 +34,8 @@ public final class ItemClickAction implements s2.a_2 {
 				{
 					s2.c_2 f = (s2.c_2) target;
 					s2.c_2 g = (s2.c_2) callback;
-					// target receives EntryStage.STEP before callback receives the position.
-					f.h(EntryStage.STEP);
+					// target receives HapticType.STEP before callback receives the position.
+					f.h(HapticType.STEP);
 					g.h(position);
 					break;
 				}

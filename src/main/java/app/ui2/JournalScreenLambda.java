@@ -131,7 +131,7 @@ public final class JournalScreenLambda implements Function3 {
                     }
                     Function0 onItemClick = (Function0) rememberedItem;
                     composer.p(false);
-                    K.Y_2.b(contains, onItemClick, X.i_2.d(883643974, new ActionLambda(person, 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                    K.Y_2.b(contains, onItemClick, X.i_2.d(883643974, new ComposeContentLambda(person, 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                 }
             }
             return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class JournalScreenLambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.p(false);
-                    WorkDbHelpers.SyncStatusBanner(syncState, onDismiss, composer, 48);
+                    WorkDbHelpers.journalChip(syncState, onDismiss, composer, 48);
                 }
                 composer.p(false);
                 String text = activity.getString(2131492902);

@@ -1,5 +1,5 @@
 /*
- * Reads a JSON document from a content Uri and returns what WorkDbHelpers.fromJson makes of it, as
+ * Reads a JSON document from a content Uri and returns what WorkDbHelpers.parseSyncPayload makes of it, as
  * a suspendable body. f builds a fresh instance bound to the given continuation through m and runs
  * its p with the unit value. p opens the Uri through the Context's ContentResolver and reads all
  * text through a buffered reader in charset B2.a_2.a. It then closes the reader, parses a
@@ -67,7 +67,7 @@ public final class JsonFileLoader extends k2.i_2 implements s2.e_2 {
                 }
             }
             reader.close();
-            return WorkDbHelpers.fromJson(new JSONObject(text));
+            return WorkDbHelpers.parseSyncPayload(new JSONObject(text));
         } catch (Throwable thrown) {
             // Every Throwable, including an IOException or a JSONException from malformed text,
             // leaves unwrapped; the throw keyword here is never reached, because sneakyThrow

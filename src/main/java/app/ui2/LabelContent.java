@@ -170,7 +170,7 @@ public final class LabelContent implements functions.ComposeBlock {
                     // The rotation is read from the State during composition, so a new value
                     // recomposes this block. Example: a value of 180 turns the expand icon upside
                     // down. The cast to Number accepts any numeric type held in the State.
-                    IconComposables.icon(WorkDbHelpers.expandIcon(), null, base.Rotation.rotate(((Number) weight.getValue()).floatValue()), 0L, composer, 48, 8);
+                    IconComposables.icon(WorkDbHelpers.expandMoreVector(), null, base.Rotation.rotate(((Number) weight.getValue()).floatValue()), 0L, composer, 48, 8);
                     // Closes the row node opened by startNode above. It must pair with that
                     // startNode or the composer's group stack is left unbalanced.
                     composer.end(true);

@@ -1,9 +1,9 @@
 /*
- * Builds the body of a modal bottom sheet for editing the ListEntry held in selectedState, with
+ * Builds the body of a modal bottom sheet for editing the ScheduleEntry held in selectedState, with
  * one of two layouts chosen by isLimited. The limited layout shows the resolved entry's title, a
  * picker over a filtered subset of store.entries, two action buttons, a text field and a dialog
  * gated by sheetVisible. The other layout shows an editable title, an optional hint, a row of
- * color swatches, options shown only in compact mode, and a hidden toggle for entries whose id is
+ * color swatches, options shown only in compact mode, and a hidden toggle for entries whose rev is
  * not 0. Both layouts end with a save button wired to onSelect. Input callbacks capture
  * selectedState and the callbacks passed in, and keep no state of their own.
  */
@@ -23,7 +23,7 @@ import java.util.Locale;
 public final class LanguageSheetContent implements s2.f_2 {
     public final Context context;
     /**
-     * Holds the ListEntry being edited. The code calls getValue() at each use and never caches it,
+     * Holds the ScheduleEntry being edited. The code calls getValue() at each use and never caches it,
      * so every branch, filter and enabled check sees the value current when that line runs.
      */
     public final P.Y_2 selectedState;
@@ -52,16 +52,16 @@ public final class LanguageSheetContent implements s2.f_2 {
     public final boolean showHint;
     public final P.Y_2 onDismiss;
     /**
-     * Supplies the entries that are filtered into choices, and resolve(), whose result gives the
+     * Supplies the entries that are filtered into choices, and findAction(), whose result gives the
      * limited title and the match test.
      */
-    public final ListModel store;
+    public final Journal store;
 
     /**
      * Arguments arrive in a different order from the field declarations, so callers must match
      * them by position: the first boolean is isLimited and the third argument is isCompact.
      */
-    public LanguageSheetContent(boolean isLimited, Context context, boolean isCompact, final ListModel store, final boolean showHint, final s2.c_2 onSelect, final P.Y_2 selectedState, final s2.c_2 onConfirm, final P.Y_2 onDismiss, final Locale locale, final P.Y_2 onRetry, final P.Y_2 sheetVisible) {
+    public LanguageSheetContent(boolean isLimited, Context context, boolean isCompact, final Journal store, final boolean showHint, final s2.c_2 onSelect, final P.Y_2 selectedState, final s2.c_2 onConfirm, final P.Y_2 onDismiss, final Locale locale, final P.Y_2 onRetry, final P.Y_2 sheetVisible) {
         this.isLimited = isLimited;
         this.context = context;
         this.isCompact = isCompact;
@@ -127,7 +127,7 @@ public final class LanguageSheetContent implements s2.f_2 {
             // Limited mode always uses one resource. Otherwise compact and regular mode each
             // choose between two resources by whether the entry id is 0. For example, compact with
             // id 0 gives 2131493159, and compact with id 7 gives 2131492954.
-            String string = limited ? context.getString(2131492957) : compact ? context.getString(((ListEntry) selectedState.getValue()).id == 0L ? 2131493159 : 2131492954) : context.getString(((ListEntry) selectedState.getValue()).id == 0L ? 2131493161 : 2131493180);
+            String string = limited ? context.getString(2131492957) : compact ? context.getString(((ScheduleEntry) selectedState.getValue()).rev == 0L ? 2131493159 : 2131492954) : context.getString(((ScheduleEntry) selectedState.getValue()).rev == 0L ? 2131493161 : 2131493180);
             t2.j_2.b(string);
             F4.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).e, composer, 0, 0, 131070);
             final b0.m_2 modifier = b0.m_2.a;
@@ -139,14 +139,14 @@ public final class LanguageSheetContent implements s2.f_2 {
             final Locale locale = this.locale;
             final P.Y_2 onRetry = this.onRetry;
             final P.Y_2 sheetVisible = this.sheetVisible;
-            final ListModel store = this.store;
+            final Journal store = this.store;
             // Limited layout: resolved title, choice picker, a row of two actions, a text field, a
             // trigger for the dialog, and the dialog itself.
             if (limited) {
                 composer.X(-69624080);
-                ListEntry resolved = store.resolve((ListEntry) selectedState.getValue());
-                String resolvedTitle = resolved != null ? resolved.title : null;
-                // A null resolve() result or a null title both fall back to an empty string, so
+                ScheduleEntry resolved = store.findAction((ScheduleEntry) selectedState.getValue());
+                String resolvedTitle = resolved != null ? resolved.name : null;
+                // A null findAction() result or a null title both fall back to an empty string, so
                 // the text call never receives null.
                 if (resolvedTitle == null) {
                     resolvedTitle = "";
@@ -154,19 +154,19 @@ public final class LanguageSheetContent implements s2.f_2 {
                 F4.b(resolvedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).g, composer, 0, 0, 131070);
                 Iterable entries = store.entries;
                 ArrayList choices = new ArrayList();
-                // An entry whose key equals the selected entry's parentKey is always kept, even
-                // when hidden. Any other entry is kept only if it is not hidden and resolve()
-                // returns non-null and that result matches it. Example: with parentKey "b", a
-                // hidden entry keyed "b" stays, and a visible entry keyed "a" stays only when the
-                // resolved entry matches it.
+                // An entry whose id equals the selected entry's person is always kept, even
+                // when hidden. Any other entry is kept only if it is not hidden and findAction()
+                // returns non-null and that result applies to it. Example: with person "b", a
+                // hidden entry with id "b" stays, and a visible entry with id "a" stays only when the
+                // resolved entry applies to it.
                 for (Object item : entries) {
-                    ListEntry entry = (ListEntry) item;
-                    if (!t2.j_2.a(entry.key, ((ListEntry) selectedState.getValue()).parentKey)) {
+                    ScheduleEntry entry = (ScheduleEntry) item;
+                    if (!t2.j_2.a(entry.id, ((ScheduleEntry) selectedState.getValue()).person)) {
                         if (entry.hidden) {
                             continue;
                         } else {
-                            ListEntry current = store.resolve((ListEntry) selectedState.getValue());
-                            if (!(current != null && current.matches(entry))) {
+                            ScheduleEntry current = store.findAction((ScheduleEntry) selectedState.getValue());
+                            if (!(current != null && current.appliesTo(entry))) {
                                 continue;
                             }
                         }
@@ -178,11 +178,11 @@ public final class LanguageSheetContent implements s2.f_2 {
                 ArrayList choiceTitles = new ArrayList(f2.o_2.P(choices, 10));
                 Iterator titleIterator = choices.iterator();
                 while (titleIterator.hasNext()) {
-                    choiceTitles.add(((ListEntry) titleIterator.next()).title);
+                    choiceTitles.add(((ScheduleEntry) titleIterator.next()).name);
                 }
                 // Position of the currently referenced entry, or -1 when none matches
                 Iterator indexIterator = choices.iterator();
-                // Example: choices keyed a, b, c with parentKey b stops at index 1. With parentKey
+                // Example: choices with ids a, b, c and person b stops at index 1. With person
                 // z the loop runs past the end and sets -1.
                 int selectedIndex = 0;
                 while (true) {
@@ -191,7 +191,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                         break;
                     }
                     Object next = indexIterator.next();
-                    if (t2.j_2.a(((ListEntry) next).key, ((ListEntry) selectedState.getValue()).parentKey)) {
+                    if (t2.j_2.a(((ScheduleEntry) next).id, ((ScheduleEntry) selectedState.getValue()).person)) {
                         break;
                     } else {
                         selectedIndex++;
@@ -251,7 +251,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                 X.d_2 secondLabel = X.i_2.d(-239056313, new r0_2(locale, selectedState, 2), composer);
                 K.r_2.g((s2.a_2) secondAction, null, false, null, null, null, null, secondLabel, composer, 805306368, 510);
                 composer.p(true);
-                String text = ((ListEntry) selectedState.getValue()).text;
+                String text = ((ScheduleEntry) selectedState.getValue()).note;
                 FillElement textFieldModifier = androidx.compose.foundation.layout.c_2.a;
                 B.e_2 textFieldShape = B.f_2.a(16);
                 composer.X(5004770);
@@ -293,7 +293,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                 // Regular layout: editable title, optional hint, color label and swatches, the
                 // compact-only block, and the hidden toggle.
                 composer.X(-68174861);
-                String title = ((ListEntry) selectedState.getValue()).title;
+                String title = ((ScheduleEntry) selectedState.getValue()).name;
                 B.e_2 titleShape = B.f_2.a(16);
                 composer.X(5004770);
                 Object onTitleChange = composer.L();
@@ -340,10 +340,10 @@ public final class LanguageSheetContent implements s2.f_2 {
                 composer.X(1247682011);
                 // One clickable swatch per color; the current color shows a check icon
                 for (final String color : (List<String>) f2.l_2.z(new String[]{"#8ED8B0", "#FFB590", "#BEB1FF", "#99D9FF", "#FFD65C", "#FF9DB8"})) {
-                    // The swatch background comes from R1.L_2.V applied to a ListEntry.copy of the
+                    // The swatch background comes from R1.L_2.V applied to a ScheduleEntry.copy of the
                     // current entry given this swatch's color. The box size is 46, and the check
                     // icon inside it is 28.
-                    b0.p_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 46), R1.L_2.V(ListEntry.copy((ListEntry) selectedState.getValue(), null, null, color, null, false, false, 0, null, 0L, null, 0L, null, 65519)), B.f_2.a);
+                    b0.p_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 46), R1.L_2.V(ScheduleEntry.copyWith((ScheduleEntry) selectedState.getValue(), null, null, color, null, false, false, 0, null, 0L, null, 0L, null, 65519)), B.f_2.a);
                     composer.X(-1746271574);
                     // The callback is keyed on both onConfirm and color, so each of the six
                     // swatches keeps its own stored instance, built with K.H2_2 over onConfirm,
@@ -377,7 +377,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     }
                     P.b_2.v(composer, boxMaterialized, A0.j_2.d);
                     composer.X(-558943066);
-                    if (t2.j_2.a(((ListEntry) selectedState.getValue()).color, color)) {
+                    if (t2.j_2.a(((ScheduleEntry) selectedState.getValue()).color, color)) {
                         K.U1_2.a(B2.k_2.z(2131034124, composer), context.getString(2131493207), androidx.compose.foundation.layout.c_2.j(modifier, 28), i0.q_2.b, composer, 3456, 0);
                     }
                     composer.p(false);
@@ -386,11 +386,11 @@ public final class LanguageSheetContent implements s2.f_2 {
                 composer.p(false);
                 composer.p(true);
                 composer.X(136380216);
-                // Compact mode only: the EntryOptions content, a section label, a container whose
+                // Compact mode only: the IconCatalog.IconPicker content, a section label, a container whose
                 // content captures onConfirm, store, selectedState and context, and a switch bound
-                // to optionEnabled.
+                // to pin.
                 if (compact) {
-                    ListEntry currentEntry = (ListEntry) selectedState.getValue();
+                    ScheduleEntry currentEntry = (ScheduleEntry) selectedState.getValue();
                     composer.X(5004770);
                     Object onEntryChange = composer.L();
                     if (onEntryChange == emptySlot) {
@@ -399,14 +399,14 @@ public final class LanguageSheetContent implements s2.f_2 {
                     }
                     s2.c_2 entryCallback = (s2.c_2) onEntryChange;
                     composer.p(false);
-                    EntryOptions.Content(currentEntry, entryCallback, composer, 48);
+                    IconCatalog.IconPicker(currentEntry, entryCallback, composer, 48);
                     String sectionLabel = context.getString(2131493171);
                     t2.j_2.d(sectionLabel, "getString(...)");
                     F4.b(sectionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).h, composer, 0, 0, 131070);
                     t.c_2.a(null, t.j_2.g(spacing), null, null, 0, 0, X.i_2.d(1061959444, new B0_2(onConfirm, store, selectedState, context), composer), composer, 1572912, 61);
                     String optionLabel = context.getString(2131493177);
                     t2.j_2.d(optionLabel, "getString(...)");
-                    boolean optionEnabled = ((ListEntry) selectedState.getValue()).optionEnabled;
+                    boolean optionEnabled = ((ScheduleEntry) selectedState.getValue()).pin;
                     composer.X(5004770);
                     Object onOptionChange = composer.L();
                     if (onOptionChange == emptySlot) {
@@ -418,12 +418,12 @@ public final class LanguageSheetContent implements s2.f_2 {
                     R1.L_2.k(optionLabel, optionEnabled, optionCallback, composer, 384);
                 }
                 composer.p(false);
-                // The hidden toggle is emitted only for entries with a nonzero id; an entry whose
-                // id is 0 never shows it.
-                if (((ListEntry) selectedState.getValue()).id != 0L) {
+                // The hidden toggle is emitted only for entries with a nonzero rev; an entry whose
+                // rev is 0 never shows it.
+                if (((ScheduleEntry) selectedState.getValue()).rev != 0L) {
                     String hiddenLabel = context.getString(2131492882);
                     t2.j_2.d(hiddenLabel, "getString(...)");
-                    boolean hidden = ((ListEntry) selectedState.getValue()).hidden;
+                    boolean hidden = ((ScheduleEntry) selectedState.getValue()).hidden;
                     composer.X(5004770);
                     Object onHiddenChange = composer.L();
                     if (onHiddenChange == emptySlot) {
@@ -441,7 +441,7 @@ public final class LanguageSheetContent implements s2.f_2 {
             // Because && binds tighter than ||, this reads limited || (title passes !W &&
             // !hintVisible). Example: limited false with showHint true leaves the button disabled
             // whatever the title is.
-            boolean buttonEnabled = limited || !B2.j_2.W(((ListEntry) selectedState.getValue()).title) && !hintVisible;
+            boolean buttonEnabled = limited || !B2.j_2.W(((ScheduleEntry) selectedState.getValue()).name) && !hintVisible;
             composer.X(-1633490746);
             boolean selectChanged = composer.f(onSelect);
             Object onSave = composer.L();

@@ -1,6 +1,6 @@
 /*
  * Item body for a lazy list. It normalises the label and info from the captured fields, then
- * forwards everything, with the composer, to S1.x_2.g.
+ * forwards everything, with the composer, to WorkDbHelpers.journalPicker.
  */
 package app.ui2;
 
@@ -14,14 +14,14 @@ public final class LazyItemContent implements s2.f_2 {
     public final String label;
     public final boolean enabled;
     public final List options;
-    public final EntryInfo info;
+    public final SyncState info;
     public final String subtitle;
     public final s2.c_2 onClick;
     public final s2.c_2 onLongClick;
     public final s2.a_2 placeholder;
     public final s2.c_2 onDismiss;
 
-    public LazyItemContent(final String label, final boolean enabled, final List options, final EntryInfo info, final String subtitle, final s2.c_2 onClick, final s2.c_2 onLongClick, final s2.a_2 placeholder, final s2.c_2 onDismiss) {
+    public LazyItemContent(final String label, final boolean enabled, final List options, final SyncState info, final String subtitle, final s2.c_2 onClick, final s2.c_2 onLongClick, final s2.a_2 placeholder, final s2.c_2 onDismiss) {
         this.label = label;
         this.enabled = enabled;
         this.options = options;
@@ -46,12 +46,12 @@ public final class LazyItemContent implements s2.f_2 {
         // An empty label gives false here; any non-empty label, even one made of whitespace, gives
         // true.
         boolean dropdownEnabled = label.length() > 0;
-        // A null info and a null info.text both become the empty string, so S1.x_2.g never
+        // A null info and a null info.id both become the empty string, so WorkDbHelpers.journalPicker never
         // receives null for this argument.
-        String safeInfo = info != null ? info.text : null;
+        String safeInfo = info != null ? info.id : null;
         if (safeInfo == null) safeInfo = "";
         s2.c_2 extraOnDismiss = onDismiss;
-        S1.x_2.g(dropdownEnabled, enabled, options, safeInfo, subtitle, onClick, onLongClick, placeholder, extraOnDismiss, composer, 0);
+        app.workdb.WorkDbHelpers.journalPicker(dropdownEnabled, enabled, options, safeInfo, subtitle, onClick, onLongClick, placeholder, extraOnDismiss, composer, 0);
         return e2.p_2.a;
     }
 }

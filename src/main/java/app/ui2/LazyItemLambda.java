@@ -1,9 +1,9 @@
 /*
  * Supplies two lazy list item bodies behind one three-argument callback. Kind 0, from the Context
  * constructor, draws a column holding a header row with a title and a toggle button, then content
- * animated by the expanded flag. Kind 1, from the RestoreState constructor, hands its fields to
+ * animated by the expanded flag. Kind 1, from the EntryDatabase-taking constructor, hands its fields to
  * AppUtilsKt.showRestoreDialog. The fields are typed Object and reused across kinds, so the second
- * constructor stores a RestoreState in context and an s2.a_2 in scrollState.
+ * constructor stores an EntryDatabase in context and an s2.a_2 in scrollState.
  */
 package app.ui2;
 
@@ -38,7 +38,7 @@ public final class LazyItemLambda implements s2.f_2 {
    /**
     * This constructor always gives kind 1, and any kind other than 0 reaches the default branch.
     */
-   public LazyItemLambda(RestoreState context, String text, LocalChanges state, s2.a_2 scrollState, s2.c_2 onRetry) {
+   public LazyItemLambda(EntryDatabase context, String text, LocalChanges state, s2.a_2 scrollState, s2.c_2 onRetry) {
       this.kind = 1;
       this.context = context;
       this.text = text;
@@ -152,7 +152,7 @@ public final class LazyItemLambda implements s2.f_2 {
             } else {
                // These casts undo the constructor's field reuse, so wrong types stored there fail
                // here with ClassCastException.
-               AppUtilsKt.showRestoreDialog((RestoreState) this.context, (String) this.text, (LocalChanges) this.state,
+               AppUtilsKt.showRestoreDialog((EntryDatabase) this.context, (String) this.text, (LocalChanges) this.state,
                      (s2.a_2) this.scrollState, this.onRetry, composer, 0);
             }
             return e2.p_2.a;

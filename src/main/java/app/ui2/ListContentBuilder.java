@@ -26,17 +26,17 @@ public final class ListContentBuilder implements s2.c_2 {
     public final Context duration;
     public final s2.c_2 entryHandler;
     public final boolean filter;
-    public final FilterTemplate filterTemplate;
+    public final SyncState filterTemplate;
     public final String handler;
     public final c.g_2 launcher;
-    public final ListModel list;
+    public final Journal list;
     /**
      * The second Context argument, passed only to ModeListContent and ListItemContent alongside
      * duration.
      */
     public final Context localContext;
     public final P.Y_2 mutableIntStateOf;
-    public final ConnectivityChecker notificationSoundTimeoutSec;
+    public final LocalChanges notificationSoundTimeoutSec;
     public final s2.a_2 onApprove;
     public final s2.c_2 onClear;
     public final s2.a_2 onCustom;
@@ -45,11 +45,11 @@ public final class ListContentBuilder implements s2.c_2 {
     public final SharedPreferences preferences;
     public final String query;
     public final D2.x_2 scheme;
-    public final AccountRepository storage1;
+    public final EntryDatabase storage1;
     public final c.g_2 submitEvent;
     public final c.g_2 toggleClick;
 
-    public ListContentBuilder(Context context, AccountRepository accountRepository, String str, ConnectivityChecker connectivityChecker, s2.a_2 action, s2.c_2 consumer, boolean z, List list, FilterTemplate filterTemplate, String str2, s2.c_2 consumer2, s2.c_2 consumer3, s2.a_2 action2, s2.c_2 consumer4, ListModel listModel, s2.c_2 consumer5, D2.x_2 taskRepository, String str3, P.Y_2 colorsState, SharedPreferences sharedPreferences, Context context2, Activity activity, c.g_2 launcher, P.Y_2 mutableState, c.g_2 launcher2, c.g_2 launcher3) {
+    public ListContentBuilder(Context context, EntryDatabase accountRepository, String str, LocalChanges connectivityChecker, s2.a_2 action, s2.c_2 consumer, boolean z, List list, SyncState filterTemplate, String str2, s2.c_2 consumer2, s2.c_2 consumer3, s2.a_2 action2, s2.c_2 consumer4, Journal listModel, s2.c_2 consumer5, D2.x_2 taskRepository, String str3, P.Y_2 colorsState, SharedPreferences sharedPreferences, Context context2, Activity activity, c.g_2 launcher, P.Y_2 mutableState, c.g_2 launcher2, c.g_2 launcher3) {
         this.duration = context;
         this.storage1 = accountRepository;
         this.config = str;

@@ -1,5 +1,5 @@
 /*
- * Keeps the state of a suspended AuthFlowKt.load call between resumptions, with value, info and
+ * Keeps the state of a suspended FamilyJournals.load call between resumptions, with value, info and
  * extra holding its progress. p stores the resumed result, marks label and re-enters load with
  * this.
  */
@@ -8,8 +8,8 @@ package app.ui2;
 public final class LoadContinuation extends k2.c_2 {
     public int label;
     public Object result;
-    public AuthViewModel value;
-    public SessionInfo info;
+    public EntryDatabase value;
+    public FamilyMember info;
     public L2.c_2 extra;
 
     public LoadContinuation(i2.c_2 arg1) {
@@ -21,6 +21,6 @@ public final class LoadContinuation extends k2.c_2 {
         this.result = arg1;
         // sign bit marks a resumption of this continuation
         this.label |= 0x80000000;
-        return AuthFlowKt.load(null, null, this);
+        return FamilyJournals.load(null, null, this);
     }
 }

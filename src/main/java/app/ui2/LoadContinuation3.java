@@ -1,6 +1,6 @@
 /*
- * Continuation object for ApiClientKt.refreshEntries: resuming stores the result, sets the sign
- * bit of label and reenters refreshEntries with null arguments and itself.
+ * Continuation object for AccountApi.switchAccount: resuming stores the result, sets the sign
+ * bit of label and reenters switchAccount with null arguments and itself.
  */
 package app.ui2;
 
@@ -9,7 +9,7 @@ public final class LoadContinuation3 extends k2.c_2 {
     public L2.c_2 callback;
     public String key;
     public int label;
-    public AccountRepository repository;
+    public EntryDatabase repository;
 
     public LoadContinuation3(i2.c_2 completion) {
         super(completion);
@@ -19,6 +19,6 @@ public final class LoadContinuation3 extends k2.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ApiClientKt.refreshEntries(null, null, this);
+        return AccountApi.switchAccount(null, null, this);
     }
 }

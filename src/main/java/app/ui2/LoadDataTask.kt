@@ -10,6 +10,6 @@ class LoadDataTask(
     val key: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        AccountApi.switchAccount(repository, key)
+        switchAccount(repository, key)
     }
 }

@@ -23,7 +23,7 @@ class LoadFileListTask internal constructor(
         val importer: List<String>? =
             try {
                 withContext(Dispatchers.IO) {
-                    JsonFileLoader(context = context, uri = fileUri).load()
+                    (JsonFileLoader(context, fileUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>?)(this)
                 }
             } catch (_: Throwable) {
                 null

@@ -1,7 +1,8 @@
 /*
- * Runs rowLoader on the IO dispatcher and copies its four results into the caller's Compose state
+ * Runs RowLoader on the IO dispatcher and copies its four results into the caller's Compose state
  * holders.
  */
+@file:JvmName("LoadJournalStateCoroutine")
 package app.ui2
 
 import androidx.compose.runtime.MutableIntState
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadJournalState(
-    viewModel: AccountRepository,
+    viewModel: EntryDatabase,
     journalId: String,
     token: String,
     savingFlag: MutableState<Boolean>,
@@ -19,7 +20,7 @@ suspend fun loadJournalState(
     journal: MutableState<Journal>
 ) {
     // The loader returns [journal, local changes, saving flag, counter].
-    val buffer = withContext(Dispatchers.IO) { rowLoader(viewModel, journalId, token) }
+    val buffer = withContext(Dispatchers.IO, RowLoader(viewModel, null, journalId, token) as suspend kotlinx.coroutines.CoroutineScope.() -> List<Any?>)
     // The saving flag is only raised here, never cleared, so a false result leaves an earlier true
     // value in place.
     if (buffer[2] as Boolean) savingFlag.value = true

@@ -7,7 +7,7 @@ package app.ui2;
 
 public final class LoadStateMachine extends k2.c_2 {
 
-    public AccountRepository exporter;
+    public EntryDatabase exporter;
     public String key;
     public String name;
     public L2.c_2 repository;

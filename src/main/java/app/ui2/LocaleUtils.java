@@ -83,8 +83,8 @@ public abstract class LocaleUtils {
 
     public static final String formatEpoch(long timestamp, String pattern, Locale locale) {
         t2.j_2.e(locale, "locale");
-        // Formats whatever S1.x_2.S produces for timestamp, using the given pattern and locale.
-        String formatted = S1.x_2.S(timestamp).format(DateTimeFormatter.ofPattern(pattern, locale));
+        // Formats whatever WorkDbHelpers.toZonedDateTime produces for timestamp, using the given pattern and locale.
+        String formatted = app.workdb.WorkDbHelpers.toZonedDateTime(timestamp).format(DateTimeFormatter.ofPattern(pattern, locale));
         return formatted;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that sends a logout request to apiHost with an empty JSON object and the token.
- * Any Throwable from ApiClientKt.request is caught and passed to e.b_2.i, and the body then
+ * Any Throwable from AccountApi.postJson is caught and passed to e.b_2.i, and the body then
  * finishes normally, so a failed request never reaches the caller. m copies host and token into a
  * new instance bound to the scope; f builds that instance, runs it and returns the unit value
  * whatever happened.
@@ -44,7 +44,7 @@ public final class LogoutRequest extends k2.i_2 implements s2.e_2 {
         String apiHost = this.apiHost;
         String token = this.token;
         try {
-            ApiClientKt.request(apiHost, "logout", new JSONObject(), token);
+            AccountApi.postJson(apiHost, "logout", new JSONObject(), token);
         } catch (Throwable error) {
             e.b_2.i(error);
         }

@@ -10,8 +10,8 @@ import ru.prilefen.app.MainActivity
 /**
  * Runs the activity's startup work on the IO dispatcher.
  */
-internal class MainActivityStartup(private val activity: MainActivity) {
-    suspend operator fun invoke() {
-        withContext(Dispatchers.IO) { WidgetUpdateEffect(activity).run() }
+internal class MainActivityStartup(private val activity: MainActivity) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        withContext(Dispatchers.IO) { (WidgetUpdateEffect(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
     }
 }

@@ -2,7 +2,7 @@
  * Implements the two-argument callback f, which picks one of three bodies by mode. Mode 0 treats
  * target as an s5 and builds a node whose child call depends on the Boolean held in state. Mode 1
  * treats target as a MainActivity and passes a stored click object to K.r_2.r. Any other mode
- * treats target as a SyncState and passes a stored StateAction to WorkDbHelpers.renderListItem.
+ * treats target as a SyncState and passes a stored StateAction to WorkDbHelpers.journalChip.
  * Each body first tests the low two bits of changed together with composer.A(), and when that test
  * passes it runs only composer.R().
  */
@@ -110,7 +110,7 @@ public final class MainScreenContent implements s2.e_2 {
                     }
                     s2.a_2 action = (s2.a_2) li2;
                     composer.p(false);
-                    WorkDbHelpers.renderListItem(syncState, action, composer, 48);
+                    WorkDbHelpers.journalChip(syncState, action, composer, 48);
                 }
                 return e2.p_2.a;
         }

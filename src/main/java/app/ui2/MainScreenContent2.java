@@ -21,14 +21,14 @@ public final class MainScreenContent2 implements s2.e_2 {
     public final int kind;
     public final boolean enabled;
     public final P.g0_2 uiState;
-    public final AccountRepository navigator;
+    public final EntryDatabase navigator;
     public final MainActivity activity;
     public final P.Y_2 stateHolder;
     public final MainActivity parentActivity;
     public final int level;
     public final boolean showBanner;
 
-    public MainScreenContent2(boolean bl, P.g0_2 readOnlyState, AccountRepository accountRepository, MainActivity mainActivity, P.Y_2 mutableState, MainActivity mainActivity2, int n, boolean bl2, int kind) {
+    public MainScreenContent2(boolean bl, P.g0_2 readOnlyState, EntryDatabase accountRepository, MainActivity mainActivity, P.Y_2 mutableState, MainActivity mainActivity2, int n, boolean bl2, int kind) {
         this.kind = kind;
         this.enabled = bl;
         this.uiState = readOnlyState;
@@ -75,7 +75,7 @@ public final class MainScreenContent2 implements s2.e_2 {
                         boolean bl2 = changed | composer.f(readOnlyState);
                         Object object4 = composer.L();
                         if (bl2 || object4 == empty) {
-                            object4 = new DelayedFlagSetter(bl, readOnlyState, null);
+                            object4 = new DelayedFlagSetter(bl, readOnlyState);
                             composer.h0(object4);
                         }
                         s2.e_2 flagsetter = (s2.e_2) object4;

@@ -31,7 +31,7 @@ public final class MessageHandler implements s2.c_2 {
             }
             default: {
                 t2.j_2.e(message, "message");
-                SaveItemTask saveItemTask = new SaveItemTask(snackbarState, message, null);
+                SaveItemTask saveItemTask = new SaveItemTask(snackbarState, message);
                 D2.A_2.t(scope, null, null, saveItemTask, 3);
                 break;
             }

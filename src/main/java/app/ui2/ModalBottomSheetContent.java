@@ -1,6 +1,6 @@
 /*
  * Builds the sheet body as a column. It holds a header text, a first row that counts as selected
- * when searchQuery is empty, one row per ActionType in options, a separator call, and a row of two
+ * when searchQuery is empty, one row per SyncState in options, a separator call, and a row of two
  * buttons of equal width. searchQuery works as the current selection: an option row is selected
  * when its id equals it. Every row and button handler is built from the stored callbacks and
  * cached through composer.L and composer.h0. Each one is rebuilt only when a callback or option it
@@ -29,7 +29,7 @@ public final class ModalBottomSheetContent implements s2.f_2 {
     public final s2.c_2 onQueryConfirm;
     public final s2.a_2 onDismiss;
     /**
-     * Each element is cast to ActionType while the loop runs, so any other element type throws
+     * Each element is cast to SyncState while the loop runs, so any other element type throws
      * ClassCastException.
      */
     public final List options;
@@ -126,15 +126,15 @@ public final class ModalBottomSheetContent implements s2.f_2 {
 
             // First row: searchLabel as title and searchPlaceholder as subtitle. It passes false
             // where option rows pass true, and null where they pass a second handler.
-            S1.x_2.j(searchLabel, searchPlaceholder, false, noneSelected, onNoneClick, null, composer, 384, 32);
+            app.workdb.WorkDbHelpers.journalRow(searchLabel, searchPlaceholder, false, noneSelected, onNoneClick, null, composer, 384, 32);
 
             composer.X(775519595);
             // Runs in list order. An empty options list leaves only the first row, the separator
             // call and the buttons.
-            for (ActionType actionType : (List<ActionType>) options) {
-                boolean isIrregular = actionType.irregular;
-                ArrayList elements = actionType.elements;
-                // actionType.irregular chooses which of two string resources supplies titleLabel.
+            for (SyncState actionType : (List<SyncState>) options) {
+                boolean isIrregular = actionType.admin;
+                List elements = actionType.members;
+                // actionType.admin chooses which of two string resources supplies titleLabel.
                 String titleLabel = R1.L_2.T(isIrregular ? 2131493057 : 2131493056, composer);
                 int elementsSize = elements.size();
                 Object[] boxedElementsSize = {elements.size()};
@@ -180,7 +180,7 @@ public final class ModalBottomSheetContent implements s2.f_2 {
 
                 // Option row: title and subtitle, true flag, selected state, then the first and
                 // second handlers.
-                S1.x_2.j(title, capitalized, true, isSelected, then, p5, composer, 384, 0);
+                app.workdb.WorkDbHelpers.journalRow(title, capitalized, true, isSelected, then, p5, composer, 384, 0);
             }
             // Closes the group opened around the option loop.
             composer.p(false);

@@ -94,9 +94,9 @@ public final class ModalSheetContent implements s2.f_2 {
             P.Y_2 state = this.firstFieldState;
             String str = (String) state.getValue();
             P.Y_2 state2 = this.loadingState;
-            // The first input checks loading through WorkDbHelpers.isTrue, while the second reads
+            // The first input checks loading through WorkDbHelpers.isStateSet, while the second reads
             // the Boolean directly. Each input takes the negated value as its enabled flag.
-            boolean firstEnabled = !WorkDbHelpers.isTrue(state2);
+            boolean firstEnabled = !WorkDbHelpers.isStateSet(state2);
             float cornerRadius = 16;
             B.e_2 firstShape = B.f_2.a(cornerRadius);
             // Each composer.X(5004770) opens a group that the next composer.p(false) closes, with
@@ -172,7 +172,7 @@ public final class ModalSheetContent implements s2.f_2 {
             composer.p(false);
             // The third argument turns the switch row off while loading is true, the same way as
             // the inputs.
-            WorkDbHelpers.SwitchRow(toggled, consumer3, !((Boolean) state2.getValue()).booleanValue(), composer, 0);
+            WorkDbHelpers.notifyToggleRow(toggled, consumer3, !((Boolean) state2.getValue()).booleanValue(), composer, 0);
             composer.X(2062356401);
             // C3.b is emitted only while loadingState holds true. The group around it is still
             // opened and closed in both cases.

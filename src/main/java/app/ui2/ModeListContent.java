@@ -90,9 +90,9 @@ public final class ModeListContent implements s2.f_2 {
                         int linkCount = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
-                            // Example: if selectedItems have linkedId values a, a and b, the entry
+                            // Example: if selectedItems have person values a, a and b, the entry
                             // with id a gets linkCount 2 and an entry with id c gets 0.
-                            if (t2.j_2.a(((ScheduleEntry) next).linkedId, entry.id)) {
+                            if (t2.j_2.a(((ScheduleEntry) next).person, entry.id)) {
                                 linkCount++;
                                 // linkCount can only turn negative through int overflow. In that
                                 // case f2.n_2.N() is called and null is thrown, which raises a

@@ -30,7 +30,7 @@ public final class MoveItemAction implements s2.a_2 {
         // position must be at least 1 and below the list size. For example, [A, B, C] with
         // position 2 becomes [A, C, B].
         list.add(i - 1, removed);
-        ClearDataTask task = new ClearDataTask(this.store, this.key, list, null);
+        ClearDataTask task = new ClearDataTask(this.store, this.key, list);
         D2.A_2.t(this.scope, null, null, task, 3);
         return e2.p_2.a;
     }

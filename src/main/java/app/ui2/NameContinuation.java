@@ -1,11 +1,11 @@
 /*
- * Keeps the state of a suspended AuthFlowKt.joinJournal call between resumptions. p stores the
+ * Keeps the state of a suspended FamilyJournals.joinJournal call between resumptions. p stores the
  * resumed data in result, marks labelBits and re-enters joinJournal with this.
  */
 package app.ui2;
 
 public final class NameContinuation extends k2.c_2 {
-    public AuthViewModel viewModel;
+    public EntryDatabase viewModel;
     public String name;
     public String value;
     public L2.c_2 extra;
@@ -21,6 +21,6 @@ public final class NameContinuation extends k2.c_2 {
         this.result = data;
         // sign bit marks a resumption of this continuation
         this.labelBits |= 0x80000000;
-        return AuthFlowKt.joinJournal(null, null, null, this);
+        return FamilyJournals.joinJournal(null, null, null, this);
     }
 }

@@ -48,7 +48,7 @@ public final class NavigateAction extends h_2 implements s2.c_2 {
                     P.Y_2 state = (P.Y_2) pagerState;
                     // Feedback is sent before the entry is stored, so the consumer runs while the
                     // state still holds the previous value.
-                    consumer.h(FeedbackEvent.OPEN);
+                    consumer.h(HapticType.OPEN);
                     state.setValue(scheduleEntry);
                     return e2.p_2.a;
                 }
@@ -58,7 +58,7 @@ public final class NavigateAction extends h_2 implements s2.c_2 {
                     t2.j_2.e(scheduleEntry, "p0");
                     s2.c_2 consumer = (s2.c_2) onOpen;
                     P.Y_2 state = (P.Y_2) pagerState;
-                    consumer.h(FeedbackEvent.OPEN);
+                    consumer.h(HapticType.OPEN);
                     state.setValue(scheduleEntry);
                     return e2.p_2.a;
                 }
@@ -68,7 +68,7 @@ public final class NavigateAction extends h_2 implements s2.c_2 {
                     t2.j_2.e(scheduleEntry, "p0");
                     s2.c_2 consumer = (s2.c_2) onOpen;
                     P.Y_2 state = (P.Y_2) pagerState;
-                    consumer.h(FeedbackEvent.OPEN);
+                    consumer.h(HapticType.OPEN);
                     state.setValue(scheduleEntry);
                     return e2.p_2.a;
                 }

@@ -1,5 +1,5 @@
 /*
- * Builds a ChangeRequest for a new entry and passes it to onAddEntry. The size of the matching
+ * Builds a ScheduleEntry for a new entry and passes it to onAddEntry. The size of the matching
  * list in dataSource, read at click time, goes in as the position argument.
  */
 package app.ui2;
@@ -8,9 +8,9 @@ package app.ui2;
 public final class NewEntryAction implements s2.a_2 {
 	public final int kind;
 	public final s2.c_2 onAddEntry;
-	public final EntryCatalog dataSource;
+	public final Journal dataSource;
 
-	public NewEntryAction(s2.c_2 onAddEntry, EntryCatalog dataSource, int kind) {
+	public NewEntryAction(s2.c_2 onAddEntry, Journal dataSource, int kind) {
 		this.kind = kind;
 		this.onAddEntry = onAddEntry;
 		this.dataSource = dataSource;
@@ -23,7 +23,7 @@ public final class NewEntryAction implements s2.a_2 {
 				{
 					// Kind 0 builds an "action" request with the true flag and
 					// dataSource.actions.size().
-					ChangeRequest actionChangeRequest = new ChangeRequest("action", null, null, null, null, null,
+					ScheduleEntry actionChangeRequest = new ScheduleEntry("action", null, null, null, null, null,
 							false, true, dataSource.actions.size(), null, null, 0L, null, false, 65150);
 					onAddEntry.h(actionChangeRequest);
 					break;
@@ -32,7 +32,7 @@ public final class NewEntryAction implements s2.a_2 {
 				{
 					// Any other kind builds a "person" request of the same shape, with the flag
 					// false and dataSource.persons.size().
-					ChangeRequest personChangeRequest = new ChangeRequest("person", null, null, null, null, null,
+					ScheduleEntry personChangeRequest = new ScheduleEntry("person", null, null, null, null, null,
 							false, false, dataSource.persons.size(), null, null, 0L, null, false, 65278);
 					onAddEntry.h(personChangeRequest);
 					break;

@@ -23,12 +23,12 @@ public final class OpenActionSequence implements s2.a_2 {
         switch (this.kind) {
             case 0:
                 // The mode is delivered before either action runs.
-                this.stateSink.h(ViewMode.OPEN);
+                this.stateSink.h(HapticType.OPEN);
                 this.onOpen.a();
                 this.onClose.a();
                 return e2.p_2.a;
             default:
-                this.stateSink.h(ViewMode.OPEN);
+                this.stateSink.h(HapticType.OPEN);
                 this.onOpen.a();
                 this.onClose.a();
                 return e2.p_2.a;

@@ -1,5 +1,5 @@
 /*
- * Action that passes PanelState.OPEN to target and then runs action. Both switch branches do the
+ * Action that passes HapticType.OPEN to target and then runs action. Both switch branches do the
  * same, so index does not change the behaviour, and target always receives OPEN before action
  * runs.
  */
@@ -20,13 +20,13 @@ public final class OpenStateAction implements s2.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0: {
-                PanelState openState = PanelState.OPEN;
+                HapticType openState = HapticType.OPEN;
                 this.target.h(openState);
                 this.action.a();
                 break;
             }
             default: {
-                PanelState openState = PanelState.OPEN;
+                HapticType openState = HapticType.OPEN;
                 this.target.h(openState);
                 this.action.a();
                 break;

@@ -1,7 +1,7 @@
 /*
  * Draws a block that starts with a header row: an icon, then a heading and, when the block is
  * expanded and editable, the label of the selected option. In that expanded and editable case it
- * then adds an optional title button, an "all" row, one divider and row per SyncOption, and a
+ * then adds an optional title button, an "all" row, one divider and row per SyncState, and a
  * footer with two equal buttons. Otherwise it shows a hint text and, for a non-empty title, a
  * badge. Each click handler is a new object only when composer.f or composer.h reports a changed
  * input, or when composer.L() returns the P.l_2.a sentinel; otherwise the object returned by
@@ -35,8 +35,8 @@ public final class OptionListContent implements s2.f_2 {
 
 
     /**
-     * All values are captured once. entries is cast item by item to SyncOption and selectedId is
-     * compared with their ids, so entries must hold only SyncOption, and selectedId must be
+     * All values are captured once. entries is cast item by item to SyncState and selectedId is
+     * compared with their ids, so entries must hold only SyncState, and selectedId must be
      * non-null whenever the block is expanded and editable.
      */
     public OptionListContent(boolean isExpanded, boolean isEditable, String title, s2.c_2 onTitleChange, s2.c_2 onSelectAll, String selectedId, s2.c_2 onItemAction, List entries, s2.c_2 onExtraAction, s2.a_2 onFooterAction) {
@@ -146,10 +146,10 @@ public final class OptionListContent implements s2.f_2 {
                         break;
                     }
                     found = iterator.next();
-                } while (!((SyncOption) found).id.equals(selectedId));
-                SyncOption selected = (SyncOption) found;
+                } while (!((SyncState) found).id.equals(selectedId));
+                SyncState selected = (SyncState) found;
                 if (selected != null) {
-                    label = selected.label;
+                    label = selected.title;
                 }
                 composer.X(805431851);
                 // An unmatched selectedId falls back to the same string resource that later labels
@@ -214,13 +214,13 @@ public final class OptionListContent implements s2.f_2 {
                 composer.p(false);
                 // Unlike the option rows, the all row passes false as its third argument and null
                 // as its second action.
-                WorkDbHelpers.renderRow(allLabel, allHint, false, noneSelected, allAction, null, composer, 384, 32);
+                WorkDbHelpers.journalRow(allLabel, allHint, false, noneSelected, allAction, null, composer, 384, 32);
                 composer.X(2135116040);
                 // One divider and row per option
-                for (SyncOption option : (Iterable<SyncOption>) iterable) {
+                for (SyncState option : (Iterable<SyncState>) iterable) {
                     K.r_2.i(null, 0.0F, i0.q_2.b(0.38F, R1.L_2.z(composer).B), composer, 0, 3);
-                    boolean selectedFlag = option.selected;
-                    ArrayList items = option.items;
+                    boolean selectedFlag = option.admin;
+                    List items = option.members;
                     String stateLabel = R1.L_2.T(selectedFlag ? 2131493057 : 2131493056, composer);
                     int size = items.size();
                     // The plural form is chosen by the item count, and the description joins it to
@@ -228,7 +228,7 @@ public final class OptionListContent implements s2.f_2 {
                     // the three-item form, then " · ", then the selected-state string.
                     Object[] formatArgs = {items.size()};
                     String quantityString = v2.a_2.T(composer).getQuantityString(2131361793, size, Arrays.copyOf(formatArgs, 1));
-                    String optionLabel = option.label;
+                    String optionLabel = option.title;
                     String description = quantityString + " \u00b7 " + stateLabel;
                     // Only rows whose id equals selectedId are marked selected, so with unique ids
                     // at most one is.
@@ -258,7 +258,7 @@ public final class OptionListContent implements s2.f_2 {
                     }
                     s2.a_2 extraAction = (s2.a_2) extraRemembered;
                     composer.p(false);
-                    WorkDbHelpers.renderRow(optionLabel, description, true, isSelected, clickAction, extraAction, composer, 384, 0);
+                    WorkDbHelpers.journalRow(optionLabel, description, true, isSelected, clickAction, extraAction, composer, 384, 0);
                 }
                 composer.p(false);
                 // Footer row with two buttons of equal weight

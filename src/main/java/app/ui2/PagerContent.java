@@ -153,8 +153,8 @@ public final class PagerContent implements s2.g_2 {
         int currentPage = pagerStateValue.g();
         P.Y_2 pageStateValue = pageState;
         // With currentPage 2, page 2 gets pageState's value while pages 0 and 1 get
-        // RefreshPhase.IDLE.
-        RefreshPhase phase = intValue == currentPage ? (RefreshPhase) pageStateValue.getValue() : RefreshPhase.IDLE;
+        // RefreshState.IDLE.
+        RefreshState phase = intValue == currentPage ? (RefreshState) pageStateValue.getValue() : RefreshState.IDLE;
         composer.X(-1224400529);
         boolean listChanged = composer.f(pager);
         s2.c_2 onPage = onPageChange;

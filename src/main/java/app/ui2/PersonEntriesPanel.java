@@ -222,7 +222,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                             composer.startReplaceableGroup(-567700786);
                             // The icon is drawn at size 22 in the same fixed colour as the
                             // initial.
-                            EntryIcon.draw(scheduleEntry, 22, graphics.Colors.fromArgb(4279707167L), composer, 432, 0);
+                            IconCatalog.IconLabel(scheduleEntry, 22, graphics.Colors.fromArgb(4279707167L), composer, 432, 0);
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the badge node, so the text that follows is a sibling of the
@@ -234,7 +234,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         // A pinned entry gets a string-resource suffix after its name. The
                         // weighted text fills the remaining width, which pushes the button and
                         // icon to the end.
-                        Texts.text(scheduleEntry.pinned ? str + context.getString(2131492881) : str, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        Texts.text(scheduleEntry.pin ? str + context.getString(2131492881) : str, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         composer.startReplaceableGroup(1193730821);
                         // The button appears only from the second row on, and only when the
                         // previous entry's hidden flag equals this one's. For hidden flags false,
@@ -249,7 +249,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                             boolean changed4 = changed3 | composer.changedInstance(this.selection) | composer.changed(this.key);
                             Object remembered3 = composer.rememberedValue();
                             if (changed4 || remembered3 == empty) {
-                                remembered3 = new EntryDatabaseAction(list, index, taskRepository, this.selection, this.key);
+                                remembered3 = new MoveItemAction(list, index, taskRepository, this.selection, this.key);
                                 composer.updateRememberedValue(remembered3);
                             }
                             functions.Action action3 = (functions.Action) remembered3;

@@ -12,9 +12,9 @@ import android.content.SharedPreferences;
 public final class PreferenceChangeHandler implements s2.c_2 {
     public final int kind;
     public final SharedPreferences preferences;
-    public final Store settings;
+    public final EntryDatabase settings;
 
-    public PreferenceChangeHandler(SharedPreferences preferences, Store settings, int kind) {
+    public PreferenceChangeHandler(SharedPreferences preferences, EntryDatabase settings, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.settings = settings;

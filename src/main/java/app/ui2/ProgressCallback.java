@@ -1,6 +1,6 @@
 /*
  * Callback that casts its first argument to the composer and hands the stored entry and page index
- * to CaseComposables.showCaseForm. The second argument and the constructor's third value are
+ * to CaseComposables.showCaseShape. The second argument and the constructor's third value are
  * ignored.
  */
 package app.ui2;
@@ -20,7 +20,7 @@ public final class ProgressCallback implements s2.e_2 {
     public final Object f(Object obj, Object obj2) {
         P.q_2 composer = (P.q_2) obj;
         int changedFlags = P.b_2.y(1);
-        CaseComposables.showCaseForm(this.pageData, this.pageIndex, composer, changedFlags);
+        CaseComposables.showCaseShape(this.pageData, this.pageIndex, composer, changedFlags);
         return e2.p_2.a;
     }
 }

@@ -49,9 +49,9 @@ public final class RefreshAction extends h_2 implements s2.a_2 {
         // Set before the launch, so a second call that arrives before the coroutine runs is
         // already rejected.
         refreshing.setValue(RefreshState.BUSY);
-        onOpen.h(FeedbackEvent.OPEN);
+        onOpen.h(HapticType.OPEN);
         // The coroutine receives refreshing; nothing in this class sets the state back to IDLE.
-        SaveAndSyncCoroutine sync = new SaveAndSyncCoroutine(onOpen, store, account, database, tag, refreshing, context, null);
+        s2.e_2 sync = (launched, completion) -> SaveAndSyncCoroutine.saveAndSync((kotlinx.coroutines.CoroutineScope) launched, onOpen, store, account, database, tag, refreshing, context, (kotlin.coroutines.Continuation) completion);
         D2.A_2.t(scope, null, null, sync, 3);
         return e2.p_2.a;
     }

@@ -14,9 +14,9 @@ public final class ReminderToggleHandler implements s2.c_2 {
     public final Context context;
     public final SharedPreferences preferences;
     public final c.g_2 permissionLauncher;
-    public final AccountRepository reminderState;
+    public final EntryDatabase reminderState;
 
-    public ReminderToggleHandler(c.g_2 permissionLauncher, Context context, SharedPreferences sharedPreferences, AccountRepository reminderState) {
+    public ReminderToggleHandler(c.g_2 permissionLauncher, Context context, SharedPreferences sharedPreferences, EntryDatabase reminderState) {
         this.permissionLauncher = permissionLauncher;
         this.context = context;
         this.preferences = sharedPreferences;

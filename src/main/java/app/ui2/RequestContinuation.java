@@ -10,8 +10,8 @@ import org.json.JSONException;
 
 public final class RequestContinuation extends k2.c_2 {
 
-    public AccountRepository exporter;
-    public AppPreferences source;
+    public EntryDatabase exporter;
+    public SyncState source;
     public L2.c_2 repository;
 
     public int stateBits;

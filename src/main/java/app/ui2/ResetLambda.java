@@ -35,30 +35,30 @@ public final class ResetLambda implements s2.a_2 {
             // Case 2 writes null rather than FALSE, so the text holder used with this case has to
             // accept null.
             case 2:
-                if (!app.workdb.WorkDbHelpers.isStateTrue(flag)) {
+                if (!app.workdb.WorkDbHelpers.isStateSet(flag)) {
                     text.setValue(null);
                 }
                 return e2.p_2.a;
             case 3:
                 P.Y_2 cancellation = (P.Y_2) flag;
 
-                if (!app.workdb.WorkDbHelpers.isStateTrue(cancellation)) {
+                if (!app.workdb.WorkDbHelpers.isStateSet(cancellation)) {
                     text.setValue(Boolean.FALSE);
                 }
                 return e2.p_2.a;
             case 4:
                 P.Y_2 isComplete = (P.Y_2) flag;
 
-                if (!app.workdb.WorkDbHelpers.isStateTrue(isComplete)) {
+                if (!app.workdb.WorkDbHelpers.isStateSet(isComplete)) {
                     text.setValue(Boolean.FALSE);
                 }
                 return e2.p_2.a;
             // Cases 3, 4 and any other index behave identically: text is set to FALSE unless
-            // WorkDbHelpers.isStateTrue reports flag as true.
+            // WorkDbHelpers.isStateSet reports flag as true.
             default:
                 P.Y_2 console = (P.Y_2) flag;
 
-                if (!app.workdb.WorkDbHelpers.isStateTrue(console)) {
+                if (!app.workdb.WorkDbHelpers.isStateSet(console)) {
                     text.setValue(Boolean.FALSE);
                 }
                 return e2.p_2.a;

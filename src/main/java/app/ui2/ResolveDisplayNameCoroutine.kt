@@ -9,7 +9,7 @@ import androidx.compose.material3.SnackbarHostState
 
 suspend fun resolveDisplayName(
     repository: SnackbarHostState,
-    viewModel: AccountRepository,
+    viewModel: EntryDatabase,
     context: Context
 ) {
     var status = getSyncStatusText(viewModel, context)

@@ -1,5 +1,5 @@
 /*
- * Passes the database, the sync state and the SessionInfo id to supapplet on the caller's
+ * Passes the database, the sync state and the FamilyMember member to supapplet on the caller's
  * dispatcher. It then runs supJournalUtils on the main dispatcher with both callbacks, the context
  * and the boolean state.
  */
@@ -13,15 +13,15 @@ import kotlinx.coroutines.withContext
 class RestoreSessionTask(
     internal val success: EntryDatabase,
     internal val supDeleteItems: SyncState,
-    internal val journalId: SessionInfo,
+    internal val journalId: FamilyMember,
     internal val local: (Any) -> Unit,
     internal val navController: (Any) -> Unit,
     internal val entrySaved: Context,
     internal val booleanState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val targetIndex = journalId
-        val target = targetIndex.id
+        val target = targetIndex.member
 
         val index = supDeleteItems
         supapplet(success, index, target)

@@ -15,12 +15,12 @@ import java.util.ListIterator;
 import app.common.AppUtilsKt;
 
 public final class RowLoader extends k2.i_2 implements s2.e_2 {
-    public final AccountRepository store;
+    public final EntryDatabase store;
     public final String firstKey;
     public final String secondKey;
     public Object scope;
 
-    public RowLoader(AccountRepository repository, i2.c_2 completion, String firstKey, String secondKey) {
+    public RowLoader(EntryDatabase repository, i2.c_2 completion, String firstKey, String secondKey) {
         super(2, completion);
         this.store = repository;
         this.firstKey = firstKey;
@@ -47,7 +47,7 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e.b_2.y(result);
         D2.x_2 coroutineScope = (D2.x_2) this.scope;
-        AccountRepository repository = this.store;
+        EntryDatabase repository = this.store;
 
         Object migration;
         // A Throwable from migrateLegacy is caught and passed to e.b_2.i, so loading goes on;
@@ -71,15 +71,15 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
             rows = repository.loadEntries(secondKey);
         }
         // An empty secondKey wraps rows directly in LocalChanges; otherwise the changes come from
-        // AppUtilsKt.changesBetween applied to the entries for the empty key and rows.
-        LocalChanges changes = secondKey.length() == 0 ? new LocalChanges(rows) : AppUtilsKt.changesBetween(repository.loadEntries(""), rows);
+        // AppUtilsKt.findChangedEntries applied to the entries for the empty key and rows.
+        LocalChanges changes = secondKey.length() == 0 ? new LocalChanges(rows) : AppUtilsKt.findChangedEntries(repository.loadEntries(""), rows);
 
         // Deleted rows are dropped before any type filter, and visible keeps the order of rows.
         ArrayList visible = new ArrayList();
         ListIterator rowIterator = rows.listIterator(0);
         while (rowIterator.hasNext()) {
             Object row = rowIterator.next();
-            if (!((ChangeRequest) row).deleted) {
+            if (!((ScheduleEntry) row).deleted) {
                 visible.add(row);
             }
         }
@@ -92,7 +92,7 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
         while (personIndex < personCount) {
             Object row = visible.get(personIndex);
             personIndex++;
-            if (t2.j_2.a(((ChangeRequest) row).type, "person")) {
+            if (t2.j_2.a(((ScheduleEntry) row).kind, "person")) {
                 persons.add(row);
             }
         }
@@ -104,7 +104,7 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
         while (actionIndex < actionCount) {
             Object row = visible.get(actionIndex);
             actionIndex++;
-            if (t2.j_2.a(((ChangeRequest) row).type, "action")) {
+            if (t2.j_2.a(((ScheduleEntry) row).kind, "action")) {
                 actions.add(row);
             }
         }
@@ -119,7 +119,7 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
         while (eventIndex < eventCount) {
             Object row = visible.get(eventIndex);
             eventIndex++;
-            if (t2.j_2.a(((ChangeRequest) row).type, "event")) {
+            if (t2.j_2.a(((ScheduleEntry) row).kind, "event")) {
                 events.add(row);
             }
         }
@@ -127,14 +127,14 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
 
         ArrayList openPersons = new ArrayList();
         for (Object row : sortedPersons) {
-            if (!((ChangeRequest) row).hidden) {
+            if (!((ScheduleEntry) row).hidden) {
                 openPersons.add(row);
             }
         }
 
         ArrayList openActions = new ArrayList();
         for (Object row : sortedActions) {
-            if (!((ChangeRequest) row).hidden) {
+            if (!((ScheduleEntry) row).hidden) {
                 openActions.add(row);
             }
         }
@@ -144,7 +144,7 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
         int openActionCount = openActions.size();
         // The list model wraps firstRows, not rows, so when the keys differ it shows the first
         // key's entries while the changes and the action count come from the second key's.
-        values[0] = new ListModel(firstRows);
+        values[0] = new Journal(firstRows);
         values[1] = changes;
         values[2] = Boolean.valueOf(migrateFailed);
         values[3] = new Integer(openActionCount);

@@ -2,6 +2,7 @@
  * Runs a delayed sync and publishes DONE or ERROR to statusFlow and notifier. On failure it shows
  * a status snackbar and lingers 360 ms. It always resets the state to IDLE at the end.
  */
+@file:JvmName("SaveAndSyncCoroutine")
 package app.ui2
 
 import android.content.Context
@@ -14,12 +15,12 @@ import kotlinx.coroutines.launch
 
 suspend fun saveAndSync(
     scope: CoroutineScope,
-    notifier: (SyncStatus) -> Unit,
+    notifier: (HapticType) -> Unit,
     repository: SnackbarHostState,
     journalId: String,
-    viewModel: AccountRepository,
+    viewModel: EntryDatabase,
     token: String,
-    statusFlow: MutableState<SaveState>,
+    statusFlow: MutableState<RefreshState>,
     context: Context
 ) {
     try {
@@ -30,12 +31,12 @@ suspend fun saveAndSync(
         }
 
         statusFlow.value = if (success) {
-            SaveState.DONE
+            RefreshState.DONE
         } else {
-            SaveState.ERROR
+            RefreshState.ERROR
         }
 
-        notifier(if (success) SyncStatus.SAVED else SyncStatus.ERROR)
+        notifier(if (success) HapticType.SAVED else HapticType.ERROR)
 
         if (!success && repository.currentSnackbarData == null) {
             // The snackbar is launched in scope, so this function does not wait for showSnackbar
@@ -45,6 +46,6 @@ suspend fun saveAndSync(
 
         if (!success) delay(360)
     } finally {
-        statusFlow.value = SaveState.IDLE
+        statusFlow.value = RefreshState.IDLE
     }
 }

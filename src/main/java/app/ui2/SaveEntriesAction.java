@@ -13,10 +13,10 @@ public final class SaveEntriesAction extends k2.i_2 implements s2.e_2 {
     public final ScheduleEntry entry;
 
     public SaveEntriesAction(EntryDatabase entryDatabase, String str, ScheduleEntry scheduleEntry, i2.c_2 continuation) {
+        super(2, continuation);
         this.database = entryDatabase;
         this.key = str;
         this.entry = scheduleEntry;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveEntriesAction extends k2.i_2 implements s2.e_2 {
         // always finishes in one pass and returns unit.
         e.b_2.y(obj);
         List entries = e0.f_2.y(this.entry);
-        AccountRepository companion = EntryDatabase.Companion;
+        RepositoryProvider companion = EntryDatabase.codec;
         this.database.saveEntries(this.key, entries, false);
         return e2.p_2.a;
     }

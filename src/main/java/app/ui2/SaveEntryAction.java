@@ -1,6 +1,6 @@
 /*
  * Saves one schedule entry under a key through EntryDatabase.saveEntries, with false as the flag.
- * If no entry is given, it stores a copy of the template made by copyWith$default instead. A
+ * If no entry is given, it stores a copy of the template made by copyWith instead. A
  * caller can therefore pass either a ready entry or only a template.
  */
 package app.ui2;
@@ -14,11 +14,11 @@ public final class SaveEntryAction extends k2.i_2 implements s2.e_2 {
     public final ScheduleEntry template;
 
     public SaveEntryAction(EntryDatabase entryDatabase, String str, ScheduleEntry scheduleEntry, ScheduleEntry scheduleEntry2, i2.c_2 continuation) {
+        super(2, continuation);
         this.database = entryDatabase;
         this.key = str;
         this.entry = scheduleEntry;
         this.template = scheduleEntry2;
-        super(2, continuation);
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class SaveEntryAction extends k2.i_2 implements s2.e_2 {
         if (scheduleEntry == null) {
             // without an explicit entry, save a copy of the template
             ScheduleEntry scheduleEntry2 = this.template;
-            scheduleEntry = ScheduleEntry.copyWith$default(scheduleEntry2, null, null, null, null, false, false, 0, null, 0L, null, 0L, null, 57343);
+            scheduleEntry = ScheduleEntry.copyWith(scheduleEntry2, null, null, null, null, false, false, 0, null, 0L, null, 0L, null, 57343);
         }
         // The list passed to saveEntries always holds exactly one element.
         List entries = e0.f_2.y(scheduleEntry);
-        AccountRepository companion = EntryDatabase.Companion;
+        RepositoryProvider companion = EntryDatabase.codec;
         this.database.saveEntries(this.key, entries, false);
         return e2.p_2.a;
     }

@@ -1,5 +1,5 @@
 /*
- * Performs one of three edits when invoked, and kind picks which one. Kind 0 sends EditEvent.STEP
+ * Performs one of three edits when invoked, and kind picks which one. Kind 0 sends HapticType.STEP
  * to onEvent. It then replaces the ScheduleEntry held in the state with a copy whose members list
  * gains the id of the entry in data when isPerson is true, or loses it otherwise. Kind 1 builds a
  * fresh ScheduleEntry from the role string and the list size and hands it to onEvent. Any other
@@ -50,7 +50,7 @@ public final class SaveEntryAction2 implements functions.Action {
             case 0:
                 String str = ((ScheduleEntry) this.data).id;
                 runtime.MutableState mutableState = (runtime.MutableState) this.target;
-                EditEvent editEvent = EditEvent.STEP;
+                HapticType editEvent = HapticType.STEP;
                 this.onEvent.accept(editEvent);
                 // Members are read from the state's current value at call time, so each call adds
                 // or removes the id against the latest copy.
@@ -65,7 +65,7 @@ public final class SaveEntryAction2 implements functions.Action {
             default:
                 LocalDate localDate = (LocalDate) this.data;
                 runtime.MutableState mutableState2 = (runtime.MutableState) this.target;
-                EditEvent editEvent2 = EditEvent.STEP;
+                HapticType editEvent2 = HapticType.STEP;
                 this.onEvent.accept(editEvent2);
                 mutableState2.setValue(this.isPerson ? null : localDate);
                 break;

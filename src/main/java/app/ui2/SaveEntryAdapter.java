@@ -1,7 +1,7 @@
 /*
  * Turns a one-argument callback into a call to JournalScreens.save. It binds the text, coroutine
  * scope, states, callbacks, journal, locale, context and store at construction, and supplies the
- * Entry received at call time as the last argument. The same ten captured values are forwarded on
+ * ScheduleEntry received at call time as the last argument. The same ten captured values are forwarded on
  * every call, so one instance can save any number of entries against the same screen state. kind
  * is recorded, but every kind stores the fields and runs h identically.
  */
@@ -32,12 +32,12 @@ public final class SaveEntryAdapter extends t2.h_2 implements s2.c_2 {
     public final Journal journal;
     public final Locale locale;
     public final Context context;
-    public final Store store;
+    public final EntryDatabase store;
     public final P.Y_2 pendingState;
 
-    public SaveEntryAdapter(String text, D2.x_2 scope, P.Y_2 savingState, s2.c_2 onResult, n4 snackbarHostState, Journal journal, Locale locale, Context context, Store store, P.Y_2 pendingState, int kind) {
+    public SaveEntryAdapter(String text, D2.x_2 scope, P.Y_2 savingState, s2.c_2 onResult, n4 snackbarHostState, Journal journal, Locale locale, Context context, EntryDatabase store, P.Y_2 pendingState, int kind) {
         // The superclass receives the target name "save" and a descriptor that lists the same
-        // eleven parameter types in the order save takes them, with the Entry last.
+        // eleven parameter types in the order save takes them, with the ScheduleEntry last.
         super(1, t2.i_2.class, "save", "Shell$save(Ljava/lang/String;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Landroidx/compose/material3/SnackbarHostState;Lru/prilefen/app/Journal;Ljava/util/Locale;Landroid/content/Context;Lru/prilefen/app/Store;Landroidx/compose/runtime/MutableState;Lru/prilefen/app/Entry;)V", 0);
         this.kind = kind;
         // All three branches assign the same fields from the same arguments, so kind does not
@@ -91,9 +91,9 @@ public final class SaveEntryAdapter extends t2.h_2 implements s2.c_2 {
                     // value must be an Entry; any other type fails this cast with
                     // ClassCastException before save runs, and the entry is then checked by
                     // t2.j_2.e under the label "p0".
-                    Entry entry = (Entry) value;
+                    ScheduleEntry entry = (ScheduleEntry) value;
                     t2.j_2.e(entry, "p0");
-                    Store store = this.store;
+                    EntryDatabase store = this.store;
                     P.Y_2 pendingState = this.pendingState;
                     // The argument order must match save's parameter order. savingState and
                     // pendingState share the type P.Y_2, so swapping them would still compile but
@@ -104,18 +104,18 @@ public final class SaveEntryAdapter extends t2.h_2 implements s2.c_2 {
                 }
             case 1:
                 {
-                    Entry entry = (Entry) value;
+                    ScheduleEntry entry = (ScheduleEntry) value;
                     t2.j_2.e(entry, "p0");
-                    Store store = this.store;
+                    EntryDatabase store = this.store;
                     P.Y_2 pendingState = this.pendingState;
                     JournalScreens.save(this.text, this.scope, this.savingState, this.onResult, this.snackbarHostState, this.journal, this.locale, this.context, store, pendingState, entry);
                     return e2.p_2.a;
                 }
             default:
                 {
-                    Entry entry = (Entry) value;
+                    ScheduleEntry entry = (ScheduleEntry) value;
                     t2.j_2.e(entry, "p0");
-                    Store store = this.store;
+                    EntryDatabase store = this.store;
                     P.Y_2 pendingState = this.pendingState;
                     JournalScreens.save(this.text, this.scope, this.savingState, this.onResult, this.snackbarHostState, this.journal, this.locale, this.context, store, pendingState, entry);
                     return e2.p_2.a;

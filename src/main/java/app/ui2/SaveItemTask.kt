@@ -8,8 +8,8 @@ import androidx.compose.material3.SnackbarHostState
 internal class SaveItemTask(
     private val dao: SnackbarHostState,
     private val itemName: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         dao.showSnackbar(itemName)
     }
 }

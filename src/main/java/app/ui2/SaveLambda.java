@@ -1,5 +1,5 @@
 /*
- * A suspending block that, when run, reports Step.SAVED through onStep and then posts a localized
+ * A suspending block that, when run, reports HapticType.SAVED through onStep and then posts a localized
  * message through onMessage. f gets a fresh copy bound to the given continuation by calling m, and
  * then runs that copy's body p at once with a unit result.
  */
@@ -13,10 +13,10 @@ public final class SaveLambda extends k2.i_2 implements s2.e_2 {
     public final Context context;
 
     public SaveLambda(s2.c_2 onStep, s2.c_2 onMessage, Context context, i2.c_2 continuation) {
+        super(2, continuation);
         this.onStep = onStep;
         this.onMessage = onMessage;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SaveLambda extends k2.i_2 implements s2.e_2 {
         // e.b_2.y runs on the incoming result before any step is taken.
         e.b_2.y(composeManager);
 
-        Step onStep = Step.SAVED;
+        HapticType onStep = HapticType.SAVED;
         // onStep receives SAVED before the message is sent. The message is then checked by
         // t2.j_2.d before it is passed to onMessage.
         this.onStep.h(onStep);

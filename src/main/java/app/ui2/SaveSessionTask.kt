@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveSessionTask(
-    internal val flow: (State) -> Unit,
+    internal val flow: (HapticType) -> Unit,
     internal val onDone: () -> Unit,
     internal val success: EntryDatabase,
     internal val local: String,
@@ -24,7 +24,7 @@ class SaveSessionTask(
                 val data = local
                 supBuildData(entity, data)
             }
-            flow(State.SAVED)
+            flow(HapticType.SAVED)
             onDone()
         } catch (e: Exception) {
             // Cancellation is passed on instead of being reported as a failed save
@@ -32,7 +32,7 @@ class SaveSessionTask(
                 throw e
             }
             navController.value = true
-            flow(State.ERROR)
+            flow(HapticType.ERROR)
         } finally {
             // Runs on success, failure and cancellation alike, so busy is always cleared.
             busy.value = false

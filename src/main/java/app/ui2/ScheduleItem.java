@@ -3,7 +3,7 @@
  * with a weighted title box and optional extra content, followed by three dropdowns. The first
  * dropdown lists seven fixed string resources and takes its selection from the picker state unless
  * dateState holds a date. The other two list a header entry followed by the titles of the
- * ListModel's primary and secondary entries, preselected by matching entry ids against
+ * Journal's primary and secondary entries, preselected by matching entry ids against
  * selectedValue and selectedKey. Each dropdown's selection callback is built once, stored through
  * the composer, and rebuilt only when the state it captures reports a change.
  */
@@ -32,10 +32,10 @@ public final class ScheduleItem implements s2.f_2 {
     public final P.d0_2 pickerState;
     public final P.Y_2 dateState;
     /**
-     * Supplies primaryEntries and secondaryEntries for the second and third dropdowns, and is
+     * Supplies persons and actions for the second and third dropdowns, and is
      * captured by both selection callbacks.
      */
-    public final ListModel data;
+    public final Journal data;
     /**
      * Handed to SelectedTitleUpdater with index 0 for the second dropdown; onEndChanged goes to
      * the third dropdown with index 1.
@@ -51,7 +51,7 @@ public final class ScheduleItem implements s2.f_2 {
     public final String selectedValue;
     public final String selectedKey;
 
-    public ScheduleItem(Context $context, t.c0_2 $tabs, P.d0_2 $pickerState, P.Y_2 dateState, ListModel $data, P.Y_2 $onStartChanged, P.Y_2 $onEndChanged, s2.e_2 $extraContent, boolean $showTitle, String $selectedValue, String $selectedKey) {
+    public ScheduleItem(Context $context, t.c0_2 $tabs, P.d0_2 $pickerState, P.Y_2 dateState, Journal $data, P.Y_2 $onStartChanged, P.Y_2 $onEndChanged, s2.e_2 $extraContent, boolean $showTitle, String $selectedValue, String $selectedKey) {
         this.context = $context;
         this.tabs = $tabs;
         this.pickerState = $pickerState;
@@ -76,8 +76,8 @@ public final class ScheduleItem implements s2.f_2 {
         // true skips the body, while changed = 17 or 0 always builds it.
         if ((changed & 17) != 16 || !composer.A()) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            ListModel listModel = this.data;
-            List primaryEntries = listModel.primaryEntries;
+            Journal listModel = this.data;
+            List primaryEntries = listModel.persons;
             t.t_2 columnPolicy = t.s_2.a(t.j_2.c, b0.c_2.p, composer, 0);
             int columnHash = P.b_2.o(composer);
             P.k0_2 columnLocals = composer.l();
@@ -188,11 +188,11 @@ public final class ScheduleItem implements s2.f_2 {
             // Because the header becomes option 0, entry i of primaryEntries appears at option i +
             // 1.
             List primaryHeader = e0.f_2.y(context.getString(2131492876));
-            List secondaryEntries = listModel.secondaryEntries;
+            List secondaryEntries = listModel.actions;
             ArrayList primaryTitles = new ArrayList(f2.o_2.P(primaryEntries, 10));
             Iterator primaryIterator = primaryEntries.iterator();
             while (primaryIterator.hasNext()) {
-                primaryTitles.add(((ChangeRequest) primaryIterator.next()).title);
+                primaryTitles.add(((ScheduleEntry) primaryIterator.next()).name);
             }
             List primaryOptions = f2.m_2.g0(primaryHeader, primaryTitles);
             Iterator primarySearch = primaryEntries.iterator();
@@ -204,7 +204,7 @@ public final class ScheduleItem implements s2.f_2 {
                 if (!primarySearch.hasNext()) {
                     primaryMatch = -1;
                     break;
-                } else if (t2.j_2.a(((ChangeRequest) primarySearch.next()).id, this.selectedValue)) {
+                } else if (t2.j_2.a(((ScheduleEntry) primarySearch.next()).id, this.selectedValue)) {
                     break;
                 } else {
                     primaryMatch++;
@@ -231,7 +231,7 @@ public final class ScheduleItem implements s2.f_2 {
             ArrayList secondaryTitles = new ArrayList(f2.o_2.P(secondaryEntries, 10));
             Iterator secondaryIterator = secondaryEntries.iterator();
             while (secondaryIterator.hasNext()) {
-                secondaryTitles.add(((ChangeRequest) secondaryIterator.next()).title);
+                secondaryTitles.add(((ScheduleEntry) secondaryIterator.next()).name);
             }
             List secondaryOptions = f2.m_2.g0(secondaryHeader, secondaryTitles);
             Iterator secondarySearch = secondaryEntries.iterator();
@@ -240,7 +240,7 @@ public final class ScheduleItem implements s2.f_2 {
                 if (!secondarySearch.hasNext()) {
                     secondaryMatch = -1;
                     break;
-                } else if (t2.j_2.a(((ChangeRequest) secondarySearch.next()).id, this.selectedKey)) {
+                } else if (t2.j_2.a(((ScheduleEntry) secondarySearch.next()).id, this.selectedKey)) {
                     break;
                 } else {
                     secondaryMatch++;

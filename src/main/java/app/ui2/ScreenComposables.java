@@ -40,7 +40,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     // True selects the schedule icon and the first string resource, false the
                     // keyboard icon and the second; both choices test the same state, so icon and
                     // description stay paired.
-                    vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.getScheduleIcon() : WorkDbHelpers.getKeyboardIcon();
+                    vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
                     IconComposable.render(icon, this.context.getString(booleanValue ? 2131492909 : 2131493061), null, 0L, composer, 0, 12);
                 }
@@ -76,7 +76,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     composer.skipToGroupEnd();
                 } else {
                     runtime.State enabled = this.enabledState;
-                    vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.getScheduleIcon() : WorkDbHelpers.getKeyboardIcon();
+                    vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
                     IconComposable.render(icon, this.context.getString(booleanValue ? 2131492909 : 2131493061), null, 0L, composer, 0, 12);
                 }

@@ -3,8 +3,8 @@
  * the overlay is not hidden, a bottom gradient with an index bar in it. A snackbar host sits at
  * the bottom. d receives the slot padding, the composer and change flags, and either skips or
  * emits the box node (measure policy, locals, hash, modifier) before its children in a fixed
- * order. Most fields are only forwarded to ScreenListContent; listState is shared by the list,
- * ScrollToItem and IndexBar, so index-bar callbacks act on the list drawn here.
+ * order. Most fields are only forwarded to PagerContent; listState is shared by the list,
+ * NavigateAction and IndexBar, so index-bar callbacks act on the list drawn here.
  */
 package app.ui2;
 
@@ -40,7 +40,7 @@ public final class ScreenContent implements s2.f_2 {
     public final List entries;
     public final SyncState syncState;
     public final String tertiaryText;
-    public final ViewOptions options;
+    public final LocalChanges options;
     public final P.Y_2 menuState;
     public final P.Y_2 filterState;
     public final P.Y_2 sortState;
@@ -55,7 +55,7 @@ public final class ScreenContent implements s2.f_2 {
      * The content parameter arrives as X.d_2 but is kept as an s2.e_2 field and passed on
      * unchanged.
      */
-    public ScreenContent(y.e_2 listState, boolean overlayHidden, float bottomInset, n4 snackbarHostState, s2.c_2 onAction, D2.x_2 coroutineScope, String primaryText, EntryDatabase database, String secondaryText, Context context, P.d0_2 selection, P.Y_2 dialogState, Journal journal, boolean enabled, float contentPadding, X.d_2 content, Locale locale, List entries, SyncState syncState, String tertiaryText, ViewOptions options, P.Y_2 menuState, P.Y_2 filterState, P.Y_2 sortState, s2.a_2 onDismiss, P.Y_2 detailState, P.Y_2 editState, P.Y_2 deleteState, List indexLabels, List indexItems) {
+    public ScreenContent(y.e_2 listState, boolean overlayHidden, float bottomInset, n4 snackbarHostState, s2.c_2 onAction, D2.x_2 coroutineScope, String primaryText, EntryDatabase database, String secondaryText, Context context, P.d0_2 selection, P.Y_2 dialogState, Journal journal, boolean enabled, float contentPadding, X.d_2 content, Locale locale, List entries, SyncState syncState, String tertiaryText, LocalChanges options, P.Y_2 menuState, P.Y_2 filterState, P.Y_2 sortState, s2.a_2 onDismiss, P.Y_2 detailState, P.Y_2 editState, P.Y_2 deleteState, List indexLabels, List indexItems) {
         this.listState = listState;
         this.overlayHidden = overlayHidden;
         this.bottomInset = bottomInset;
@@ -140,7 +140,7 @@ public final class ScreenContent implements s2.f_2 {
             b0.p_2 listModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, top, 0.0F, 0.0F, 13).d(fillElement);
             b0.g_2 horizontalAlignment = b0.c_2.m;
             X.d_2 itemsLambda = X.i_2.d(2137140491,
-                    new ScreenListContent(listState, onAction, coroutineScope, primaryText, database, secondaryText, context,
+                    new PagerContent(listState, onAction, coroutineScope, primaryText, database, secondaryText, context,
                     selection, dialogState, snackbarHostState, journal, enabled, contentPadding, content, locale, entries,
                     syncState, tertiaryText, options, menuState, filterState, sortState, onDismiss, detailState, editState,
                     deleteState), composer);
@@ -200,7 +200,7 @@ public final class ScreenContent implements s2.f_2 {
                 boolean inputsChanged = composer.h(coroutineScope) | composer.f(listState);
                 Object remembered = composer.L();
                 if (inputsChanged || remembered == P.l_2.a) {
-                    remembered = new ScrollToItem(coroutineScope, listState);
+                    remembered = new NavigateAction(coroutineScope, listState);
                     composer.h0(remembered);
                 }
                 t2.h_2 function = (t2.h_2) remembered;

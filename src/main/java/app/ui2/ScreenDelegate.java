@@ -10,11 +10,11 @@ import app.journal.ui.JournalScreens;
 
 public final class ScreenDelegate implements s2.e_2 {
     public final int kind;
-    public final Entry model;
-    public final EntriesState stateHolder;
+    public final ScheduleEntry model;
+    public final Journal stateHolder;
     public final s2.a_2 onNavigate;
     public final s2.c_2 onSave;
-    public ScreenDelegate(Entry entryEditorState, EntriesState state, s2.a_2 navigateTo, s2.c_2 saveEntry, int flags, int kind) {
+    public ScreenDelegate(ScheduleEntry entryEditorState, Journal state, s2.a_2 navigateTo, s2.c_2 saveEntry, int flags, int kind) {
         this.kind = kind;
         this.model = entryEditorState;
         this.stateHolder = state;

@@ -3,7 +3,7 @@
  * launches the task that matches the constructor used. The constructor taking LocalChanges sets
  * mode 0 and submits the changes through SubmitRequestTask via AppUtilsKt.startIfIdle. The
  * constructor taking SyncState and FamilyMember sets mode 1 and runs RestoreSessionTask via
- * WorkDbHelpers.launchDialogAction. The untyped fields firstArg, secondArg and thirdArg hold
+ * WorkDbHelpers.launchSubmit. The untyped fields firstArg, secondArg and thirdArg hold
  * different types in each mode, and run() casts them back.
  */
 package app.ui2;
@@ -57,7 +57,7 @@ public final class ScreenLaunchAction implements functions.Action {
                 runtime.MutableState oState = (runtime.MutableState) this.thirdArg;
                 // SubmitRequestTask receives all four state holders, while secondArg and thirdArg
                 // go to startIfIdle next to it, cast as state holders.
-                SubmitRequestTask task = new SubmitRequestTask(repository, changes, state, stateI, stateK, stateL, null, 0);
+                SubmitRequestTask task = new SubmitRequestTask(repository, changes, state, stateI, stateK, stateL, 0);
                 AppUtilsKt.startIfIdle(scope, nState, oState, this.onResult, this.context, task);
                 break;
             }
@@ -71,9 +71,9 @@ public final class ScreenLaunchAction implements functions.Action {
                 functions.Consumer callback;
                 Context ctx;
                 // The same callback and Context are given both to the task and to
-                // launchDialogAction.
-                RestoreSessionTask task = new RestoreSessionTask(repository, syncState, member, callback = this.onResult, callbackArg, ctx = this.context, stateI, null);
-                WorkDbHelpers.launchDialogAction(scope, stateK, stateL, callback, ctx, task);
+                // launchSubmit.
+                RestoreSessionTask task = new RestoreSessionTask(repository, syncState, member, callback = this.onResult, callbackArg, ctx = this.context, stateI);
+                WorkDbHelpers.launchSubmit(scope, stateK, stateL, callback, ctx, task);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * When f is called with a composer, passes the captured view model, label, action and content back
- * to WorkDbHelpers.renderCreateDialog.
+ * to WorkDbHelpers.createJournalSheet.
  */
 package app.ui2;
 
@@ -28,7 +28,7 @@ public final class SectionComposable implements s2.e_2 {
         // The second argument is only checked to be a non-null Integer; bit 1 is ORed into the
         // captured flags before P.b_2.y.
         int changed = P.b_2.y($$changed | 1);
-        WorkDbHelpers.renderCreateDialog($viewModel, label, $action, $content, composer, changed);
+        WorkDbHelpers.createJournalSheet($viewModel, label, $action, $content, composer, changed);
         return e2.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Turns a selected position into a stored id. kind 0 reads journal.persons and any other kind
- * reads journal.otherPersons; the id of the entry at position minus one goes into selectedId, or
+ * reads journal.actions; the id of the entry at position minus one goes into selectedId, or
  * an empty string when there is none.
  */
 package app.ui2;
@@ -44,7 +44,7 @@ public final class SelectedTitleUpdater implements s2.c_2 {
                 }
             default:
                 {
-                    List list = journal.otherPersons;
+                    List list = journal.actions;
                     index--;
                     ScheduleEntry scheduleEntry = (ScheduleEntry) f2.m_2.Y(index, list);
                     String id;

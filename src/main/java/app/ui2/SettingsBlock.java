@@ -32,9 +32,9 @@ public final class SettingsBlock implements Function3 {
     public final boolean dynamicColor;
     public final boolean highContrast;
     public final SharedPreferences prefs;
-    public final AccountRepository settings;
+    public final EntryDatabase settings;
 
-    public SettingsBlock(android.content.Context appContext, android.content.Context baseContext, android.app.Activity activity, int themeIndex, SharedPreferences sharedPreferences, AccountRepository settings, boolean dynamicColor, boolean highContrast) {
+    public SettingsBlock(android.content.Context appContext, android.content.Context baseContext, android.app.Activity activity, int themeIndex, SharedPreferences sharedPreferences, EntryDatabase settings, boolean dynamicColor, boolean highContrast) {
         this.appContext = appContext;
         this.baseContext = baseContext;
         this.activity = activity;
@@ -60,10 +60,10 @@ public final class SettingsBlock implements Function3 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             F4.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.currentDensity(composer).g, composer, 0, 0, 131070);
             // The first option is a string resource that is also the first theme option, followed
-            // by two fixed labels. The index from LanguageSettings.currentIndex is passed as the
+            // by two fixed labels. The index from LocaleUtils.getSavedLanguageIndex is passed as the
             // position among these three.
             List list = f2.l_2.z(new String[]{this.appContext.getString(2131493237), "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "English"});
-            int c = LanguageSettings.currentIndex(this.baseContext);
+            int c = LocaleUtils.getSavedLanguageIndex(this.baseContext);
             composer.X(5004770);
             // A1.r_2 captures only the activity, so the activity is its sole key; the current
             // index c is not a key.
@@ -86,9 +86,9 @@ public final class SettingsBlock implements Function3 {
             boolean themeChanged = composer.h(this.prefs) | composer.h(this.settings);
             Object themeHandler = composer.L();
             if (themeChanged || themeHandler == empty) {
-                // Tags 0, 1 and 2 of SettingsChangeHandler go to theme, dynamic color and contrast
+                // Tags 0, 1 and 2 of PreferenceChangeHandler go to theme, dynamic color and contrast
                 // respectively, and all three are keyed on the same prefs and settings.
-                themeHandler = new SettingsChangeHandler(this.prefs, this.settings, 0);
+                themeHandler = new PreferenceChangeHandler(this.prefs, this.settings, 0);
                 composer.h0(themeHandler);
             }
             composer.p(false);
@@ -104,7 +104,7 @@ public final class SettingsBlock implements Function3 {
                 boolean dynamicChanged = composer.h(this.prefs) | composer.h(this.settings);
                 Object dynamicHandler = composer.L();
                 if (dynamicChanged || dynamicHandler == empty) {
-                    dynamicHandler = new SettingsChangeHandler(this.prefs, this.settings, 1);
+                    dynamicHandler = new PreferenceChangeHandler(this.prefs, this.settings, 1);
                     composer.h0(dynamicHandler);
                 }
                 composer.p(false);
@@ -119,7 +119,7 @@ public final class SettingsBlock implements Function3 {
             boolean contrastChanged = composer.h(this.prefs) | composer.h(this.settings);
             Object contrastHandler = composer.L();
             if (contrastChanged || contrastHandler == empty) {
-                contrastHandler = new SettingsChangeHandler(this.prefs, this.settings, 2);
+                contrastHandler = new PreferenceChangeHandler(this.prefs, this.settings, 2);
                 composer.h0(contrastHandler);
             }
             composer.p(false);

@@ -28,7 +28,7 @@ public final class SheetContent implements s2.f_2 {
      */
     public final boolean isLoggingOut;
     /**
-     * Also passed to ConsentCheckboxes and, on its own, decides whether the username line appears
+     * Also passed to showToggleRow and, on its own, decides whether the username line appears
      * under the title, even while isLoggingOut is true.
      */
     public final boolean isLoggedIn;
@@ -40,7 +40,7 @@ public final class SheetContent implements s2.f_2 {
      * isOnline() decides whether the status rows, the confirm button and the toggle row appear,
      * and statusMessage(context) supplies their text.
      */
-    public final ConnectivityChecker account;
+    public final LocalChanges account;
     public final Context context;
     public final D2.x_2 scope;
     public final b4 navigator;
@@ -56,7 +56,7 @@ public final class SheetContent implements s2.f_2 {
     public final P.Y_2 isToggled;
     public final s2.a_2 onConfirm;
     public final s2.c_2 onSelect;
-    public final AccountRepository exporter;
+    public final EntryDatabase exporter;
     /**
      * Passed to SubmitLambda and DetailsLambda, and compared when deciding whether to rebuild the
      * logged-in submit action.
@@ -70,7 +70,7 @@ public final class SheetContent implements s2.f_2 {
     public final P.Y_2 errorMessage;
     public final P.Y_2 serverInput;
     /**
-     * Read both through AppUtilsKt.isFlagSet and by a direct Boolean cast; the direct reads unbox,
+     * Read both through AppUtilsKt.unboxBool and by a direct Boolean cast; the direct reads unbox,
      * so a null value would throw there.
      */
     public final P.Y_2 isRefreshing;
@@ -104,7 +104,7 @@ public final class SheetContent implements s2.f_2 {
             boolean isLoggingOut,
             boolean isLoggedIn,
             String username,
-            ConnectivityChecker account,
+            LocalChanges account,
             Context context,
             D2.x_2 scope,
             b4 navigator,
@@ -115,7 +115,7 @@ public final class SheetContent implements s2.f_2 {
             P.Y_2 isToggled,
             s2.a_2 onConfirm,
             s2.c_2 onSelect,
-            AccountRepository exporter,
+            EntryDatabase exporter,
             String contentKey,
             P.Y_2 emailInput,
             P.Y_2 errorMessage,
@@ -288,9 +288,9 @@ public final class SheetContent implements s2.f_2 {
             $composer.X(1818890017);
             $composer.X(1721241923);
 
-            // When isOnline() returns false, the heading, the status text and the confirm button
+            // When hasRows() returns false, the heading, the status text and the confirm button
             // are all left out and the enclosing group closes empty.
-            if (account.isOnline()) {
+            if (account.hasRows()) {
                 K.r_2.i(null, 0.0F, 0L, $composer, 0, 7);
 
                 F4.b(
@@ -302,7 +302,7 @@ public final class SheetContent implements s2.f_2 {
 
                 // Fetched again on every pass rather than cached, so the text follows whatever
                 // account reports at that moment.
-                String statusText = account.statusMessage(context);
+                String statusText = account.buildSummary(context);
 
                 F4.b(
                         statusText,
@@ -372,7 +372,7 @@ public final class SheetContent implements s2.f_2 {
                 K.r_2.g(
                         action,
                         null,
-                        !AppUtilsKt.isFlagSet(isRefreshing),
+                        !AppUtilsKt.unboxBool(isRefreshing),
                         null,
                         null,
                         null,
@@ -462,7 +462,7 @@ public final class SheetContent implements s2.f_2 {
             }
 
             boolean enabledFlag =
-                    !AppUtilsKt.isFlagSet(isRefreshing);
+                    !AppUtilsKt.unboxBool(isRefreshing);
 
             $composer.X(5004770);
 
@@ -482,7 +482,7 @@ public final class SheetContent implements s2.f_2 {
 
             // Uses string id 2131493220, the cached icon and false as the fourth argument, where
             // the second row passes true.
-            AppUtilsKt.SheetActionRow(
+            AppUtilsKt.showActionButton(
                     2131493220,
                     logoutIcon,
                     enabledFlag,
@@ -496,7 +496,7 @@ public final class SheetContent implements s2.f_2 {
             // Unlike the logout icon, this one is fetched from v2.a_2.C() on every pass.
             o0.f_2 settingsIcon = v2.a_2.C();
 
-            // Reads the holder directly instead of through isFlagSet; the unboxing here needs a
+            // Reads the holder directly instead of through unboxBool; the unboxing here needs a
             // non-null Boolean.
             boolean enabled =
                     !((Boolean) isRefreshing.getValue());
@@ -517,7 +517,7 @@ public final class SheetContent implements s2.f_2 {
             s2.a_2 action2 = (s2.a_2) action$iv2;
             $composer.p(false);
 
-            AppUtilsKt.SheetActionRow(
+            AppUtilsKt.showActionButton(
                     2131492941,
                     settingsIcon,
                     enabled,
@@ -530,7 +530,7 @@ public final class SheetContent implements s2.f_2 {
             $composer.p(false);
         } else if (isLoggedIn) {
             $composer.X(1819496966);
-            AppUtilsKt.ConsentCheckboxes(
+            AppUtilsKt.showToggleRow(
                     isLoggedIn,
                     isConnected,
                     isEnabled,
@@ -629,7 +629,7 @@ public final class SheetContent implements s2.f_2 {
                 // The URL field can be edited only while the isRefreshing flag is not set and
                 // isWorking is false; the email field uses the same rule.
                 boolean enabledFlag =
-                        !AppUtilsKt.isFlagSet(isRefreshing)
+                        !AppUtilsKt.unboxBool(isRefreshing)
                                 && !(Boolean) isWorking.getValue();
 
                 C.e0_2 options =
@@ -720,7 +720,7 @@ public final class SheetContent implements s2.f_2 {
                     B.f_2.a(16);
 
             boolean enabledFlag =
-                    !AppUtilsKt.isFlagSet(isRefreshing)
+                    !AppUtilsKt.unboxBool(isRefreshing)
                             && !(Boolean) isWorking.getValue();
 
             C.e0_2 options =
@@ -780,7 +780,7 @@ public final class SheetContent implements s2.f_2 {
             // The checkboxes appear only while isWorking is false, so they are hidden whenever the
             // server section is shown.
             if (!(Boolean) isWorking.getValue()) {
-                AppUtilsKt.ConsentCheckboxes(
+                AppUtilsKt.showToggleRow(
                         isLoggedIn,
                         isConnected,
                         isEnabled,
@@ -872,9 +872,9 @@ public final class SheetContent implements s2.f_2 {
 
                 $composer.X(1721303035);
 
-                // The toggle row, the status line and the explanation appear only when isOnline()
+                // The toggle row, the status line and the explanation appear only when hasRows()
                 // returns true.
-                if (account.isOnline()) {
+                if (account.hasRows()) {
                     String toggleLabel =
                             context.getString(2131493151);
 
@@ -916,7 +916,7 @@ public final class SheetContent implements s2.f_2 {
                     );
 
                     String statusMsg =
-                            account.statusMessage(context);
+                            account.buildSummary(context);
 
                     F4.b(
                             statusMsg,
@@ -1098,7 +1098,7 @@ public final class SheetContent implements s2.f_2 {
 
         // The indicator follows the isRefreshing flag alone, whichever of the three layouts was
         // drawn.
-        if (AppUtilsKt.isFlagSet(isRefreshing)) {
+        if (AppUtilsKt.unboxBool(isRefreshing)) {
             K.C3.b(
                     androidx.compose.foundation.layout.c_2.a,
                     0L,

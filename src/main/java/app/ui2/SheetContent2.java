@@ -51,7 +51,7 @@ public final class SheetContent2 implements s2.f_2 {
      */
     public final P.Y_2 selectionState;
     /**
-     * Kind 0 gives it to the reset callback. Kind 1 passes it to S1.x_2.p, which decides whether
+     * Kind 0 gives it to the reset callback. Kind 1 passes it to WorkDbHelpers.isStateSet, which decides whether
      * the edit, remove and footer actions are enabled and whether K.C3.b is drawn.
      */
     public final P.Y_2 loadingState;
@@ -232,8 +232,8 @@ public final class SheetContent2 implements s2.f_2 {
                     float spacing = 12;
                     t.g_2 arrangement = t.j_2.g(spacing);
                     SyncState group = (SyncState) payload;
-                    ArrayList members = group.members;
-                    boolean isAdmin = group.isAdmin;
+                    java.util.List members = group.members;
+                    boolean isAdmin = group.admin;
                     s2.c_2 onMessage = (s2.c_2) extra;
                     t.t_2 columnPolicy = t.s_2.a(arrangement, start, composer, 6);
                     int columnHash = P.b_2.o(composer);
@@ -304,7 +304,7 @@ public final class SheetContent2 implements s2.f_2 {
                         B0.U_2.o(titleHash, composer, titleHash, setHash);
                     }
                     P.b_2.v(composer, titleModifier, setModifier);
-                    String groupName = group.name;
+                    String groupName = group.title;
                     L0.N_2 titleStyle = R1.L_2.E(composer).f;
                     F4.b(groupName, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The role line uses one of two ids depending on isAdmin. The admin id,
@@ -334,7 +334,7 @@ public final class SheetContent2 implements s2.f_2 {
                         }
                         s2.a_2 onEdit = (s2.a_2) cachedEdit;
                         composer.p(false);
-                        K.r_2.j(onEdit, null, !S1.x_2.p(loadingState), null, null, ThemeTextStyles.adminActionContent, composer, 1572864, 58);
+                        K.r_2.j(onEdit, null, !app.workdb.WorkDbHelpers.isStateSet(loadingState), null, null, ThemeTextStyles.adminActionContent, composer, 1572864, 58);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -417,8 +417,8 @@ public final class SheetContent2 implements s2.f_2 {
                             B0.U_2.o(avatarHash, composer, avatarHash, itemSetHash);
                         }
                         P.b_2.v(composer, avatarMaterialized, itemSetModifier);
-                        String memberName = member.name;
-                        boolean memberIsAdmin = member.isAdmin;
+                        String memberName = member.alias;
+                        boolean memberIsAdmin = member.admin;
                         // First letter of the trimmed name as the avatar initial.
                         String initial = B2.j_2.d0(B2.j_2.e0(memberName).toString(), 1).toUpperCase(Locale.ROOT);
                         t2.j_2.d(initial, "toUpperCase(...)");
@@ -451,13 +451,13 @@ public final class SheetContent2 implements s2.f_2 {
                             B0.U_2.o(infoHash, composer, infoHash, itemSetHash);
                         }
                         P.b_2.v(composer, infoMaterialized, itemSetModifier);
-                        String displayName = member.name;
+                        String displayName = member.alias;
                         L0.N_2 nameStyle = R1.L_2.E(composer).j;
                         F4.b(displayName, null, 0L, 0L, P0.k_2.g, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                                 131006);
                         composer.X(76030395);
-                        // The list gets at most two entries: the admin tag when member.isAdmin is
-                        // true, and a self tag when member.id equals group.selfId. An admin
+                        // The list gets at most two entries: the admin tag when member.admin is
+                        // true, and a self tag when member.member equals group.member. An admin
                         // viewing their own row gets both.
                         g2.b_2 tags = e0.f_2.s();
                         composer.X(76031101);
@@ -466,8 +466,8 @@ public final class SheetContent2 implements s2.f_2 {
                         }
                         composer.p(false);
                         composer.X(76033388);
-                        // equals is called on member.id, so every member must have a non-null id.
-                        if (member.id.equals(group.selfId)) {
+                        // equals is called on member.member, so every member must have a non-null id.
+                        if (member.member.equals(group.member)) {
                             tags.add(R1.L_2.T(2131493267, composer));
                         }
                         composer.p(false);
@@ -490,7 +490,7 @@ public final class SheetContent2 implements s2.f_2 {
                             composer.X(-1633490746);
                             // The remove callback is rebuilt only when this member is flagged, and
                             // it captures busyState. The action is disabled while
-                            // S1.x_2.p(loadingState) is true.
+                            // app.workdb.WorkDbHelpers.isStateSet(loadingState) is true.
                             boolean memberChanged = composer.f(member);
                             Object cachedRemove = composer.L();
                             if (memberChanged || cachedRemove == empty) {
@@ -499,7 +499,7 @@ public final class SheetContent2 implements s2.f_2 {
                             }
                             s2.a_2 onRemove = (s2.a_2) cachedRemove;
                             composer.p(false);
-                            K.r_2.j(onRemove, null, !S1.x_2.p(loadingState), null, null, ThemeTextStyles.removeMemberContent, composer, 1572864, 58);
+                            K.r_2.j(onRemove, null, !app.workdb.WorkDbHelpers.isStateSet(loadingState), null, null, ThemeTextStyles.removeMemberContent, composer, 1572864, 58);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -508,10 +508,10 @@ public final class SheetContent2 implements s2.f_2 {
                     P.T0_2 message = textState;
                     composer.p(false);
                     composer.X(1100845138);
-                    // This uses the same S1.x_2.p(loadingState) test that disables the edit,
+                    // This uses the same app.workdb.WorkDbHelpers.isStateSet(loadingState) test that disables the edit,
                     // remove and footer actions, so K.C3.b appears exactly while those are
                     // disabled.
-                    if (S1.x_2.p(loadingState)) {
+                    if (app.workdb.WorkDbHelpers.isStateSet(loadingState)) {
                         K.C3.b(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     }
                     composer.p(false);
@@ -541,7 +541,7 @@ public final class SheetContent2 implements s2.f_2 {
                         s2.a_2 onClick = (s2.a_2) cachedAction;
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        boolean enabled = !S1.x_2.p(loadingState);
+                        boolean enabled = !app.workdb.WorkDbHelpers.isStateSet(loadingState);
                         float buttonDefault = K.y_2.a;
                         K.r_2.r(onClick, fillWidth, enabled, null, K.y_2.e(0L, R1.L_2.z(composer).w, composer, 13), null, ThemeTextStyles.adminFooterContent, composer, 805306422,
                                 488);
@@ -558,8 +558,8 @@ public final class SheetContent2 implements s2.f_2 {
                         composer.p(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Like the admin footer, this action is disabled while
-                        // S1.x_2.p(loadingState) is true.
-                        boolean enabled = !S1.x_2.p(loadingState);
+                        // app.workdb.WorkDbHelpers.isStateSet(loadingState) is true.
+                        boolean enabled = !app.workdb.WorkDbHelpers.isStateSet(loadingState);
                         float buttonDefault = K.y_2.a;
                         K.r_2.r(onClick, fillWidth, enabled, null, K.y_2.e(0L, R1.L_2.z(composer).w, composer, 13), null, ThemeTextStyles.memberFooterContent, composer, 805306422,
                                 488);

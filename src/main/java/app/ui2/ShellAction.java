@@ -15,7 +15,7 @@ import android.content.Context;
 public final class ShellAction implements s2.a_2 {
     // Selects which action runs; set by the constructor used.
     public final int kind;
-    public final Store store;
+    public final EntryDatabase store;
     /**
      * Holds a String for kinds 0 and 1 and a SyncState for kind 2; a() casts it according to kind.
      */
@@ -32,7 +32,7 @@ public final class ShellAction implements s2.a_2 {
      * Sets kind 2 and maps state1 to loading, state2 to messageState, state3 to errorState and
      * consumer to handler.
      */
-    public ShellAction(D2.x_2 scope, SyncState source, Store store, P.Y_2 state1, P.Y_2 state2, P.Y_2 state3, Context context, s2.c_2 consumer, s2.c_2 errorHandler) {
+    public ShellAction(D2.x_2 scope, SyncState source, EntryDatabase store, P.Y_2 state1, P.Y_2 state2, P.Y_2 state3, Context context, s2.c_2 consumer, s2.c_2 errorHandler) {
         this.kind = 2;
         this.store = store;
         this.source = source;
@@ -53,17 +53,17 @@ public final class ShellAction implements s2.a_2 {
                     String source = (String) this.source;
                     ContentHandler contentHandler = new ContentHandler(store, source, loading, handler, context, null);
                     // The loading state goes into the ContentHandler, while messageState,
-                    // errorState and errorHandler go to launchAction.
-                    AppUtilsKt.launchAction(scope, messageState, errorState, errorHandler, context, contentHandler);
+                    // errorState and errorHandler go to startIfIdle.
+                    AppUtilsKt.startIfIdle(scope, messageState, errorState, errorHandler, context, contentHandler);
                     break;
                 }
             case 1:
                 {
                     String message = (String) this.source;
                     P.Y_2 loadingState = this.loading;
-                    // Runs only when message is non-null and WorkDbHelpers.isTrueState does not
+                    // Runs only when message is non-null and WorkDbHelpers.isStateSet does not
                     // report loadingState as true; otherwise the call does nothing.
-                    if (!WorkDbHelpers.isTrueState(loadingState) && message != null) {
+                    if (!WorkDbHelpers.isStateSet(loadingState) && message != null) {
                         // Setting loading to TRUE before launching means a repeat call made while
                         // it is still set fails the guard above instead of starting a second
                         // runner.
@@ -72,7 +72,7 @@ public final class ShellAction implements s2.a_2 {
                         // messageState is emptied before the run so the runner starts from an
                         // empty message.
                         messageState.setValue("");
-                        StringActionRunner stringActionRunner = new StringActionRunner(handler, errorHandler, context, store, message, errorState, messageState, loadingState, null);
+                        StringActionRunner stringActionRunner = new StringActionRunner(handler, errorHandler, context, store, message, errorState, messageState, loadingState);
                         // The runner is handed to D2.A_2.t together with the captured scope.
                         D2.A_2.t(scope, null, null, stringActionRunner, 3);
                     }
@@ -85,10 +85,10 @@ public final class ShellAction implements s2.a_2 {
                     s2.c_2 errorHandler = this.errorHandler;
                     Context context = this.context;
                     P.Y_2 loading = this.loading;
-                    SubmitRequestTask task = new SubmitRequestTask(this.store, syncState, handler, errorHandler, context, loading, null);
+                    SubmitRequestTask task = new SubmitRequestTask(this.store, syncState, handler, errorHandler, context, loading);
                     // Unlike kind 0, handler rather than errorHandler is passed to the launch
                     // helper here, and errorHandler reaches only the task.
-                    WorkDbHelpers.launchDialogAction(this.scope, this.messageState, this.errorState, handler, context, task);
+                    WorkDbHelpers.launchSubmit(this.scope, this.messageState, this.errorState, handler, context, task);
                     break;
                 }
         }
@@ -99,7 +99,7 @@ public final class ShellAction implements s2.a_2 {
     /**
      * Sets kind 0; a() later passes the source string to ContentHandler.
      */
-    public ShellAction(Store store, String source, P.Y_2 loading, s2.c_2 handler, Context context, D2.x_2 scope, P.Y_2 messageState, P.Y_2 errorState, s2.c_2 errorHandler) {
+    public ShellAction(EntryDatabase store, String source, P.Y_2 loading, s2.c_2 handler, Context context, D2.x_2 scope, P.Y_2 messageState, P.Y_2 errorState, s2.c_2 errorHandler) {
         this.kind = 0;
         this.store = store;
         this.source = source;
@@ -115,7 +115,7 @@ public final class ShellAction implements s2.a_2 {
     /**
      * Sets kind 1; source is the message that a() checks for null before launching.
      */
-    public ShellAction(String source, D2.x_2 scope, P.Y_2 loading, P.Y_2 messageState, s2.c_2 handler, s2.c_2 errorHandler, Context context, Store store, P.Y_2 errorState) {
+    public ShellAction(String source, D2.x_2 scope, P.Y_2 loading, P.Y_2 messageState, s2.c_2 handler, s2.c_2 errorHandler, Context context, EntryDatabase store, P.Y_2 errorState) {
         this.kind = 1;
         this.source = source;
         this.scope = scope;

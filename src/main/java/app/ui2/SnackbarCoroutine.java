@@ -13,9 +13,9 @@ public final class SnackbarCoroutine extends k2.i_2 implements s2.e_2 {
     public final Context context;
 
     public SnackbarCoroutine(s2.c_2 callback, Context context, i2.c_2 completion) {
+        super(2, completion);
         this.callback = callback;
         this.context = context;
-        super(2, completion);
     }
 
     @Override

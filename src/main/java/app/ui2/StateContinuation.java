@@ -1,6 +1,6 @@
 /*
- * Continuation object for ApiClientKt.refresh: resuming stores the result, sets the sign bit of
- * label and calls refresh again, passing itself.
+ * Continuation object for AccountApi.runSync: resuming stores the result, sets the sign bit of
+ * label and calls runSync again, passing itself.
  */
 package app.ui2;
 
@@ -8,7 +8,7 @@ public final class StateContinuation extends k2.c_2 {
     public Object result;
     public L2.c_2 callback;
     public int label;
-    public AccountRepository repository;
+    public EntryDatabase repository;
 
     public StateContinuation(i2.c_2 completion) {
         super(completion);
@@ -18,6 +18,6 @@ public final class StateContinuation extends k2.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ApiClientKt.refresh(null, this);
+        return AccountApi.runSync(null, this);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A one-shot coroutine body that writes a status text into a state holder and then reports
- * StatusKind.SAVED to a callback. invoke() builds a fresh copy through create() and runs it at
+ * HapticType.SAVED to a callback. invoke() builds a fresh copy through create() and runs it at
  * once.
  */
 package app.ui2;
@@ -43,7 +43,7 @@ public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements 
         // The text is stored before the callback fires, so a listener reacting to SAVED already
         // sees the new text.
         statusState.setValue(text);
-        onStatus.accept(StatusKind.SAVED);
+        onStatus.accept(HapticType.SAVED);
         return lang.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.ui2;
 
 public final class StepOpenSequence implements s2.a_2 {
     public final int kind;
-    public final AppPreferences state;
+    public final SyncState state;
     public final s2.c_2 stepCallback;
     public final s2.a_2 finishAction;
     public final s2.c_2 titleCallback;
@@ -15,7 +15,7 @@ public final class StepOpenSequence implements s2.a_2 {
     /**
      * This overload, with the two s2.c_2 callbacks first, sets kind 0.
      */
-    public StepOpenSequence(s2.c_2 stepCallback, s2.c_2 titleCallback, AppPreferences state, s2.a_2 finishAction) {
+    public StepOpenSequence(s2.c_2 stepCallback, s2.c_2 titleCallback, SyncState state, s2.a_2 finishAction) {
         this.kind = 0;
         this.stepCallback = stepCallback;
         this.titleCallback = titleCallback;
@@ -26,7 +26,7 @@ public final class StepOpenSequence implements s2.a_2 {
     /**
      * This overload, with finishAction second, sets kind 1.
      */
-    public StepOpenSequence(s2.c_2 stepCallback, s2.a_2 finishAction, s2.c_2 titleCallback, AppPreferences state) {
+    public StepOpenSequence(s2.c_2 stepCallback, s2.a_2 finishAction, s2.c_2 titleCallback, SyncState state) {
         this.kind = 1;
         this.stepCallback = stepCallback;
         this.finishAction = finishAction;
@@ -38,19 +38,19 @@ public final class StepOpenSequence implements s2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ViewMode stepMode = ViewMode.STEP;
+                HapticType stepMode = HapticType.STEP;
                 this.stepCallback.h(stepMode);
-                this.titleCallback.h(this.state.name);
+                this.titleCallback.h(this.state.title);
                 // Here finishAction runs after both callbacks; in kind 1 it runs before
                 // titleCallback.
                 this.finishAction.a();
                 return e2.p_2.a;
             default:
-                ViewMode openMode = ViewMode.OPEN;
+                HapticType openMode = HapticType.OPEN;
                 this.stepCallback.h(openMode);
                 this.finishAction.a();
-                // titleCallback gets the AppPreferences object itself, where kind 0 gives it only
-                // the name.
+                // titleCallback gets the SyncState object itself, where kind 0 gives it only
+                // the title.
                 this.titleCallback.h(this.state);
                 return e2.p_2.a;
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StringActionRunner(
-    val statusSink: (SaveStatus) -> Unit,
+    val statusSink: (HapticType) -> Unit,
     val resultSink: (SyncState) -> Unit,
     val context: Context,
     val repository: EntryDatabase,
@@ -26,12 +26,12 @@ class StringActionRunner(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val value = withContext(Dispatchers.IO, ValueFetcher(repository, key, inputState))
-            statusSink(SaveStatus.SAVED)
+            statusSink(HapticType.SAVED)
             resultSink(value)
         } catch (e: Exception) {
             // Rethrowing stops cancellation from being reported as a failed save.
             if (e is CancellationException) throw e
-            statusSink(SaveStatus.ERROR)
+            statusSink(HapticType.ERROR)
             errorMessage.value = WorkDbHelpers.getErrorMessage(context, e)
         } finally {
             loadingFlag.value = false

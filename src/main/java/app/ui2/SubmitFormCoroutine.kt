@@ -7,7 +7,7 @@ package app.ui2
 import androidx.compose.runtime.MutableState
 
 suspend fun submitForm(
-    viewModel: AccountRepository,
+    viewModel: EntryDatabase,
     titleFlow: MutableState<String>,
     bodyFlow: MutableState<String>,
     flagFlow: MutableState<Boolean>

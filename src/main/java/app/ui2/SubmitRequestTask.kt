@@ -20,7 +20,7 @@ class SubmitRequestTask(
     internal val journalId: Any,
     // Selects which of the three request variants runs
     internal val SpringBottomSpring: Int,
-) {
+) : suspend () -> Unit {
     /**
      * Always builds variant 2. The trailing local argument is stored in the third slot, so the
      * else branch can cast it back to MutableState<Boolean>.
@@ -34,7 +34,7 @@ class SubmitRequestTask(
         local: MutableState<Boolean>,
     ) : this(success, flow, local, navController, entrySaved, journalId, 2)
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (SpringBottomSpring) {
             0 -> {
                 // Variant 0 reads email, password and display name from local, navController and

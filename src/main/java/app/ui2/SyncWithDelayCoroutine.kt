@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 suspend fun syncWithDelay(
     scope: CoroutineScope,
     journalId: String,
-    viewModel: AccountRepository,
+    viewModel: EntryDatabase,
     token: String
 ): Boolean {
     val child = scope.async(Dispatchers.IO) { validateInput(journalId, viewModel, token) }

@@ -50,7 +50,7 @@ public final class TaskActionRunner implements functions.Action {
         // kind selects which captured action this instance performs
         switch (kind) {
             case 0: {
-                AccountRepository accountRepository = (AccountRepository) this.owner;
+                EntryDatabase accountRepository = (EntryDatabase) this.owner;
                 // In this branch the time slot holds a TaskRepository and the context slot a
                 // Context. A new Wrapper around the account repository is built on every run, so
                 // no wrapper is shared between calls.
@@ -77,7 +77,7 @@ public final class TaskActionRunner implements functions.Action {
                 checks.Intrinsics.checkValueNotNull(zone, "getZone(...)");
                 // The second state's text is trimmed before the copy, so "  Call  " is stored as
                 // "Call". The epoch millis come from the date, hour, minute and zone taken above.
-                consumer.accept(ScheduleEntry.copy(scheduleEntry, null, null, null, null, false, false, 0, null, WorkDbHelpers.toEpochMillis(date, hour, minute, zone), text.Strings.trim((String) secondState.getValue()).toString(), 0L, null, 59391));
+                consumer.accept(ScheduleEntry.copyWith(scheduleEntry, null, null, null, null, false, false, 0, null, WorkDbHelpers.toEpochMillis(date, hour, minute, zone), text.Strings.trim((String) secondState.getValue()).toString(), 0L, null, 59391));
                 break;
             }
             default: {

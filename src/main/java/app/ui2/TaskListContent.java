@@ -25,7 +25,7 @@ public final class TaskListContent implements functions.ComposeBlock {
     /**
      * Slot meanings differ by kind. For kind 0, entry is the ScheduleEntry, state the Journal,
      * listener the menu list and viewModel a consumer. For kind 1, viewModel is the
-     * TaskRepository, entry the AccountRepository, items a String, listener an Action, and state
+     * TaskRepository, entry the EntryDatabase, items a String, listener an Action, and state
      * and locale two MutableStates.
      */
     public final int kind;
@@ -60,7 +60,7 @@ public final class TaskListContent implements functions.ComposeBlock {
     /**
      * Always builds kind 1. The locale slot holds a MutableState here, not a Locale.
      */
-    public TaskListContent(tasks.TaskRepository viewModel, AccountRepository accountRepository, String items, functions.Consumer actions, functions.Action listener, runtime.MutableState state, runtime.MutableState locale, Context context) {
+    public TaskListContent(tasks.TaskRepository viewModel, EntryDatabase accountRepository, String items, functions.Consumer actions, functions.Action listener, runtime.MutableState state, runtime.MutableState locale, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.entry = accountRepository;
@@ -166,7 +166,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     }
                     runtime.ComposeUtils.set(composer, modifier2, setModifier);
                     // The badge gets the entry and the number of items in the list.
-                    CaseComposables.entryBadge(scheduleEntry, list.size(), composer, 0);
+                    CaseComposables.showCaseShape(scheduleEntry, list.size(), composer, 0);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -189,14 +189,14 @@ public final class TaskListContent implements functions.ComposeBlock {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
                     runtime.ComposeUtils.set(composer, modifier3, setModifier);
-                    String title = scheduleEntry.title;
+                    String title = scheduleEntry.name;
                     styles.TextStyle headingStyle = theme.Themes.typography(composer).heading;
                     // The title is drawn bold on top of the heading style.
                     TextComposables.text(title, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                     // find the journal entry that links back to this one
                     Iterator iterator = journal.entries.iterator();
                     Object found;
-                    // Walks the journal in order and stops at the first entry whose linkedId
+                    // Walks the journal in order and stops at the first entry whose action
                     // equals this entry's id. If the iterator runs out, found is set to null,
                     // which covers an empty journal.
                     do {
@@ -205,15 +205,15 @@ public final class TaskListContent implements functions.ComposeBlock {
                             break;
                         }
                         found = iterator.next();
-                    } while (!checks.Intrinsics.areEqual(((ScheduleEntry) found).linkedId, scheduleEntry.id));
+                    } while (!checks.Intrinsics.areEqual(((ScheduleEntry) found).action, scheduleEntry.id));
                     ScheduleEntry nextEntry = (ScheduleEntry) found;
-                    // The related title is null when the list is empty or when findRelated finds
+                    // The related title is null when the list is empty or when findPerson finds
                     // nothing for the last item. listOfNotNull below then drops it.
                     ScheduleEntry lastEntry = (ScheduleEntry) collections.Lists.lastOrNull(list);
                     ScheduleEntry lastEntry2;
                     String relatedTitle;
-                    if (lastEntry != null && (lastEntry2 = journal.findRelated(lastEntry)) != null) {
-                        relatedTitle = lastEntry2.title;
+                    if (lastEntry != null && (lastEntry2 = journal.findPerson(lastEntry)) != null) {
+                        relatedTitle = lastEntry2.name;
                     } else {
                         relatedTitle = null;
                     }
@@ -225,9 +225,9 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // related title, first item at 08:05 gives the first label, "2 · ", the second
                     // label and "08:05".
                     if (!empty) {
-                        s = context1.getString(2131493247) + list.size() + " · " + collections.Lists.joinToString(collections.ArrayLists.listOfNotNull(new String[]{relatedTitle, context1.getString(2131492883) + LocaleUtils.formatEpoch(((ScheduleEntry) collections.Lists.first(list)).timestamp, "HH:mm", locale)}), " ", null, null, null, 62);
+                        s = context1.getString(2131493247) + list.size() + " · " + collections.Lists.joinToString(collections.ArrayLists.listOfNotNull(new String[]{relatedTitle, context1.getString(2131492883) + LocaleUtils.formatEpoch(((ScheduleEntry) collections.Lists.first(list)).time, "HH:mm", locale)}), " ", null, null, null, 62);
                     } else if (nextEntry != null) {
-                        s = context1.getString(2131493063) + LocaleUtils.formatEpoch(nextEntry.timestamp, "d MMM, HH:mm", locale);
+                        s = context1.getString(2131493063) + LocaleUtils.formatEpoch(nextEntry.time, "d MMM, HH:mm", locale);
                     } else {
                         // With neither items nor a linked entry, a fixed string is shown.
                         // checkValueNotNull throws if getString returns null.
@@ -288,7 +288,7 @@ public final class TaskListContent implements functions.ComposeBlock {
             }
             default: {
                 String name = (String) itemsValue;
-                AccountRepository repository = (AccountRepository) entryValue;
+                EntryDatabase repository = (EntryDatabase) entryValue;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

@@ -56,9 +56,9 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     }
                     functions.Action action = (functions.Action) state;
                     composer.end(false);
-                    // Only this variant reads the second state through AppUtilsKt.readState. The
-                    // other variants use WorkDbHelpers.readFlag.
-                    ButtonComposables.textButton(action, null, !AppUtilsKt.readState(this.second), null, null, null, DialogButtonContent.confirmLabel, composer, 805306374, 506);
+                    // Only this variant reads the second state through AppUtilsKt.unboxBool. The
+                    // other variants use WorkDbHelpers.isStateOn.
+                    ButtonComposables.textButton(action, null, !AppUtilsKt.unboxBool(this.second), null, null, null, DialogButtonContent.confirmLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     }
                     functions.Action action = (functions.Action) state;
                     composer.end(false);
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.readFlag(this.second), null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
+                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     }
                     functions.Action action = (functions.Action) state;
                     composer.end(false);
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.readFlag(this.second), null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
+                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     }
                     functions.Action action = (functions.Action) state;
                     composer.end(false);
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.readFlag(this.second), null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
+                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     composer.end(false);
                     // The button is enabled while the second state's flag reads false and disabled
                     // once it turns true.
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.readFlag(this.second), null, null, null, SettingsButtonContent.okLabel, composer, 805306374, 506);
+                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.okLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }

@@ -1,5 +1,5 @@
 /*
- * Performs an undo in one step that never suspends. p sends EditCommand.UNDO to eventSink, then
+ * Performs an undo in one step that never suspends. p sends HapticType.UNDO to eventSink, then
  * the localized gone string to statusSink, then calls onDone, in that order, and returns e2.p_2.a.
  */
 package app.ui2;
@@ -38,7 +38,7 @@ public final class UndoAction extends k2.i_2 implements s2.e_2 {
     public final Object p(Object obj) {
         j2.a_2 coroutineSuspended = j2.a_2.COROUTINE_SUSPENDED;
         e.b_2.y(obj);
-        this.eventSink.h(EditCommand.UNDO);
+        this.eventSink.h(HapticType.UNDO);
         String string = this.context.getString(R.string.gone);
         t2.j_2.d(string, "getString(...)");
         this.statusSink.h(string);

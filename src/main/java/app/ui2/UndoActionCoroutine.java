@@ -1,5 +1,5 @@
 /*
- * Coroutine body that performs one undo: it clears the undo state to null, sends ActionClick.UNDO
+ * Coroutine body that performs one undo: it clears the undo state to null, sends HapticType.UNDO
  * to $onCustom, then sends a looked-up string to $event. m makes a fresh copy bound to a new
  * continuation, and f builds such a copy and runs p at once.
  */
@@ -39,7 +39,7 @@ public final class UndoActionCoroutine extends k2.i_2 implements s2.e_2 {
         // The state is cleared first, so anything reacting to UNDO or to the message already sees
         // no pending undo.
         this.$undoState.setValue(null);
-        this.$onCustom.h(ActionClick.UNDO);
+        this.$onCustom.h(HapticType.UNDO);
         this.$event.h(this.$context.getString(2131493047));
         return e2.p_2.a;
     }

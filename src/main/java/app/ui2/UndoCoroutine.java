@@ -1,5 +1,5 @@
 /*
- * A one-shot coroutine body that reports an undone deletion. p first sends ToggleEvent.UNDO to
+ * A one-shot coroutine body that reports an undone deletion. p first sends HapticType.UNDO to
  * $onUndo, then sends the localized deletion_undone message to $updateMessage, and last runs
  * $onSuccess. All three calls happen in order, with no suspension point. f builds a copy through m
  * that carries the same four captured values and runs it.
@@ -40,7 +40,7 @@ public final class UndoCoroutine extends k2.i_2 implements s2.e_2 {
         e.b_2.y(obj);
         // The undo event is sent before the message and the success callback, so those two see the
         // state after the undo has been applied.
-        this.$onUndo.h(ToggleEvent.UNDO);
+        this.$onUndo.h(HapticType.UNDO);
         this.$updateMessage.h(this.$context.getString(R.string.deletion_undone));
         this.$onSuccess.a();
         return e2.p_2.a;

@@ -42,7 +42,7 @@ public final class UndoSnackbarAction extends k2.i_2 implements s2.e_2 {
       e.b_2.y(result);
       // The state is cleared before either callback runs, so both callbacks see it already null.
       this.snackbarState.setValue(null);
-      this.onAction.h(SnackbarAction.UNDO);
+      this.onAction.h(HapticType.UNDO);
       String string = this.context.getString(2131493144);
       t2.j_2.d(string, "getString(...)");
       this.onMessage.h(string);

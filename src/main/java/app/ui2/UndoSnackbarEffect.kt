@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 import ru.prilefen.app.R
 
 class UndoSnackbarEffect(
-    val statusSink: (SaveStatus) -> Unit,
+    val statusSink: (HapticType) -> Unit,
     val item: ScheduleEntry,
     val snackbarHostState: SnackbarHostState,
     val itemRepository: Journal,
@@ -30,12 +30,12 @@ class UndoSnackbarEffect(
     val today: MutableState<LocalDate>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO, SaveEntriesAction(repository, eventKey, item))
+        withContext(Dispatchers.IO, SaveEntriesAction(repository, eventKey, item, null) as suspend CoroutineScope.() -> Any?)
 
         val deleted = item.deleted
         val time = item.time
         // A deleted entry reports UNDO at once, and any other entry reports SAVED.
-        statusSink(if (deleted) SaveStatus.UNDO else SaveStatus.SAVED)
+        statusSink(if (deleted) HapticType.UNDO else HapticType.SAVED)
 
         if (item.kind != "event") return
 
@@ -43,7 +43,7 @@ class UndoSnackbarEffect(
         snackbarHostState.currentSnackbarData?.dismiss()
 
         // Read before the snackbar appears, and null when the journal holds no event with this id.
-        val previousItem = itemRepository.events.firstOrNull { it.id == item.id }
+        val previousItem = (itemRepository.events as List<ScheduleEntry>).firstOrNull { it.id == item.id }
 
         val s = itemRepository.findPerson(item)?.name
         val text2 = listOfNotNull(s, itemRepository.findAction(item)?.name).joinToString(" · ")
@@ -69,8 +69,8 @@ class UndoSnackbarEffect(
 
         val result = snackbarHostState.showSnackbar(text3, actionLabel, duration = SnackbarDuration.Short)
         if (result == SnackbarResult.ActionPerformed) {
-            withContext(Dispatchers.IO, ChangeRequestAction(repository, eventKey, previousItem, item))
-            statusSink(SaveStatus.UNDO)
+            withContext(Dispatchers.IO, SaveEntryAction(repository, eventKey, previousItem, item, null) as suspend CoroutineScope.() -> Any?)
+            statusSink(HapticType.UNDO)
         }
     }
 

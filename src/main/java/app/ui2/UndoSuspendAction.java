@@ -1,5 +1,5 @@
 /*
- * A one-shot coroutine body that reports StatusKind.UNDO to one callback and then passes a message
+ * A one-shot coroutine body that reports HapticType.UNDO to one callback and then passes a message
  * from resources to a second callback. invoke() creates a fresh instance bound to the given
  * completion and runs it at once.
  */
@@ -43,7 +43,7 @@ public final class UndoSuspendAction extends lambdas.SuspendLambda implements fu
         results.ResultFactory.throwOnFailure(o);
         // UNDO is reported first, and accept runs synchronously, so any undo handling started by
         // that callback returns before the message is sent.
-        onUndo.accept(StatusKind.UNDO);
+        onUndo.accept(HapticType.UNDO);
         String message = context.getString(2131493047);
         // A null string would throw here instead of reaching onMessage.
         checks.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

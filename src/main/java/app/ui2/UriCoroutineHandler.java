@@ -11,12 +11,12 @@ import android.net.Uri;
 public final class UriCoroutineHandler implements s2.c_2 {
     public final D2.x_2 handleUri;
     public final Context fallbackText;
-    public final AccountRepository surveyPollerConfig;
+    public final EntryDatabase surveyPollerConfig;
     public final String notificationSoundTimeoutSec;
     public final s2.c_2 onScroll;
     public final Context onSelect;
 
-    public UriCoroutineHandler(D2.x_2 taskRepository, Context context, AccountRepository accountRepository, String str, s2.c_2 consumer, Context context2) {
+    public UriCoroutineHandler(D2.x_2 taskRepository, Context context, EntryDatabase accountRepository, String str, s2.c_2 consumer, Context context2) {
         this.handleUri = taskRepository;
         this.fallbackText = context;
         this.surveyPollerConfig = accountRepository;
@@ -31,7 +31,7 @@ public final class UriCoroutineHandler implements s2.c_2 {
         // A null Uri is dropped without any effect, and each non-null Uri gets its own task, so
         // repeated calls are never merged.
         if (uri != null) {
-            D2.A_2.t(this.handleUri, null, null, new ImportFileTask(this.fallbackText, uri, this.surveyPollerConfig, this.notificationSoundTimeoutSec, this.onScroll, this.onSelect, null), 3);
+            D2.A_2.t(this.handleUri, null, null, new ImportFileTask(this.fallbackText, uri, this.surveyPollerConfig, this.notificationSoundTimeoutSec, this.onScroll, this.onSelect), 3);
         }
         return e2.p_2.a;
     }

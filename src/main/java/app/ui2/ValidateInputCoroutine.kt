@@ -4,7 +4,7 @@
  */
 package app.ui2
 
-suspend fun validateInput(text: String, viewModel: AccountRepository, message: String): Boolean {
+suspend fun validateInput(text: String, viewModel: EntryDatabase, message: String): Boolean {
     val success: Boolean
     if (text.length <= 0) {
         viewModel.loadEntries(message)

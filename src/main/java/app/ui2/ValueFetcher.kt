@@ -14,6 +14,6 @@ class ValueFetcher(
 ) : suspend (CoroutineScope) -> SyncState {
     override suspend fun invoke(scope: CoroutineScope): SyncState {
         val value = valueState.value
-        return FamilyJournals.joinJournal(repository, key, value)
+        return joinJournal(repository, key, value)
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Runs the wrapped action only when a check on state comes out false. The check depends on kind: 0
- * uses WorkDbHelpers.isCreating, 1 uses isSaving, 2 uses isDeleting, and any other kind reads
+ * Runs the wrapped action only when a check on state comes out false. Kinds 0, 1 and 2
+ * check with WorkDbHelpers.isBusy, and any other kind reads
  * state directly as a Boolean.
  */
 package app.ui2;
@@ -22,17 +22,17 @@ public final class VisibilityAction implements s2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                if (!WorkDbHelpers.isCreating(state)) {
+                if (!WorkDbHelpers.isBusy(state)) {
                     action.a();
                 }
                 return e2.p_2.a;
             case 1:
-                if (!WorkDbHelpers.isSaving(state)) {
+                if (!WorkDbHelpers.isBusy(state)) {
                     action.a();
                 }
                 return e2.p_2.a;
             case 2:
-                if (!WorkDbHelpers.isDeleting(state)) {
+                if (!WorkDbHelpers.isBusy(state)) {
                     action.a();
                 }
                 return e2.p_2.a;

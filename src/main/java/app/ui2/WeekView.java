@@ -30,12 +30,12 @@ public final class WeekView implements s2.e_2 {
     public final LocalDate date;
     public final Locale locale;
     public final Context context;
-    public final EntriesState state;
+    public final Journal state;
     public final long selectedColor;
     public final long contentColor;
     public final long selectedContentColor;
 
-    public WeekView(ArrayList items, boolean expanded, LocalDate date, Locale locale, Context context, EntriesState state, long selectedColor, long contentColor, long selectedContentColor) {
+    public WeekView(ArrayList items, boolean expanded, LocalDate date, Locale locale, Context context, Journal state, long selectedColor, long contentColor, long selectedContentColor) {
         this.items = items;
         this.expanded = expanded;
         this.date = date;
@@ -81,7 +81,7 @@ public final class WeekView implements s2.e_2 {
             P.b_2.v(composer, outerModifier, setModifier);
             b0.g_2 centerAlignment = b0.c_2.n;
             // The header row centers its children on the cross axis and holds the title column and
-            // the CountIndicator.
+            // the completed status.
             t.h0_2 headerPolicy = t.g0_2.a(t.j_2.a, centerAlignment, composer, 48);
             int headerKey = P.b_2.o(composer);
             P.k0_2 headerLocals = composer.l();
@@ -102,7 +102,7 @@ public final class WeekView implements s2.e_2 {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set to true makes the title column take all the row width left
-            // over after the CountIndicator.
+            // over after the completed status.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
             t.t_2 titlePolicy = t.s_2.a(t.j_2.c, startAlignment, composer, 0);
             int titleKey = P.b_2.o(composer);
@@ -135,7 +135,7 @@ public final class WeekView implements s2.e_2 {
             composer.p(true);
             // The indicator gets the item count and the expanded flag, and is placed after the
             // weighted title, at the end of the row.
-            CountIndicator.show(arrayList.size(), 0, composer, this.expanded);
+            CaseComposables.showCompletedStatus(arrayList.size(), 0, composer, this.expanded);
             // This closes the header row.
             composer.p(true);
             t.h0_2 daysPolicy = t.g0_2.a(t.j_2.g(5), b0.c_2.m, composer, 6);
@@ -162,13 +162,13 @@ public final class WeekView implements s2.e_2 {
             // so offset 0 gets the Monday label.
             for (int dayOffset = 0; dayOffset < 7; dayOffset++) {
                 LocalDate day = weekStart.plusDays(dayOffset);
-                List<Entry> list = this.state.entries;
+                List<ScheduleEntry> list = this.state.entries;
                 boolean hasEntry = false;
                 // This is a linear scan that stops at the first entry whose local date equals day,
                 // so the cost is up to seven passes over the entries.
                 if (!list.isEmpty()) {
-                    for (Entry entry : list) {
-                        if (t2.j_2.a(WorkDbHelpers.toLocalDateTime(entry.time).toLocalDate(), day)) {
+                    for (ScheduleEntry entry : list) {
+                        if (t2.j_2.a(WorkDbHelpers.toZonedDateTime(entry.time).toLocalDate(), day)) {
                             hasEntry = true;
                             break;
                         }

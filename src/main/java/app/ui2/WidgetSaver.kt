@@ -27,7 +27,7 @@ class WidgetSaver(
         editor.putString("widget$appWidgetId$widgetKey", item.id)
         editor.putString("widgetSpace$appWidgetId$widgetKey", spaceLabel)
         editor.apply()
-        withContext(Dispatchers.IO, ActivityInitAction(activity))
+        withContext(Dispatchers.IO, ActivityInitAction(activity, null) as suspend CoroutineScope.() -> Any?)
         activity.setResult(
             Activity.RESULT_OK,
             Intent().putExtra("appWidgetId", appWidgetId),

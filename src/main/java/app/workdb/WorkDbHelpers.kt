@@ -45,37 +45,38 @@ import D2.u0_2
 import K.F4
 import K.V2
 import K.x4
-import M2.ApiException
-import M2.CloseSheetEffect
-import M2.CreateJournalTask
-import M2.CreateSheetContent
-import M2.CreateSheetRestart
-import M2.DialogCancelButton
-import M2.DialogDismiss
-import M2.ErrorMessages
-import M2.JoinSheetContent
-import M2.Journal
-import M2.JournalConfirmAction
-import M2.JournalLabel
-import M2.JournalListContent
-import M2.JournalPickerContent
-import M2.JournalPickerRestart
-import M2.JournalRowIcon
-import M2.JournalSettingsContent
-import M2.JournalSheetRestart
-import M2.JournalViewModel
-import M2.Journals
-import M2.NotifyToggleRestart
-import M2.PendingRequest
-import M2.PendingRequestAction
-import M2.PendingRequestText
-import M2.RenameConfirmButton
-import M2.RenameField
-import M2.SaveableInit
-import M2.SheetDismiss
-import M2.SheetSingletons
-import M2.SyncEntity
-import M2.TrackedClick
+import app.ui2.HttpException
+import app.ui2.CallbackCoroutine
+import app.ui2.ChangeRequest
+import app.ui2.ModalSheetContent
+import app.ui2.SectionComposable
+import app.ui2.ToggleBarContent
+import app.ui2.ResetLambda
+import app.ui2.mapErrorToStringRes
+import app.ui2.BottomSheetContent
+import app.ui2.SyncState
+import app.ui2.ContentLambda2
+import app.ui2.JournalLabel
+import app.ui2.ModalBottomSheetContent
+import app.ui2.OptionListContent
+import app.ui2.FormContent
+import app.ui2.CloudStatusIcon
+import app.ui2.SheetContent2
+import app.ui2.ConfigurableAction
+import app.ui2.EntryDatabase
+import app.ui2.getJournals
+import app.ui2.normalizeCode
+import app.ui2.FlagContent
+import app.ui2.FamilyMember
+import app.ui2.PickerContent
+import app.ui2.PendingRequestText
+import app.ui2.RenameConfirmButton
+import app.ui2.TitleLabelContent
+import app.ui2.CompositionDefaults
+import app.ui2.VisibilityAction
+import app.ui2.SheetSingletons
+import app.ui2.ScheduleEntry
+import app.ui2.OpenStateAction
 import P.Y_2
 
 /**
@@ -536,14 +537,14 @@ abstract class WorkDbHelpers : N0.d_2 {
          */
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseSyncPayload(payload: JSONObject): ArrayList<SyncEntity> {
-            val entityList: List<SyncEntity>
+        fun parseSyncPayload(payload: JSONObject): ArrayList<ScheduleEntry> {
+            val entityList: List<ScheduleEntry>
             if (payload.has("rows")) {
                 entityList = toJsonObjectList(payload.getJSONArray("rows")).map { rowObject ->
                     parseRow(rowObject)
                 }
             } else {
-                val sourceEntities = ArrayList<SyncEntity>()
+                val sourceEntities = ArrayList<ScheduleEntry>()
                 // People are mapped before actions, and completions are appended last, so the list
                 // keeps that order. The two sources use different field names: name is read from
                 // name or title, and symbol from avatarLabel or emoji.
@@ -570,16 +571,17 @@ abstract class WorkDbHelpers : N0.d_2 {
                                 }
                             }
                         }) ?: emptyList()
-                        SyncEntity(
-                            kind = kind,
-                            id = id,
-                            name = name,
-                            symbol = symbol,
-                            color = color,
-                            members = members,
-                            hidden = sourceObject.optBoolean("isArchived"),
-                            pinned = sourceObject.optBoolean("isPinned"),
-                            rank = sourceObject.optInt("sortOrder"),
+                        ScheduleEntry(
+                            kind,
+                            id,
+                            name,
+                            symbol,
+                            color,
+                            members,
+                            sourceObject.optBoolean("isArchived"),
+                            sourceObject.optBoolean("isPinned"),
+                            sourceObject.optInt("sortOrder"),
+                            null, null, 0L, null, false, 15872,
                         )
                     }
                     sourceEntities.addAll(mapped)
@@ -588,14 +590,14 @@ abstract class WorkDbHelpers : N0.d_2 {
                 // deleted is true for any deletedAt value that is not null, because isNull returns
                 // true both for a missing key and for JSON null.
                 val completions = toJsonObjectList(payload.getJSONArray("completions")).map { completionObject ->
-                    SyncEntity(
-                        kind = "event",
-                        id = completionObject.getString("id"),
-                        actionId = completionObject.getString("actionId"),
-                        personId = completionObject.getString("personId"),
-                        time = completionObject.getLong("performedAtEpochMs"),
-                        note = completionObject.opt("note") as? String ?: "",
-                        deleted = !completionObject.isNull("deletedAt"),
+                    ScheduleEntry(
+                        "event",
+                        completionObject.getString("id"), null, null, null, null, false, false, 0,
+                        completionObject.getString("actionId"),
+                        completionObject.getString("personId"),
+                        completionObject.getLong("performedAtEpochMs"),
+                        completionObject.opt("note") as? String ?: "",
+                        !completionObject.isNull("deletedAt"), 508,
                     )
                 }
                 entityList = sourceEntities + completions
@@ -622,12 +624,12 @@ abstract class WorkDbHelpers : N0.d_2 {
                 // payload, looked up through identitySet. Every other kind needs a name that is
                 // not blank and has at most 120 characters.
                 if (entity.kind == "event") {
-                    require(identitySet.contains(Pair("action", entity.actionId)) && identitySet.contains(Pair("person", entity.personId)))
+                    require(identitySet.contains(Pair("action", entity.action)) && identitySet.contains(Pair("person", entity.person)))
                 } else {
                     require(!entity.name.isBlank() && entity.name.length <= 120)
                 }
             }
-            return entityList as ArrayList<SyncEntity>
+            return entityList as ArrayList<ScheduleEntry>
         }
 
         /**
@@ -1002,7 +1004,7 @@ abstract class WorkDbHelpers : N0.d_2 {
          */
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseRow(rowObject: JSONObject): SyncEntity {
+        fun parseRow(rowObject: JSONObject): ScheduleEntry {
             val kind = rowObject.getString("kind")
             val id = rowObject.getString("id")
             val name = rowObject.getString("name")
@@ -1024,7 +1026,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             val deleted = rowObject.getBoolean("deleted")
             val revision = rowObject.getLong("rev")
             val tieBreaker = rowObject.getString("tie")
-            return SyncEntity(kind, id, name, symbol, color, members, hidden, pinned, rank, actionId, personId, time, note, deleted, revision, tieBreaker)
+            return ScheduleEntry(kind, id, name, symbol, color, members, hidden, pinned, rank, actionId, personId, time, note, deleted, revision, tieBreaker)
         }
 
         /**
@@ -1102,7 +1104,7 @@ abstract class WorkDbHelpers : N0.d_2 {
 
         /**
          * Draws the create-journal sheet. Title, icon, colour and option state, a busy flag and an
-         * error string live in remembered slots and are handed to CreateSheetContent together with
+         * error string live in remembered slots and are handed to ModalSheetContent together with
          * the scope, view model, event sink, context and onCreated. The sheet is skipped only when
          * the change bits masked by 0x493 equal 1170 and composer.A() is true. 1170 means bit 0 is
          * clear and bits 1, 4, 7 and 10 are set, which are the values 2, 16, 128 and 1024 chosen
@@ -1110,7 +1112,7 @@ abstract class WorkDbHelpers : N0.d_2 {
          */
         @JvmStatic
         fun createJournalSheet(
-            viewModel: JournalViewModel,
+            viewModel: EntryDatabase,
             defaultIndex: Int,
             onClose: s2.a_2,
             onCreated: s2.c_2,
@@ -1139,8 +1141,8 @@ abstract class WorkDbHelpers : N0.d_2 {
                 val eventSink = a.a_2.O(composer)
                 composer.X(1849434622)
                 // Each of the four Y.j_2.f calls gets an empty input array and an initializer
-                // stored once in its own slot. A1.f_2(28), A1.f_2(29), SaveableInit(0) and
-                // SaveableInit(1) supply the starting values.
+                // stored once in its own slot. A1.f_2(28), A1.f_2(29), CompositionDefaults(0) and
+                // CompositionDefaults(1) supply the starting values.
                 var titleInit = composer.L()
                 if (titleInit === empty) {
                     titleInit = A1.f_2(28)
@@ -1159,7 +1161,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 composer.X(1849434622)
                 var colorInit = composer.L()
                 if (colorInit === empty) {
-                    colorInit = SaveableInit(0)
+                    colorInit = CompositionDefaults(0)
                     composer.h0(colorInit)
                 }
                 composer.p(false)
@@ -1167,7 +1169,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 composer.X(1849434622)
                 var optionInit = composer.L()
                 if (optionInit === empty) {
-                    optionInit = SaveableInit(1)
+                    optionInit = CompositionDefaults(1)
                     composer.h0(optionInit)
                 }
                 composer.p(false)
@@ -1189,11 +1191,11 @@ abstract class WorkDbHelpers : N0.d_2 {
                 }
                 val errorState = errorHolder as Y_2
                 // The dismiss and confirm lambdas are created only while their slots are empty.
-                // SheetDismiss and K.r0_2 both receive busyState, and on later passes the stored
+                // VisibilityAction and K.r0_2 both receive busyState, and on later passes the stored
                 // instances are reused as they are.
                 var dismissHolder = B0.U_2.h(composer, false, -1633490746)
                 if (dismissHolder === empty) {
-                    dismissHolder = SheetDismiss(onClose, busyState, 0)
+                    dismissHolder = VisibilityAction(onClose, busyState, 0)
                     composer.h0(dismissHolder)
                 }
                 val onDismiss = dismissHolder as s2.a_2
@@ -1209,7 +1211,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     R1.L_2.z(composer).F, R1.L_2.z(composer).q, 0.0f, 0L, null, null, null,
                     X.i_2.d(
                         -1302912191,
-                        CreateSheetContent(titleState, iconState, defaultIndex, colorState, optionState, coroutineScope, viewModel, eventSink, onCreated, context, busyState, errorState),
+                        ModalSheetContent(titleState, iconState, defaultIndex, colorState, optionState, coroutineScope, viewModel, eventSink, onCreated, context, busyState, errorState),
                         composer,
                     ),
                     composer, 0, 7994,
@@ -1219,7 +1221,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             // restart lambda is given the original changed value, not the computed dirty bits.
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = CreateSheetRestart(viewModel, defaultIndex, onClose, onCreated, changed)
+                restartScope.d = SectionComposable(viewModel, defaultIndex, onClose, onCreated, changed)
             }
         }
 
@@ -1323,9 +1325,9 @@ abstract class WorkDbHelpers : N0.d_2 {
          * same instance, not as a copy.
          */
         @JvmStatic
-        fun anonymizeEvent(receiver: SyncEntity): SyncEntity {
+        fun anonymizeEvent(receiver: ScheduleEntry): ScheduleEntry {
             if (receiver.deleted && receiver.kind == "event") {
-                return receiver.copy(name = "", symbol = "", members = emptyList(), time = 0L, note = "")
+                return ScheduleEntry.copyWith(receiver, "", "", null, emptyList<String>(), false, false, 0, null, 0L, "", 0L, null, 58832)
             }
             return receiver
         }
@@ -1387,13 +1389,13 @@ abstract class WorkDbHelpers : N0.d_2 {
          * Compares all nine parameters on every call, without looking at the caller's bits first.
          * It skips only when the masked bits equal 38347922 (0x2492492): bit 0 clear, and bit 3i+1
          * set for each of slots 0 to 8, which is the value chosen when each comparison returns
-         * false. Otherwise it passes every argument to JournalPickerContent, wrapped by B2.k_2.a.
+         * false. Otherwise it passes every argument to OptionListContent, wrapped by B2.k_2.a.
          */
         @JvmStatic
         fun journalPicker(
             isBusy: Boolean,
             isJoining: Boolean,
-            journals: List<Journal>,
+            journals: List<SyncState>,
             selectedJournalId: String?,
             statusText: String?,
             onSelect: s2.c_2,
@@ -1416,7 +1418,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 B2.k_2.a(
                     X.i_2.d(
                         1115069614,
-                        JournalPickerContent(isBusy, isJoining, statusText, eventSink, onJoin, selectedJournalId, onSelect, journals, onManage, onCreate),
+                        OptionListContent(isBusy, isJoining, statusText, eventSink, onJoin, selectedJournalId, onSelect, journals, onManage, onCreate),
                         composer,
                     ),
                     composer,
@@ -1425,7 +1427,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = JournalPickerRestart(isBusy, isJoining, journals, selectedJournalId, statusText, onSelect, onManage, onCreate, onJoin, changed)
+                restartScope.d = FormContent(isBusy, isJoining, journals, selectedJournalId, statusText, onSelect, onManage, onCreate, onJoin, changed)
             }
         }
 
@@ -1476,13 +1478,13 @@ abstract class WorkDbHelpers : N0.d_2 {
 
         /**
          * Works like createJournalSheet, but fills the code field from initialCode and hands a
-         * normalized code, name, colour, busy and error state to JoinSheetContent. Change bits are
+         * normalized code, name, colour, busy and error state to BottomSheetContent. Change bits are
          * gathered for all four parameters. Skipping needs the masked value 1170 and a true
-         * composer.A(). The restart is registered as JournalSheetRestart variant 1.
+         * composer.A(). The restart is registered as ConfigurableAction variant 1.
          */
         @JvmStatic
         fun joinJournalSheet(
-            viewModel: JournalViewModel,
+            viewModel: EntryDatabase,
             initialCode: String?,
             onClose: s2.a_2,
             onJoined: s2.c_2,
@@ -1520,7 +1522,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 composer.X(1849434622)
                 var nameInit = composer.L()
                 if (nameInit === empty) {
-                    nameInit = SaveableInit(2)
+                    nameInit = CompositionDefaults(2)
                     composer.h0(nameInit)
                 }
                 composer.p(false)
@@ -1528,7 +1530,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 composer.X(1849434622)
                 var colorInit = composer.L()
                 if (colorInit === empty) {
-                    colorInit = SaveableInit(3)
+                    colorInit = CompositionDefaults(3)
                     composer.h0(colorInit)
                 }
                 composer.p(false)
@@ -1554,19 +1556,19 @@ abstract class WorkDbHelpers : N0.d_2 {
                 val codeValueChanged = composer.f(code)
                 var normalizedHolder = composer.L()
                 if (codeValueChanged || normalizedHolder === empty) {
-                    normalizedHolder = Journals.normalizeCode(codeState.value as String)
+                    normalizedHolder = normalizeCode(codeState.value as String)
                     composer.h0(normalizedHolder)
                 }
                 val normalizedCode = normalizedHolder as String
                 composer.p(false)
                 composer.X(-1633490746)
                 // The dismiss lambda is rebuilt when onClose's slot (bits 7 to 9) equals 256,
-                // meaning onClose was reported as changed. Otherwise the stored SheetDismiss is
+                // meaning onClose was reported as changed. Otherwise the stored VisibilityAction is
                 // reused.
                 val closeChanged = (dirty and 0x380) == 256
                 var dismissHolder = composer.L()
                 if (closeChanged || dismissHolder === empty) {
-                    dismissHolder = SheetDismiss(onClose, busyState, 1)
+                    dismissHolder = VisibilityAction(onClose, busyState, 1)
                     composer.h0(dismissHolder)
                 }
                 val onDismiss = dismissHolder as s2.a_2
@@ -1582,7 +1584,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     R1.L_2.z(composer).F, R1.L_2.z(composer).q, 0.0f, 0L, null, null, null,
                     X.i_2.d(
                         -1446697239,
-                        JoinSheetContent(normalizedCode, codeState, nameState, colorState, coroutineScope, viewModel, eventSink, onJoined, context, busyState, errorState),
+                        BottomSheetContent(normalizedCode, codeState, nameState, colorState, coroutineScope, viewModel, eventSink, onJoined, context, busyState, errorState),
                         composer,
                     ),
                     composer, 0, 7994,
@@ -1590,7 +1592,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = JournalSheetRestart(viewModel, initialCode, onClose, onJoined, changed, 1)
+                restartScope.d = ConfigurableAction(viewModel, initialCode, onClose, onJoined, changed, 1)
             }
         }
 
@@ -1741,7 +1743,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     badgeContentColor = R1.L_2.z(composer).s
                 }
                 composer.p(false)
-                x4.a(null, badgeShape, badgeColor, badgeContentColor, 0.0f, 0.0f, X.i_2.d(248220684, JournalRowIcon(1, highlighted), composer), composer, 12582912, 113)
+                x4.a(null, badgeShape, badgeColor, badgeContentColor, 0.0f, 0.0f, X.i_2.d(248220684, CloudStatusIcon(1, highlighted), composer), composer, 12582912, 113)
                 if (!(1.0f > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1820,7 +1822,7 @@ abstract class WorkDbHelpers : N0.d_2 {
          * switches the container and content colours from theme fields h and i to G and q.
          */
         @JvmStatic
-        fun journalChip(journal: Journal?, onClick: s2.a_2, composer: P.q_2, changed: Int) {
+        fun journalChip(journal: SyncState?, onClick: s2.a_2, composer: P.q_2, changed: Int) {
             composer.Y(666360248)
             if (((changed or (if (composer.h(journal)) 4 else 2)) and 0x13) == 18 && composer.A()) {
                 composer.R()
@@ -1830,7 +1832,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 val sinkChanged = composer.f(eventSink)
                 var clickHolder = composer.L()
                 if (sinkChanged || clickHolder === P.l_2.a) {
-                    clickHolder = TrackedClick(eventSink, onClick, 0)
+                    clickHolder = OpenStateAction(eventSink, onClick, 0)
                     composer.h0(clickHolder)
                 }
                 val clickHandler = clickHolder as s2.a_2
@@ -1870,7 +1872,7 @@ abstract class WorkDbHelpers : N0.d_2 {
          */
         @JvmStatic
         fun journalListSheet(
-            journals: List<Journal>,
+            journals: List<SyncState>,
             selectedJournalId: String?,
             onSelect: s2.c_2,
             onManage: s2.c_2,
@@ -1907,7 +1909,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     R1.L_2.z(composer).F, R1.L_2.z(composer).q, 0.0f, 0L, null, null, null,
                     X.i_2.d(
                         1545675577,
-                        JournalListContent(selectedJournalId, eventSink, onSelect, onDismiss, journals, onManage, onCreate, onJoin),
+                        ModalBottomSheetContent(selectedJournalId, eventSink, onSelect, onDismiss, journals, onManage, onCreate, onJoin),
                         composer,
                     ),
                     composer, (finalDirty shr 18) and 0xe, 7994,
@@ -1922,13 +1924,13 @@ abstract class WorkDbHelpers : N0.d_2 {
         /**
          * Looks up the journal by id and shows its settings sheet, plus up to four dialogs: one
          * for a pending request, two confirm dialogs and a rename dialog, each driven by its own
-         * remembered state. If the journal is no longer found, a CloseSheetEffect built with
+         * remembered state. If the journal is no longer found, a CallbackCoroutine built with
          * onClose is started, restart variant 2 is registered, and the function returns early.
          * Otherwise variant 0 is registered at the end.
          */
         @JvmStatic
         fun journalSettingsSheet(
-            viewModel: JournalViewModel,
+            viewModel: EntryDatabase,
             journalId: String,
             onClose: s2.a_2,
             onNotify: s2.c_2,
@@ -1950,20 +1952,20 @@ abstract class WorkDbHelpers : N0.d_2 {
                 }
                 val coroutineScope = scopeHolder as D2.x_2
                 val eventSink = a.a_2.O(composer)
-                val revision = (P.b_2.j(viewModel.revision, composer).value as Number).toInt()
+                val revision = (P.b_2.j(viewModel.generation, composer).value as Number).toInt()
                 composer.X(-1633490746)
                 // The lookup runs again when journalId's slot (bits 4 to 6) equals 32, or when the
-                // integer from viewModel.revision differs from the last pass. It searches
-                // Journals.journalsOf over the current entities for the first matching id.
+                // integer from viewModel.generation differs from the last pass. It searches
+                // getJournals over the current owner for the first matching id.
                 val journalChanged = ((dirty and 0x70) == 32) or composer.d(revision)
                 var journalHolder = composer.L()
                 if (journalChanged || journalHolder === empty) {
-                    journalHolder = Journals.journalsOf(viewModel, viewModel.entities()).firstOrNull { candidate ->
-                        (candidate as Journal).id == journalId
+                    journalHolder = getJournals(viewModel, viewModel.owner).firstOrNull { candidate ->
+                        (candidate as SyncState).id == journalId
                     }
                     composer.h0(journalHolder)
                 }
-                val journal = journalHolder as Journal?
+                val journal = journalHolder as SyncState?
                 composer.p(false)
                 composer.X(984517980)
                 if (journal == null) {
@@ -1972,7 +1974,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     val closeChanged = (dirty and 0x380) == 256
                     var closeEffect = composer.L()
                     if (closeChanged || closeEffect === empty) {
-                        closeEffect = CloseSheetEffect(onClose, null)
+                        closeEffect = CallbackCoroutine(onClose, null)
                         composer.h0(closeEffect)
                     }
                     composer.p(false)
@@ -1980,11 +1982,11 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.p(false)
                     val restartScope = composer.s()
                     if (restartScope != null) {
-                        restartScope.d = JournalSheetRestart(viewModel, journalId, onClose, onNotify, changed, 2)
+                        restartScope.d = ConfigurableAction(viewModel, journalId, onClose, onNotify, changed, 2)
                     }
                     return
                 }
-                val journalName = journal.name
+                val journalName = journal.title
                 composer.p(false)
                 // draftState is tied to journalId through the input array. nameState below is
                 // created again whenever the journal's name changes, so a new name replaces
@@ -1993,7 +1995,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 composer.X(1849434622)
                 var draftInit = composer.L()
                 if (draftInit === empty) {
-                    draftInit = SaveableInit(4)
+                    draftInit = CompositionDefaults(4)
                     composer.h0(draftInit)
                 }
                 composer.p(false)
@@ -2011,7 +2013,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(errorHolder)
                 }
                 val errorState = errorHolder as Y_2
-                // pendingRequestState starts as null and later holds the PendingRequest whose
+                // pendingRequestState starts as null and later holds the FamilyMember whose
                 // dialog is drawn below. The primary, secondary and rename flags all start false.
                 var pendingHolder = B0.U_2.h(composer, false, 1849434622)
                 if (pendingHolder === empty) {
@@ -2051,7 +2053,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 val closeChanged = (dirty and 0x380) == 256
                 var dismissHolder = composer.L()
                 if (closeChanged || dismissHolder === empty) {
-                    dismissHolder = SheetDismiss(onClose, busyState, 2)
+                    dismissHolder = VisibilityAction(onClose, busyState, 2)
                     composer.h0(dismissHolder)
                 }
                 val onDismiss = dismissHolder as s2.a_2
@@ -2067,7 +2069,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     R1.L_2.z(composer).F, R1.L_2.z(composer).q, 0.0f, 0L, null, null, null,
                     X.i_2.d(
                         -1708169842,
-                        JournalSettingsContent(
+                        SheetContent2(
                             journal, nameState, showRenameDialog, busyState, coroutineScope, eventSink, context, viewModel,
                             draftState, onNotify, errorState, pendingRequestState, showSecondaryConfirm, showPrimaryConfirm,
                         ),
@@ -2078,22 +2080,22 @@ abstract class WorkDbHelpers : N0.d_2 {
                 // The dialogs are drawn after the sheet in a fixed order: pending request, primary
                 // confirm, secondary confirm, rename. Each dismiss lambda is created once from
                 // busyState and that dialog's own holder.
-                val pendingRequest = pendingRequestState.value as PendingRequest?
+                val pendingRequest = pendingRequestState.value as FamilyMember?
                 composer.X(984841216)
                 if (pendingRequest != null) {
                     composer.X(-1633490746)
                     var requestDismiss = composer.L()
                     if (requestDismiss === empty) {
-                        requestDismiss = DialogDismiss(busyState, pendingRequestState, 2)
+                        requestDismiss = ResetLambda(busyState, pendingRequestState, 2)
                         composer.h0(requestDismiss)
                     }
                     composer.p(false)
                     val confirmButton = X.i_2.d(
                         -1222799481,
-                        PendingRequestAction(coroutineScope, journal, pendingRequest, viewModel, draftState, pendingRequestState, busyState, errorState, context, eventSink, onNotify),
+                        PickerContent(coroutineScope, journal, pendingRequest, viewModel, draftState, pendingRequestState, busyState, errorState, context, eventSink, onNotify),
                         composer,
                     )
-                    val cancelButton = X.i_2.d(-695405431, DialogCancelButton(pendingRequestState, busyState, 3), composer)
+                    val cancelButton = X.i_2.d(-695405431, ToggleBarContent(pendingRequestState, busyState, 3), composer)
                     val requestText = X.i_2.d(-168011381, PendingRequestText(pendingRequest, 1), composer)
                     K.r_2.a(requestDismiss as s2.a_2, confirmButton, null, cancelButton, requestText, SheetSingletons.requestDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
@@ -2103,19 +2105,19 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.X(-1633490746)
                     var primaryDismiss = composer.L()
                     if (primaryDismiss === empty) {
-                        primaryDismiss = DialogDismiss(busyState, showPrimaryConfirm, 3)
+                        primaryDismiss = ResetLambda(busyState, showPrimaryConfirm, 3)
                         composer.h0(primaryDismiss)
                     }
                     composer.p(false)
-                    // Both confirm dialogs use JournalConfirmAction, told apart by the first
+                    // Both confirm dialogs use ContentLambda2, told apart by the first
                     // argument: 1 for the primary dialog, 0 for the secondary one. Both receive
                     // onClose as well as onNotify.
                     val confirmButton = X.i_2.d(
                         -1529591878,
-                        JournalConfirmAction(1, coroutineScope, journal, viewModel, showPrimaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
+                        ContentLambda2(1, coroutineScope, journal, viewModel, showPrimaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
                         composer,
                     )
-                    val cancelButton = X.i_2.d(-1959250184, DialogCancelButton(showPrimaryConfirm, busyState, 4), composer)
+                    val cancelButton = X.i_2.d(-1959250184, ToggleBarContent(showPrimaryConfirm, busyState, 4), composer)
                     val journalLabel = X.i_2.d(1906058806, JournalLabel(journal, 1), composer)
                     K.r_2.a(primaryDismiss as s2.a_2, confirmButton, null, cancelButton, journalLabel, SheetSingletons.primaryConfirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
@@ -2125,16 +2127,16 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.X(-1633490746)
                     var secondaryDismiss = composer.L()
                     if (secondaryDismiss === empty) {
-                        secondaryDismiss = DialogDismiss(busyState, showSecondaryConfirm, 4)
+                        secondaryDismiss = ResetLambda(busyState, showSecondaryConfirm, 4)
                         composer.h0(secondaryDismiss)
                     }
                     composer.p(false)
                     val confirmButton = X.i_2.d(
                         -729056325,
-                        JournalConfirmAction(0, coroutineScope, journal, viewModel, showSecondaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
+                        ContentLambda2(0, coroutineScope, journal, viewModel, showSecondaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
                         composer,
                     )
-                    val cancelButton = X.i_2.d(-1158714631, DialogCancelButton(showSecondaryConfirm, busyState, 1), composer)
+                    val cancelButton = X.i_2.d(-1158714631, ToggleBarContent(showSecondaryConfirm, busyState, 1), composer)
                     val journalLabel = X.i_2.d(-1588372937, JournalLabel(journal, 2), composer)
                     K.r_2.a(secondaryDismiss as s2.a_2, confirmButton, null, cancelButton, journalLabel, SheetSingletons.secondaryConfirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
@@ -2143,7 +2145,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.X(-1633490746)
                     var renameDismiss = composer.L()
                     if (renameDismiss === empty) {
-                        renameDismiss = DialogDismiss(busyState, showRenameDialog, 5)
+                        renameDismiss = ResetLambda(busyState, showRenameDialog, 5)
                         composer.h0(renameDismiss)
                     }
                     composer.p(false)
@@ -2155,16 +2157,16 @@ abstract class WorkDbHelpers : N0.d_2 {
                             composer,
                         ),
                         null,
-                        X.i_2.d(-358179078, DialogCancelButton(showRenameDialog, busyState, 2), composer),
+                        X.i_2.d(-358179078, ToggleBarContent(showRenameDialog, busyState, 2), composer),
                         SheetSingletons.renameDialogTitle,
-                        X.i_2.d(-1002666537, RenameField(nameState, 1), composer),
+                        X.i_2.d(-1002666537, TitleLabelContent(nameState, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276,
                     )
                 }
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = JournalSheetRestart(viewModel, journalId, onClose, onNotify, changed, 0)
+                restartScope.d = ConfigurableAction(viewModel, journalId, onClose, onNotify, changed, 0)
             }
         }
 
@@ -2222,7 +2224,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             }
             val restartScope = composer.s()
             if (restartScope != null) {
-                restartScope.d = NotifyToggleRestart(checked, onCheckedChange, enabled, changed)
+                restartScope.d = FlagContent(checked, onCheckedChange, enabled, changed)
             }
         }
 
@@ -2309,7 +2311,7 @@ abstract class WorkDbHelpers : N0.d_2 {
         /**
          * Does nothing while busyState is true, so a second call before busy is cleared starts no
          * new task. Otherwise it sets busy, clears any earlier error and launches
-         * CreateJournalTask on scope, passing both states to it.
+         * ChangeRequest on scope, passing both states to it.
          */
         @JvmStatic
         fun launchSubmit(
@@ -2325,7 +2327,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             }
             busyState.value = true
             errorState.value = ""
-            D2.A_2.t(scope, null, null, CreateJournalTask(eventSink, context, onCreated, errorState, busyState, null), 3)
+            D2.A_2.t(scope, null, null, ChangeRequest(eventSink, context, onCreated, errorState, busyState, null), 3)
         }
 
         /**
@@ -2343,14 +2345,14 @@ abstract class WorkDbHelpers : N0.d_2 {
         }
 
         /**
-         * An ApiException is mapped through ErrorMessages.resourceFor using its code and status.
+         * An HttpException is mapped through mapErrorToStringRes using its body and status code.
          * UnknownHostException gets one fixed string resource, and every other exception gets
          * another.
          */
         @JvmStatic
         fun getErrorMessage(receiver: Context, error: Exception): String {
-            if (error is ApiException) {
-                return receiver.getString(ErrorMessages.resourceFor(error.errorCode, error.status))
+            if (error is HttpException) {
+                return receiver.getString(mapErrorToStringRes(error.body, error.statusCode))
             }
             if (error is UnknownHostException) {
                 return receiver.getString(2131493255)

@@ -12,17 +12,17 @@ import B0.ComposeView;
 
 import G2.ShutdownSignal;
 
-import M2.AccountApi;
-import M2.AppContent;
-import M2.EntryDatabase;
-import M2.FamilyJournals;
-import M2.LocaleUtils;
-import M2.SplashExitListener;
+import app.ui2.AccountApi;
+import app.ui2.AppContent;
+import app.ui2.EntryDatabase;
+import app.ui2.FamilyJournals;
+import app.ui2.LocaleUtils;
+import app.ui2.SplashExitListener;
 
 import P.ComposeUtils;
 import P.ValueState;
 
-import S1.WorkDbHelpers;
+import app.workdb.WorkDbHelpers;
 
 import X.ComposeLambda;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends ComponentActivity {
         // any invite code in deepLinkState.
         handleIntent(getIntent());
         EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 0, new ContentLambda(1)), new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, 0, new ContentLambda(1)));
-        EntryDatabase entryDatabase = EntryDatabase.Instance.get(this);
+        EntryDatabase entryDatabase = EntryDatabase.codec.getRepository(this);
         // An id of 0 means the launch did not come from a widget.
         final int intExtra = getIntent().getIntExtra("appWidgetId", 0);
         // Only a fresh launcher start counts: there is no saved state, no widget id and the action
@@ -120,7 +120,7 @@ public final class MainActivity extends ComponentActivity {
         if (J_2.d(decorView) == null) {
             decorView.setTag(2131099739, this);
         }
-        if (WorkDbHelpers.findSavedStateRegistryOwner(decorView) == null) {
+        if (WorkDbHelpers.findTaggedOwner(decorView) == null) {
             decorView.setTag(2131099738, this);
         }
         // This runs last, so the decor view already has its owners when the ComposeView is
@@ -141,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        EntryDatabase entryDatabase = EntryDatabase.Instance.get(this);
+        EntryDatabase entryDatabase = EntryDatabase.codec.getRepository(this);
         ShutdownSignal shutdownSignal = entryDatabase.generation;
         // Adds one to the generation on each resume, for example from 4 to 5, so anything
         // observing it sees a change on every return to the foreground.

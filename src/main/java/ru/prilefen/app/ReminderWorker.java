@@ -10,8 +10,8 @@ package ru.prilefen.app;
 
 import B0.NotificationChannels;
 
-import M2.EntryDatabase;
-import M2.LocaleUtils;
+import app.ui2.EntryDatabase;
+import app.ui2.LocaleUtils;
 
 import R1.WorkerResult;
 
@@ -43,7 +43,7 @@ import java.util.Iterator;
 
 import t2.Intrinsics;
 
-import v2.WidgetRenderer;
+import widget.WidgetRenderer;
 
 public final class ReminderWorker extends CoroutineWorker {
     public static final int $stable = 8;
@@ -77,7 +77,7 @@ public final class ReminderWorker extends CoroutineWorker {
         }
         // "remind" defaults to false, so a missing preference means no notification. The widget
         // refresh at the end still runs.
-        if (notificationManager.areNotificationsEnabled() && EntryDatabase.Instance.get(this.c).prefs.getBoolean("remind", false)) {
+        if (notificationManager.areNotificationsEnabled() && EntryDatabase.codec.getRepository(this.c).prefs.getBoolean("remind", false)) {
             // Builds the reminder notification for the "today" channel step by step.
             Context builderContext = this.c;
             ArrayList actions = new ArrayList<>();
@@ -230,8 +230,8 @@ public final class ReminderWorker extends CoroutineWorker {
         }
         // The schedule is refreshed before the widgets are redrawn, and both run whether or not a
         // notification was posted.
-        WidgetRenderer.refreshSchedule(this.c);
-        WidgetRenderer.refreshAll(this.c);
+        WidgetRenderer.applyReminder(this.c);
+        WidgetRenderer.updateWidgets(this.c);
         // The same result type is returned on every path, including when nothing was posted.
         return new WorkerResult();
     }

@@ -14,9 +14,9 @@ import A1.UpdateTask;
 
 import B0.KeyedComparator;
 
-import M2.EntryComparator;
-import M2.EntryDatabase;
-import M2.ScheduleEntry;
+import app.ui2.EntryComparator;
+import app.ui2.EntryDatabase;
+import app.ui2.ScheduleEntry;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -36,7 +36,7 @@ import java.util.ListIterator;
 
 import t2.Intrinsics;
 
-import v2.WidgetRenderer;
+import widget.WidgetRenderer;
 
 public final class ActionWidgetProvider extends AppWidgetProvider {
     public static final int $stable = 8;
@@ -52,7 +52,7 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
 
     private static final void handleReceive(final Context c, final Intent intent, final BroadcastReceiver.PendingResult pending) {
         try {
-            EntryDatabase entryDatabase = EntryDatabase.Instance.get(c);
+            EntryDatabase entryDatabase = EntryDatabase.codec.getRepository(c);
             String owner = entryDatabase.getOwner();
             // A missing "widget" extra is read as 0.
             int widgetId = intent.getIntExtra("widget", 0);
@@ -140,8 +140,8 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
                 if (personIterator.hasNext()) {
                     Object candidate = personIterator.next();
                     // The person must match the intent's "person" extra and also pass
-                    // action.includes, so a person the action does not include is rejected.
-                    if (Intrinsics.areEqual(((ScheduleEntry) candidate).id, intent.getStringExtra("person")) && action.includes((ScheduleEntry) candidate)) {
+                    // action.appliesTo, so a person the action does not include is rejected.
+                    if (Intrinsics.areEqual(((ScheduleEntry) candidate).id, intent.getStringExtra("person")) && action.appliesTo((ScheduleEntry) candidate)) {
                         found = candidate;
                         break;
                     }
@@ -164,7 +164,7 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
 
     private static final void handleUpdate(Context c, BroadcastReceiver.PendingResult pending) {
         try {
-            WidgetRenderer.refreshAll(c);
+            WidgetRenderer.updateWidgets(c);
         } finally {
             pending.finish();
         }

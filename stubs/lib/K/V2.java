@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under the R8 names the code calls
+// (a = ModalBottomSheet with the arguments R8 kept, f = rememberModalBottomSheetState with a default mask).
+package K;
+
+import androidx.compose.runtime.Composer;
+
+public final class V2 extends androidx.compose.material3.ModalBottomSheetKt {
+    public static void a(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
+            Object content, Composer composer, int changed, int changed1, int defaults) {
+        ModalBottomSheet(onDismissRequest, modifier, (androidx.compose.material3.SheetState) sheetState, content, composer);
+    }
+
+    public static b4 f(Object confirmValueChange, Composer composer, int changed, int defaults) {
+        return rememberModalBottomSheetState((defaults & 2) != 0 ? null : confirmValueChange, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D: one float (a plain value).
+package androidx.compose.animation.core;
+
+public final class AnimationVector1D {
+    public float value;
+
+    public AnimationVector1D(float value) { this.value = value; }
+}

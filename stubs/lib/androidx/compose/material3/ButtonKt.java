@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.ButtonKt (Button, TextButton, OutlinedButton, IconButton, FAB): each records
+// a button node with its click callback and enabled flag, and composes its content inside it.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Slots;
+
+public class ButtonKt {
+    /** A button whose content is a row (Button, TextButton, OutlinedButton ...). */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        LayoutNode node = LayoutNode.start(composer, "button", modifier);
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = enabled;
+        Slots.call(content, RowScopeInstance.INSTANCE, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** A button whose content is a plain slot (IconButton, FloatingActionButton). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        LayoutNode node = LayoutNode.start(composer, "button", modifier);
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = enabled;
+        Slots.call(content, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The value of a boolean argument, or its default (true) when the call's default mask says it was left out. */
+    public static boolean enabled(boolean value, int defaults, int index) { return (defaults & (1 << index)) != 0 || value; }
+}

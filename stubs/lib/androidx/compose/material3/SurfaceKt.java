@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.material3.SurfaceKt: a surface is a node around its content; a clickable surface is a
+// button node with its click callback.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Slots;
+
+public class SurfaceKt {
+    public static void Surface(Object modifier, Object content, Composer composer) {
+        LayoutNode.start(composer, "layout", modifier);
+        Slots.call(content, composer);
+        LayoutNode.end(composer);
+    }
+
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        LayoutNode node = LayoutNode.start(composer, "button", modifier);
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        node.enabled = enabled;
+        Slots.call(content, composer);
+        LayoutNode.end(composer);
+    }
+}

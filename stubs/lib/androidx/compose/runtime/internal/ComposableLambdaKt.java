@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda / rememberComposableLambda.
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambdaKt {
+    /** A lambda kept in the caller's next slot, given the newest block on each pass. */
+    public static X.d_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == Composer.Empty) {
+            stored = new X.d_2(key, block, true);
+            composer.updateRememberedValue(stored);
+        }
+        X.d_2 lambda = (X.d_2) stored;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public static X.d_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static X.d_2 composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new X.d_2(key, block, tracked);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as plain values
+// (nothing is drawn).
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class PathBuilder {
+    /** One command and its arguments. */
+    public static final class PathNode {
+        public final String command;
+        public final float[] args;
+
+        PathNode(String command, float... args) {
+            this.command = command;
+            this.args = args;
+        }
+
+        @Override
+        public String toString() { return command + Arrays.toString(args); }
+    }
+
+    public final List<PathNode> nodes = new ArrayList<>();
+
+    private PathBuilder add(String command, float... args) {
+        nodes.add(new PathNode(command, args));
+        return this;
+    }
+
+    public PathBuilder close() { return add("close"); }
+
+    public PathBuilder moveTo(float x, float y) { return add("moveTo", x, y); }
+
+    public PathBuilder lineTo(float x, float y) { return add("lineTo", x, y); }
+
+    public PathBuilder lineToRelative(float dx, float dy) { return add("lineToRelative", dx, dy); }
+
+    public PathBuilder horizontalLineTo(float x) { return add("horizontalLineTo", x); }
+
+    public PathBuilder horizontalLineToRelative(float dx) { return add("horizontalLineToRelative", dx); }
+
+    public PathBuilder verticalLineTo(float y) { return add("verticalLineTo", y); }
+
+    public PathBuilder verticalLineToRelative(float dy) { return add("verticalLineToRelative", dy); }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add("curveTo", x1, y1, x2, y2, x3, y3); }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) { return add("reflectiveCurveTo", x1, y1, x2, y2); }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin.collections.builders.MapBuilder (final in the stdlib) under the R8 name the code calls.
+package g2;
+
+public final class g_2<K, V> extends java.util.LinkedHashMap<K, V> {}

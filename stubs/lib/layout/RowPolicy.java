@@ -1,0 +1,4 @@
+// Stand-in for RowMeasurePolicy under another name the code calls.
+package layout;
+
+public interface RowPolicy {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier under another name the code calls.
+package modifiers;
+
+public interface ModifierValue {}

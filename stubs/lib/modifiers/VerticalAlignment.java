@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical under another name the code calls.
+package modifiers;
+
+public interface VerticalAlignment {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name the code calls.
+package runtime;
+
+public interface LocalMap {}

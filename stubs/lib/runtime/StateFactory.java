@@ -1,0 +1,4 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty under another name the code calls.
+package runtime;
+
+public interface StateFactory {}

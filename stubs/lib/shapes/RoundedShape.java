@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name the code calls.
+package shapes;
+
+public interface RoundedShape {}

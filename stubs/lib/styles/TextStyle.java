@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name the code calls.
+package styles;
+
+public interface TextStyle {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name the code calls.
+package vectors;
+
+public interface ImageVector {}

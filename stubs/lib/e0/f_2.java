@@ -15,4 +15,13 @@ public final class f_2 {
     public static g2.b_2 h(g2.b_2 builder) { return builder; }
 
     public static String B(Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+
+    /** Compose foundation: HorizontalPager with the arguments R8 kept (state, modifier, contentPadding, pageSize,
+     *  beyondViewportPageCount, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, snapPosition,
+     *  pageContent). */
+    public static void b(y.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object snapPosition, Object pageContent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
+    }
 }

@@ -21,7 +21,7 @@ class AccountApiTask private constructor(
     internal val navController: Any
 ) : suspend () -> Unit {
     /**
-     * For variant 0, the value of supDeleteItems becomes supUtils's first argument, and
+     * For variant 0, the value of supDeleteItems becomes postJson's first argument, and
      * navController is the flag handed to supCodeRequested.
      */
     constructor(
@@ -58,7 +58,7 @@ class AccountApiTask private constructor(
             0 -> {
                 // Sends a JSON body with fixed terms and consent values, the email from local and
                 // the language of the current locale taken from the context.
-                supUtils(
+                postJson(
                     supDeleteItems.value,
                     "code",
                     JSONObject().put("terms", "2026-12-13").put("consent", "2026-12-13")
@@ -72,10 +72,10 @@ class AccountApiTask private constructor(
             }
 
             1 -> {
-                // Uses the database's journal as the first argument. The email is first passed
+                // Uses the database's server as the first argument. The email is first passed
                 // through B2.j_2.a0 together with a newline character.
-                supUtils(
-                    (local as EntryDatabase).journal,
+                postJson(
+                    (local as EntryDatabase).server,
                     "delete-code",
                     JSONObject().put("email", B2.j_2.a0(navController as String, '\n'))
                         .put("lang", LocaleUtils.getCurrentLocale(success as Context).language),
@@ -87,9 +87,9 @@ class AccountApiTask private constructor(
             }
 
             else -> {
-                // The result of supNetworkModels is handed, with the callback and string state, to
+                // The result of createInvite is handed, with the callback and string state, to
                 // supComponents on the main dispatcher.
-                val id = supNetworkModels(
+                val id = createInvite(
                     success as EntryDatabase,
                     local as SyncState
                 )

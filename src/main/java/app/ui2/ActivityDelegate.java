@@ -1,5 +1,5 @@
 /*
- * Groups zero-argument callbacks for MainActivity, chosen by kind. 0 clears pendingRequest, 1
+ * Groups zero-argument callbacks for MainActivity, chosen by kind. 0 clears deepLinkState, 1
  * returns J_2.e of the activity, 2 builds a b.t_2 whose callback is kind 5 of this class, 3 builds
  * an M_2 from the application, the activity and the intent extras, 4 builds and registers a
  * dispatcher, and any other kind calls reportFullyDrawn.
@@ -25,7 +25,7 @@ public final class ActivityDelegate implements s2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                this.activity.pendingRequest.setValue(null);
+                this.activity.deepLinkState.setValue(null);
                 return e2.p_2.a;
             case 1:
                 return androidx.lifecycle.J_2.e(this.activity);

@@ -1,5 +1,5 @@
 /*
- * Calls supApiManager on the IO dispatcher with the database, a string and a list. The caller
+ * Calls saveEntries on the IO dispatcher with the database, a string and a list. The caller
  * stays suspended until the call finishes, and nothing is reported back.
  */
 package app.ui2
@@ -18,7 +18,7 @@ class ClearDataTask(
             val entity = success
             val data = MutableState
             val items = navController
-            supApiManager(entity, data, items)
+            entity.saveEntries(data, items, false)
         }
     }
 }

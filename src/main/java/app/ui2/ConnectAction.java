@@ -1,5 +1,5 @@
 /*
- * Runs one of two paths, chosen by enabled. When enabled, it builds a LocalSession for navigator
+ * Runs one of two paths, chosen by enabled. When enabled, it builds a DispatchLambda for navigator
  * and hands scope, state, pending, onStatus, context and that session to AppUtilsKt.startIfIdle.
  * Otherwise it sends HapticType.OPEN to onStatus, clears pending to an empty string and sets
  * selected to ConnectMode.CONNECT. This mirrors kind 0 of CalendarActions, with CONNECT in place
@@ -38,7 +38,7 @@ public final class ConnectAction implements s2.a_2 {
         P.Y_2 mutableState = pending;
         s2.c_2 consumer = onStatus;
         if (bl) {
-            LocalSession auth = new LocalSession(navigator, null, 0);
+            DispatchLambda auth = new DispatchLambda(navigator, 0);
             AppUtilsKt.startIfIdle(scope, state, mutableState, consumer, context, auth);
         } else {
             ConnectMode mode = ConnectMode.CONNECT;

@@ -1,5 +1,5 @@
 /*
- * Passes the database, the sync state and the FamilyMember member to supapplet on the caller's
+ * Passes the database, the sync state and the FamilyMember member to removeMember on the caller's
  * dispatcher. It then runs supJournalUtils on the main dispatcher with both callbacks, the context
  * and the boolean state.
  */
@@ -24,7 +24,7 @@ class RestoreSessionTask(
         val target = targetIndex.member
 
         val index = supDeleteItems
-        supapplet(success, index, target)
+        removeMember(success, index, target)
 
         withContext(Dispatchers.Main) {
             val term = local

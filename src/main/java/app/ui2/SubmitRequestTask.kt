@@ -42,11 +42,11 @@ class SubmitRequestTask(
                 val email = (local as MutableState<String>).value
                 val password = (navController as MutableState<String>).value
                 val displayName = (entrySaved as MutableState<String>).value
-                // isPremium is true only when both the six_file_digits flag of flow and the
+                // isPremium is true only when both the hasRows() result of flow and the
                 // journalId state are true. When the flag is false, && skips the journalId cast.
-                val isPremium = (flow as LocalChanges).six_file_digits && (journalId as MutableState<Boolean>).value
+                val isPremium = (flow as LocalChanges).hasRows() && (journalId as MutableState<Boolean>).value
                 val entity = success
-                supComposeableSingletons(entity, email, password, displayName, isPremium)
+                login(entity, email, password, displayName, isPremium)
             }
             1 -> {
                 val prefs = flow as SyncState

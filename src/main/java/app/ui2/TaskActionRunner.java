@@ -3,7 +3,7 @@
  * the generic Object slots back to the types that kind expects. The typed constructor always
  * builds kind 1. The general constructor takes kind as an argument and stores the values by
  * position. Kind 0 passes a task repository, two mutable states, a callback, a Context and a fresh
- * Wrapper to AppUtilsKt.startIfIdle. Kind 1 rebuilds a ScheduleEntry with a new time and trimmed
+ * DispatchLambda to AppUtilsKt.startIfIdle. Kind 1 rebuilds a ScheduleEntry with a new time and trimmed
  * text and hands it to the consumer. Every other kind updates a saveable.Holder. run() always
  * returns Unit.
  */
@@ -52,9 +52,9 @@ public final class TaskActionRunner implements functions.Action {
             case 0: {
                 EntryDatabase accountRepository = (EntryDatabase) this.owner;
                 // In this branch the time slot holds a TaskRepository and the context slot a
-                // Context. A new Wrapper around the account repository is built on every run, so
+                // Context. A new DispatchLambda around the account repository is built on every run, so
                 // no wrapper is shared between calls.
-                AppUtilsKt.startIfIdle((tasks.TaskRepository) this.time, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (functions.Consumer) this.callback, (Context) this.context, new Wrapper(accountRepository, null, 1));
+                AppUtilsKt.startIfIdle((tasks.TaskRepository) this.time, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (functions.Consumer) this.callback, (Context) this.context, new DispatchLambda(accountRepository, 1));
                 break;
             }
             case 1: {

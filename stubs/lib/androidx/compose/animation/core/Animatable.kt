@@ -24,6 +24,13 @@ open class Animatable<T, V>(initialValue: T) {
         state.value = targetValue
     }
 
+    /** Whether an animation runs: never, since animations jump to their target. */
+    val isRunning: Boolean
+        get() = false
+
     /** The value, under the R8 name the code calls. */
     fun d(): T = value
+
+    /** isRunning, under the R8 name the code calls. */
+    fun e(): Boolean = isRunning
 }

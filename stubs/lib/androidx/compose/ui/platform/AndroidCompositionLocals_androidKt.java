@@ -15,6 +15,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal LocalLifecycleOwner =
             CompositionLocalKt.staticCompositionLocalOf(() -> lifecycleOwner(view()));
 
+    public static final ProvidableCompositionLocal LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> new g0.k_2());
+
     public static final ProvidableCompositionLocal a = LocalConfiguration;
     public static final ProvidableCompositionLocal b = LocalContext;
     public static final ProvidableCompositionLocal f = LocalView;

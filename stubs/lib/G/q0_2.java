@@ -1,0 +1,19 @@
+// Stand-in for an R8 lambda group under the R8 name the code calls: the content type of a lazy item by its index
+// (kind 1: the kind of the entry at that index).
+package G;
+
+public final class q0_2 implements s2.c_2 {
+    public final int kind;
+    public final java.util.List<?> items;
+
+    public q0_2(int kind, java.util.List<?> items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object h(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return item instanceof app.ui2.ScheduleEntry ? ((app.ui2.ScheduleEntry) item).kind : null;
+    }
+}

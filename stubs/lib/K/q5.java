@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.TimePickerKt under the R8 names the code calls (j = TimePicker, l = TimeInput).
+package K;
+
+public final class q5 extends androidx.compose.material3.TimePickerKt {
+    public static void j(int changed, Object modifier, s5 state, androidx.compose.runtime.Composer composer, Object colors) { TimePicker((androidx.compose.material3.TimePickerState) state, modifier, composer); }
+
+    public static void l(s5 state, Object modifier, Object colors, int changed, androidx.compose.runtime.Composer composer, int defaults) { TimePicker((androidx.compose.material3.TimePickerState) state, modifier, composer); }
+}

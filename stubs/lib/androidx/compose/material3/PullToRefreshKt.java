@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.pulltorefresh: there is no pull gesture, so the box is a "refresh" node whose
+// click starts the refresh; the indicator is a progress node while refreshing.
+package androidx.compose.material3;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Slots;
+
+public class PullToRefreshKt {
+    public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object content, Composer composer) {
+        LayoutNode node = LayoutNode.start(composer, "refresh", modifier);
+        node.checked = isRefreshing;
+        node.onClick = (kotlin.jvm.functions.Function0<?>) onRefresh;
+        Slots.call(content, BoxScopeInstance.INSTANCE, composer);
+        LayoutNode.end(composer);
+    }
+
+    public static void Indicator(Object state, boolean isRefreshing, Object modifier, Composer composer) {
+        if (isRefreshing) LayoutNode.leaf(composer, "progress", modifier);
+    }
+
+    public static N.r_2 rememberPullToRefreshState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new N.r_2(new m.c_2(0f, m.t0_2.a, null, 12));
+            composer.updateRememberedValue(state);
+        }
+        return (N.r_2) state;
+    }
+}

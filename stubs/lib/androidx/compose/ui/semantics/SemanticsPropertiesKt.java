@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: the property setters of a semantics block.
+package androidx.compose.ui.semantics;
+
+public class SemanticsPropertiesKt {
+    public static void setContentDescription(SemanticsConfiguration receiver, String value) { receiver.set(SemanticsProperties.ContentDescription, value); }
+
+    public static void setSelected(SemanticsConfiguration receiver, boolean value) { receiver.set(SemanticsProperties.Selected, value); }
+
+    public static void setRole(SemanticsConfiguration receiver, Object role) { receiver.set(SemanticsProperties.Role, role); }
+}

@@ -6,6 +6,8 @@ public final class o_2 {
     public final int kind;
     public float scaleX = 1f, scaleY = 1f;
     public long pivot;
+    /** sqlite-framework's database reference holder, merged in by R8: the wrapped database it holds. */
+    public Object e_3;
 
     public o_2(int kind, byte flag) { this.kind = kind; }
 

@@ -2,7 +2,7 @@
 // selected, onClick, icon, modifier, a flag, label, alwaysShowLabel and colours).
 package K;
 
-public final class k3 {
+public final class k3 extends androidx.compose.material3.NavigationRailKt {
     public static void b(boolean selected, Object onClick, Object icon, Object modifier, boolean flag, Object label, boolean alwaysShowLabel, b3 colors, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.SelectionControlsKt.NavigationRailItem(selected, onClick, icon, modifier, label, composer);
     }

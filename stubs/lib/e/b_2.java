@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics: kotlin.ResultKt (y = throwOnFailure, i = createFailure), androidx.core
-// bundleOf (e) and the view-tree parent (r). The Compose member a (BorderStroke) belongs to the Compose stand-in.
+// bundleOf (e) and the view-tree parent (r). Compose part: a = BorderStroke.
 package e;
 
 import android.os.Bundle;

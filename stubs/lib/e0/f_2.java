@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics, Kotlin part: y = listOf(element), m = coerceIn, s = createListBuilder,
-// h = build, B = readText. The Compose members b (LazyColumn), D and j (shapes) are the Compose stand-in's to add.
+// h = build, B = readText. Compose part: b = HorizontalPager,
+// D and j = polygons of graphics-shapes.
 package e0;
 
 import java.io.Reader;
@@ -24,4 +25,10 @@ public final class f_2 {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
+
+    /** graphics-shapes: RoundedPolygon(numVertices, rounding). */
+    public static t1.q_2 D(int numVertices, Object rounding) { return t1.q_2.regular(numVertices, rounding); }
+
+    /** graphics-shapes: RoundedPolygon.circle(numVertices). */
+    public static t1.q_2 j(int numVertices) { return t1.q_2.regular(numVertices, null); }
 }

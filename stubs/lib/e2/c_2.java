@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics, Kotlin part: e = addSuppressed, s = CoroutineContext.plus.
-// The Compose member f (Modifier.clip) is the Compose stand-in's to add here.
+// Compose part: f = Modifier.clip.
 package e2;
 
 import kotlin.coroutines.CoroutineContext;

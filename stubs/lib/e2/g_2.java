@@ -1,6 +1,5 @@
 // Stand-in for R8-merged statics, Kotlin part: d = compareValues, m = lazy, h = KClass.java, b = build (Set).
-// The Compose members o (rememberScrollState), q (verticalScroll) and c (collectIsPressedAsState) are the
-// Compose stand-in's to add here.
+// Compose part: o = rememberScrollState, q = verticalScroll, c = collectIsPressedAsState.
 package e2;
 
 import java.util.Set;

@@ -355,7 +355,7 @@ fun advanceToIndex(state: P.F0_2, scope: P.c_2, index: Int) {
     }
 }
 
-fun rememberViewCallback(composer: P.q_2): Function1<*, *> {
+fun rememberViewCallback(composer: P.q_2): Function1<Any?, Any?> {
     // Reads the View from the composition local and wraps it in DispatchLambda(view, 10). A new
     // lambda is built only when composer.f flags the view as changed or the slot still holds the
     // P.l_2.a marker; otherwise the value from L() is returned.
@@ -368,7 +368,7 @@ fun rememberViewCallback(composer: P.q_2): Function1<*, *> {
         callback = DispatchLambda(view, 10)
         composer.h0(callback)
     }
-    val result = callback as Function1<*, *>
+    val result = callback as Function1<Any?, Any?>
     // These two p(false) calls pair with the two X calls above, in reverse order.
     composer.p(false)
     composer.p(false)
@@ -768,7 +768,7 @@ fun showRestoreDialog(
                 SheetContent(
                     managing, hasCode, firstLine, local, context, scope, sheetState, mode, savedOption,
                     startDate, endDate, accountState, restore, viewCallback, repository, code, login, message,
-                    password, expanded, loading, confirming, serverUrl, errorText, failed, notify,
+                    password, expanded, loading, confirming, serverUrl, errorText, failed, notify as Function1<Any?, Any?>,
                 ),
                 composer,
             ),

@@ -133,7 +133,6 @@ class DispatchLambda(
             }
             11 -> {
                 val state = captured as LocalChanges
-                @Suppress("UNCHECKED_CAST")
                 val (label, groupId) = value as Pair<String?, String?>
                 // Counts only unfinished items whose groupId equals the given one, so label "Work"
                 // with three open items in that group gives "Work — 3". A null groupId matches
@@ -154,7 +153,7 @@ class DispatchLambda(
                 if (activity != null && index != LocaleUtils.getSavedLanguageIndex(activity)) {
                     val tag = LocaleUtils.LANGUAGE_TAGS[index] as String
                     if (Build.VERSION.SDK_INT >= 33) {
-                        activity.getSystemService(LocaleManager::class.java)
+                        activity.getSystemService(LocaleManager::class.java)!!
                             .applicationLocales = LocaleList.forLanguageTags(tag)
                     } else {
                         // Older platforms keep the choice in preferences and restart the activity

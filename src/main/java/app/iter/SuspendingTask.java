@@ -40,7 +40,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.ViewParent;
 
-import androidx.lifecycle.t_2;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.work.impl.WorkDatabase;
 
 import e2.p_2;
@@ -83,8 +83,8 @@ public final class SuspendingTask implements s2.a_2 {
                 // produces.
                 return factory.b(":memory:");
             case 2:
-                t_2 owner = (H1.e_2) obj;
-                owner.g().a(new H1.b_2(owner, 0));
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) obj;
+                owner.getLifecycle().addObserver(new H1.b_2(owner, 0));
                 return p_2.a;
             case 3:
                 h0_2 component = (h0_2) obj;
@@ -198,18 +198,18 @@ public final class SuspendingTask implements s2.a_2 {
                     throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                 }
                 WorkDatabase workDatabase = manager.j;
-                // b() and the l() in finally bracket the two writes. p() runs only when both
-                // writes succeed, and l() follows b() even when they throw.
-                workDatabase.b();
+                // beginTransaction() and the endTransaction() in finally bracket the two writes.
+                // setTransactionSuccessful() runs only when both writes succeed.
+                workDatabase.beginTransaction();
                 boolean scheduled;
                 try {
                     a2.g_2.b(workDatabase, manager.i, continuation);
                     scheduled = a2.b_2.a(continuation);
-                    workDatabase.p();
+                    workDatabase.setTransactionSuccessful();
                 } finally {
-                    workDatabase.l();
+                    workDatabase.endTransaction();
                 }
-                // The S1.i_2.b pass runs only after l(), and only when a2.b_2.a returned true.
+                // The S1.i_2.b pass runs only after endTransaction(), and only when a2.b_2.a returned true.
                 if (scheduled) {
                     S1.i_2.b(manager.i, manager.j, manager.l);
                 }

@@ -98,7 +98,7 @@ class CaseDispatcher(
      * first and the mutable state becomes second, which branch 10 reads as the scale state and the
      * size state.
      */
-    constructor(host: ModifierHost, key: ScaleAnimation, value: MutableState) : this(10, key, value)
+    constructor(host: ModifierHost, key: ScaleAnimation, value: MutableState<*>) : this(10, key, value)
 
     /**
      * Every branch casts first, second and value to the types it expects, so a dispatcher built
@@ -296,8 +296,8 @@ class CaseDispatcher(
                 // Kind 10 multiplies both halves of the packed size by the state's scale and
                 // writes a new PackedSizeValue only when either half differs, so an unchanged size
                 // causes no state write; a size of 100x40 with scale 1.5 is stored as 150x60.
-                val state = first as State
-                val mutableState = second as MutableState
+                val state = first as State<*>
+                val mutableState = second as MutableState<Any?>
                 val size = value as PackedSizeValue
                 val scale = (state.value as Number).toFloat()
                 val packed = size.packed
@@ -320,7 +320,7 @@ class CaseDispatcher(
                 // to the picked date, and stores the resulting epoch millis in a copy of the
                 // current schedule entry.
                 val curr = first as ZonedDateTime
-                val snapshot = second as MutableState
+                val snapshot = second as MutableState<Any?>
                 val next = value as LocalDate
                 val prev = snapshot.value as ScheduleEntry
                 val time = curr.hour
@@ -335,7 +335,7 @@ class CaseDispatcher(
                 // current entry; an index outside the list throws IndexOutOfBoundsException before
                 // the state is touched.
                 val reminders = first as ArrayList<*>
-                val snapshot = second as MutableState
+                val snapshot = second as MutableState<Any?>
                 val index = (value as Int).toInt()
                 val byId = reminders[index]
                 snapshot.value = ScheduleEntry.copyWith(snapshot.value as ScheduleEntry, null, null, null, null, false, false, 0, (byId as ScheduleEntry).id, 0L, null, 0L, null, 64511)
@@ -345,7 +345,7 @@ class CaseDispatcher(
                 // Kind 13 replaces the state value with the number at the chosen list index,
                 // converted to Int.
                 val kinds = first as List<*>
-                val snapshot = second as MutableState
+                val snapshot = second as MutableState<Any?>
                 val index = (value as Int).toInt()
                 val kindValue = (kinds[index] as Number).toInt()
                 snapshot.value = kindValue
@@ -355,7 +355,7 @@ class CaseDispatcher(
                 // Kind 14 moves the controller's selection to the index first and then clears the
                 // state to null.
                 val current = first as ItemsController
-                val snapshot = second as MutableState
+                val snapshot = second as MutableState<Any?>
                 val index = (value as Int).toInt()
                 current.selectIndex(index)
                 snapshot.value = null
@@ -462,7 +462,7 @@ class CaseDispatcher(
                 return try {
                     val fe = StateConverters.stateToInt(sql)
                     query.bindLong(1, fe.toLong())
-                    query.bindText(exception, 2)
+                    query.bindText(2, exception)
                     query.step()
                     DatabaseUtils.changes(connection)
                 } finally {
@@ -479,7 +479,7 @@ class CaseDispatcher(
                 try {
                     val stmt = fetchData
                     stmt.bindBlob(1, serializeData(clazz))
-                    stmt.bindText(num, 2)
+                    stmt.bindText(2, num)
                     stmt.step()
                 } finally {
                     fetchData.close()

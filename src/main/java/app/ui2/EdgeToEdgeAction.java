@@ -11,7 +11,6 @@ import b.u_2;
 import c.b_2;
 import theme.DarkModeDetector;
 import ru.prilefen.app.MainActivity;
-import t2.h_2;
 import s2.a_2;
 
 public final class EdgeToEdgeAction implements a_2 {
@@ -45,14 +44,9 @@ public final class EdgeToEdgeAction implements a_2 {
             default:
                 {
                     u_2 callback = (b_2) this.target;
-                    // Field a is written before the listener runs, so the listener sees the new
+                    // The value is written before the listener runs, so the listener sees the new
                     // value.
-                    callback.a = this.enabled;
-                    h_2 onChanged = callback.c;
-                    // When no listener is attached, the field write is the only effect.
-                    if (onChanged != null) {
-                        ((a_2) onChanged).a();
-                    }
+                    callback.setEnabled(this.enabled);
                     return e2.p_2.a;
                 }
         }

@@ -107,7 +107,7 @@ public final class JournalScreenLambda implements Function3 {
                 // ActionClickHandler is rebuilt only when onSelect changed or the slot holds the
                 // P.l_2.a marker. entryState is not among the keys.
                 if (changed || remembered == empty) {
-                    remembered = new ActionClickHandler(onSelect, entryState, 6);
+                    remembered = new ActionClickHandler((s2.c_2) onSelect, entryState, 6);
                     composer.h0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;

@@ -5,6 +5,7 @@
 package app.ui2
 
 import android.content.Context
+import ru.prilefen.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

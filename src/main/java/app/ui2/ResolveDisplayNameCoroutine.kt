@@ -6,6 +6,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import ru.prilefen.app.R
 
 suspend fun resolveDisplayName(
     repository: SnackbarHostState,

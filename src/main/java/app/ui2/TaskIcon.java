@@ -1,11 +1,11 @@
 /*
  * Immutable value record for a task icon: a string key, three int values, a former name and a
- * KeywordMatcher. Equality and hashing both cover all six fields, so two instances built from the
+ * keyword Regex. Equality and hashing both cover all six fields, so two instances built from the
  * same values act as the same map key or set member.
  */
 package app.ui2;
 
-import B2.KeywordMatcher;
+import B2.h_2;
 
 public final class TaskIcon {
     public final String key;
@@ -13,9 +13,9 @@ public final class TaskIcon {
     public final int group;
     public final int res;
     public final String oldName;
-    public final KeywordMatcher names;
+    public final h_2 names;
 
-    public TaskIcon(String key, int label, int group, int res, String oldName, KeywordMatcher names) {
+    public TaskIcon(String key, int label, int group, int res, String oldName, h_2 names) {
         this.key = key;
         this.label = label;
         this.group = group;

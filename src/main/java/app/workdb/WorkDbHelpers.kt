@@ -654,14 +654,14 @@ abstract class WorkDbHelpers : N0.d_2 {
 
         /**
          * Checks the view itself first, then each ancestor returned by e.b_2.r, and returns the
-         * first tag stored under key 2131099738 that is an H1.e_2. A tag of any other type is
+         * first tag stored under key 2131099738 that is a SavedStateRegistryOwner. A tag of any other type is
          * passed over. The walk ends with null when it reaches a parent that is not a View.
          */
         @JvmStatic
-        fun findTaggedOwner(receiver: View): H1.e_2? {
+        fun findTaggedOwner(receiver: View): androidx.savedstate.SavedStateRegistryOwner? {
             var current: View? = receiver
             while (current != null) {
-                val editorOwner = current.getTag(2131099738) as? H1.e_2
+                val editorOwner = current.getTag(2131099738) as? androidx.savedstate.SavedStateRegistryOwner
                 if (editorOwner != null) {
                     return editorOwner
                 }
@@ -1149,7 +1149,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(titleInit)
                 }
                 composer.p(false)
-                val titleState = Y.j_2.f(arrayOf<Any?>(), titleInit as s2.a_2, composer, 48) as Y_2
+                val titleState = Y.j_2.f(arrayOf<Any?>(), titleInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 var iconInit = composer.L()
                 if (iconInit === empty) {
@@ -1157,7 +1157,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(iconInit)
                 }
                 composer.p(false)
-                val iconState = Y.j_2.f(arrayOf<Any?>(), iconInit as s2.a_2, composer, 48) as Y_2
+                val iconState = Y.j_2.f(arrayOf<Any?>(), iconInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 var colorInit = composer.L()
                 if (colorInit === empty) {
@@ -1165,7 +1165,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(colorInit)
                 }
                 composer.p(false)
-                val colorState = Y.j_2.f(arrayOf<Any?>(), colorInit as s2.a_2, composer, 48) as Y_2
+                val colorState = Y.j_2.f(arrayOf<Any?>(), colorInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 var optionInit = composer.L()
                 if (optionInit === empty) {
@@ -1173,7 +1173,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(optionInit)
                 }
                 composer.p(false)
-                val optionState = Y.j_2.f(arrayOf<Any?>(), optionInit as s2.a_2, composer, 48) as Y_2
+                val optionState = Y.j_2.f(arrayOf<Any?>(), optionInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 // busyState and errorState are plain holders from P.b_2.r(false) and P.b_2.r("").
                 // The same two objects go to the dismiss lambda, the confirm check and the
@@ -1183,13 +1183,13 @@ abstract class WorkDbHelpers : N0.d_2 {
                     busyHolder = P.b_2.r(false)
                     composer.h0(busyHolder)
                 }
-                val busyState = busyHolder as Y_2
+                val busyState = busyHolder as Y_2<Any?>
                 var errorHolder = B0.U_2.h(composer, false, 1849434622)
                 if (errorHolder === empty) {
                     errorHolder = P.b_2.r("")
                     composer.h0(errorHolder)
                 }
-                val errorState = errorHolder as Y_2
+                val errorState = errorHolder as Y_2<Any?>
                 // The dismiss and confirm lambdas are created only while their slots are empty.
                 // VisibilityAction and K.r0_2 both receive busyState, and on later passes the stored
                 // instances are reused as they are.
@@ -1316,7 +1316,7 @@ abstract class WorkDbHelpers : N0.d_2 {
          * returning false. isStateOn and isBusy below use the same cast.
          */
         @JvmStatic
-        fun isStateSet(state: Y_2): Boolean = state.value as Boolean
+        fun isStateSet(state: Y_2<Any?>): Boolean = state.value as Boolean
 
         /**
          * Only a deleted event is stripped. Its name, symbol, members, time and note are cleared,
@@ -1518,7 +1518,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(codeInit)
                 }
                 composer.p(false)
-                val codeState = Y.j_2.f(codeInputs, codeInit as s2.a_2, composer, 0) as Y_2
+                val codeState = Y.j_2.f(codeInputs, codeInit as s2.a_2, composer, 0) as Y_2<Any?>
                 composer.X(1849434622)
                 var nameInit = composer.L()
                 if (nameInit === empty) {
@@ -1526,7 +1526,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(nameInit)
                 }
                 composer.p(false)
-                val nameState = Y.j_2.f(arrayOf<Any?>(), nameInit as s2.a_2, composer, 48) as Y_2
+                val nameState = Y.j_2.f(arrayOf<Any?>(), nameInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 var colorInit = composer.L()
                 if (colorInit === empty) {
@@ -1534,20 +1534,20 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(colorInit)
                 }
                 composer.p(false)
-                val colorState = Y.j_2.f(arrayOf<Any?>(), colorInit as s2.a_2, composer, 48) as Y_2
+                val colorState = Y.j_2.f(arrayOf<Any?>(), colorInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 var busyHolder = composer.L()
                 if (busyHolder === empty) {
                     busyHolder = P.b_2.r(false)
                     composer.h0(busyHolder)
                 }
-                val busyState = busyHolder as Y_2
+                val busyState = busyHolder as Y_2<Any?>
                 var errorHolder = B0.U_2.h(composer, false, 1849434622)
                 if (errorHolder === empty) {
                     errorHolder = P.b_2.r("")
                     composer.h0(errorHolder)
                 }
-                val errorState = errorHolder as Y_2
+                val errorState = errorHolder as Y_2<Any?>
                 composer.p(false)
                 val code = codeState.value as String
                 composer.X(5004770)
@@ -1638,7 +1638,7 @@ abstract class WorkDbHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun isStateOn(state: Y_2): Boolean = state.value as Boolean
+        fun isStateOn(state: Y_2<Any?>): Boolean = state.value as Boolean
 
         /**
          * Draws one selectable journal row: a clickable rounded row with a coloured badge, a
@@ -1999,20 +1999,20 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(draftInit)
                 }
                 composer.p(false)
-                val draftState = Y.j_2.f(draftInputs, draftInit as s2.a_2, composer, 48) as Y_2
+                val draftState = Y.j_2.f(draftInputs, draftInit as s2.a_2, composer, 48) as Y_2<Any?>
                 composer.X(1849434622)
                 var busyHolder = composer.L()
                 if (busyHolder === empty) {
                     busyHolder = P.b_2.r(false)
                     composer.h0(busyHolder)
                 }
-                val busyState = busyHolder as Y_2
+                val busyState = busyHolder as Y_2<Any?>
                 var errorHolder = B0.U_2.h(composer, false, 1849434622)
                 if (errorHolder === empty) {
                     errorHolder = P.b_2.r("")
                     composer.h0(errorHolder)
                 }
-                val errorState = errorHolder as Y_2
+                val errorState = errorHolder as Y_2<Any?>
                 // pendingRequestState starts as null and later holds the FamilyMember whose
                 // dialog is drawn below. The primary, secondary and rename flags all start false.
                 var pendingHolder = B0.U_2.h(composer, false, 1849434622)
@@ -2020,25 +2020,25 @@ abstract class WorkDbHelpers : N0.d_2 {
                     pendingHolder = P.b_2.r(null)
                     composer.h0(pendingHolder)
                 }
-                val pendingRequestState = pendingHolder as Y_2
+                val pendingRequestState = pendingHolder as Y_2<Any?>
                 var primaryHolder = B0.U_2.h(composer, false, 1849434622)
                 if (primaryHolder === empty) {
                     primaryHolder = P.b_2.r(false)
                     composer.h0(primaryHolder)
                 }
-                val showPrimaryConfirm = primaryHolder as Y_2
+                val showPrimaryConfirm = primaryHolder as Y_2<Any?>
                 var secondaryHolder = B0.U_2.h(composer, false, 1849434622)
                 if (secondaryHolder === empty) {
                     secondaryHolder = P.b_2.r(false)
                     composer.h0(secondaryHolder)
                 }
-                val showSecondaryConfirm = secondaryHolder as Y_2
+                val showSecondaryConfirm = secondaryHolder as Y_2<Any?>
                 var renameHolder = B0.U_2.h(composer, false, 1849434622)
                 if (renameHolder === empty) {
                     renameHolder = P.b_2.r(false)
                     composer.h0(renameHolder)
                 }
-                val showRenameDialog = renameHolder as Y_2
+                val showRenameDialog = renameHolder as Y_2<Any?>
                 composer.p(false)
                 composer.X(5004770)
                 val nameChanged = composer.f(journalName)
@@ -2047,7 +2047,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     nameHolder = P.b_2.r(journalName)
                     composer.h0(nameHolder)
                 }
-                val nameState = nameHolder as Y_2
+                val nameState = nameHolder as Y_2<Any?>
                 composer.p(false)
                 composer.X(-1633490746)
                 val closeChanged = (dirty and 0x380) == 256
@@ -2171,7 +2171,7 @@ abstract class WorkDbHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun isBusy(state: Y_2): Boolean = state.value as Boolean
+        fun isBusy(state: Y_2<Any?>): Boolean = state.value as Boolean
 
         /**
          * Draws a caption text, then a row whose modifier is built by A.d_2 from checked, enabled,
@@ -2282,7 +2282,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 val dispatcherOwner = c.f_2.a(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.a()
-                val lifecycleOwner = composer.j(LocalLifecycleOwner) as androidx.lifecycle.t_2
+                val lifecycleOwner = composer.j(LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                 val registrationChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(backCallback)
                 var registration = composer.L()
                 if (registrationChanged || registration === empty) {
@@ -2316,8 +2316,8 @@ abstract class WorkDbHelpers : N0.d_2 {
         @JvmStatic
         fun launchSubmit(
             scope: D2.x_2,
-            busyState: Y_2,
-            errorState: Y_2,
+            busyState: Y_2<Any?>,
+            errorState: Y_2<Any?>,
             eventSink: s2.c_2,
             context: Context,
             onCreated: s2.c_2,

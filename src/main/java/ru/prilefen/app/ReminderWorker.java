@@ -13,7 +13,7 @@ import B0.NotificationChannels;
 import app.ui2.EntryDatabase;
 import app.ui2.LocaleUtils;
 
-import R1.WorkerResult;
+import androidx.work.ListenableWorker;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -34,7 +34,7 @@ import d1.NotificationBuilderApi24;
 import d1.NotificationBuilderApi26;
 import d1.NotificationBuilderApi29;
 
-import i2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import j.ArraySet;
 
@@ -233,6 +233,6 @@ public final class ReminderWorker extends CoroutineWorker {
         WidgetRenderer.applyReminder(this.c);
         WidgetRenderer.updateWidgets(this.c);
         // The same result type is returned on every path, including when nothing was posted.
-        return new WorkerResult();
+        return new ListenableWorker.Result.Success();
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group (a graphics layer block) under the R8 name the code calls: scales the layer by the
+// animated progress (kind 2).
+package K;
+
+public final class G2_2 implements s2.c_2 {
+    public final m.c_2 progress;
+    public final int kind;
+
+    public G2_2(m.c_2 progress, int kind) {
+        this.progress = progress;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object layer) {
+        float value = ((Number) progress.d()).floatValue();
+        ((i0.G_2) layer).i(value);
+        ((i0.G_2) layer).j(value);
+        return e2.p_2.a;
+    }
+}

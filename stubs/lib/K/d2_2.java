@@ -1,0 +1,16 @@
+// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: runs the action it holds (kind 5, a
+// dialog's confirm) or gives the value it provides (kind 4, a shape's transform).
+package K;
+
+public final class d2_2 implements s2.a_2 {
+    public final int kind;
+    public final s2.a_2 action;
+
+    public d2_2(int kind, s2.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object a() { return action.a(); }
+}

@@ -1,0 +1,52 @@
+// Stand-in for an R8 lambda group (Function1, a value setter) under the R8 name the code calls. Kinds 13 to 17 update
+// one field of the entry the state holds (13: the chosen icon as its symbol, 14: pinned, 15: hidden, 16: note,
+// 17: name); every other kind sets the state to the value given.
+package K;
+
+import app.ui2.ScheduleEntry;
+
+public final class r0_2 implements s2.c_2 {
+    public final P.Y_2 state;
+    public final int kind;
+
+    public r0_2(P.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object h(Object value) {
+        ScheduleEntry entry = kind >= 13 && kind <= 17 ? (ScheduleEntry) state.getValue() : null;
+        switch (kind) {
+            case 13:
+                String symbol = value instanceof String ? (String) value : iconKey(value);
+                state.setValue(ScheduleEntry.copyWith(entry, null, symbol, null, null, false, false, 0, null, 0L, null, 0L, null, 65527));
+                break;
+            case 14:
+                state.setValue(ScheduleEntry.copyWith(entry, null, null, null, null, false, (Boolean) value, 0, null, 0L, null, 0L, null, 65407));
+                break;
+            case 15:
+                state.setValue(ScheduleEntry.copyWith(entry, null, null, null, null, (Boolean) value, false, 0, null, 0L, null, 0L, null, 65471));
+                break;
+            case 16:
+                state.setValue(ScheduleEntry.copyWith(entry, null, null, null, null, false, false, 0, null, 0L, (String) value, 0L, null, 61439));
+                break;
+            case 17:
+                state.setValue(ScheduleEntry.copyWith(entry, (String) value, null, null, null, false, false, 0, null, 0L, null, 0L, null, 65531));
+                break;
+            default:
+                state.setValue(value);
+        }
+        return e2.p_2.a;
+    }
+
+    /** The key of the chosen icon (app.ui2.TaskIcon.key), read by name so this stand-in builds before that class. */
+    private static String iconKey(Object icon) {
+        try {
+            return (String) icon.getClass().getField("key").get(icon);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not an icon: " + icon, e);
+        }
+    }
+}

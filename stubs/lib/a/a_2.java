@@ -1,0 +1,52 @@
+// Stand-in for an R8-merged class under the R8 name the code calls, Compose and app-UI part: O = the haptic feedback
+// callback of the current view (remembered), b(state) = a Boolean state's value, b / c / g = cached material icons,
+// C / D / F / y = material icons, I = lerp of two dp values. The Kotlin time members (k, l) are the Kotlin stand-in's.
+package a;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static o0.f_2 b;
+    public static o0.f_2 c;
+    public static o0.f_2 g;
+
+    private a_2() {}
+
+    /** The haptic feedback callback of the view composing (app.functions.DispatchLambda, kind 10), remembered. */
+    public static s2.c_2 O(Composer composer) {
+        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changed(view);
+        Object callback = composer.rememberedValue();
+        if (changed || callback == Composer.Empty) {
+            kotlin.jvm.functions.Function1<Object, Object> haptic = hapticCallback(view);
+            callback = (s2.c_2) haptic::invoke;
+            composer.updateRememberedValue(callback);
+        }
+        composer.endReplaceGroup();
+        return (s2.c_2) callback;
+    }
+
+    /** app.functions.DispatchLambda(view, 10), made by name so this stand-in builds before that class. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function1<Object, Object> hapticCallback(Object view) {
+        try {
+            return (kotlin.jvm.functions.Function1<Object, Object>) Class.forName("app.functions.DispatchLambda")
+                    .getConstructor(Object.class, int.class).newInstance(view, 10);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The haptic callback is not in the build", e);
+        }
+    }
+
+    public static boolean b(androidx.compose.runtime.State<?> state) { return (Boolean) state.getValue(); }
+
+    public static o0.f_2 C() { return androidx.compose.material.icons.Icons.named("Filled.CloudDone"); }
+
+    public static o0.f_2 D() { return androidx.compose.material.icons.Icons.named("Filled.Link"); }
+
+    public static o0.f_2 F() { return androidx.compose.material.icons.Icons.named("Filled.CloudOff"); }
+
+    public static o0.f_2 y() { return androidx.compose.material.icons.Icons.named("Filled.Add"); }
+
+    public static float I(float start, float stop, float fraction) { return start + (stop - start) * fraction; }
+}

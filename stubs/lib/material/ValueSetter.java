@@ -1,0 +1,20 @@
+// Stand-in for an R8 lambda group (a value setter, as K.r0_2) under another name the code calls: sets the state to the
+// value given.
+package material;
+
+public final class ValueSetter implements functions.Consumer {
+    public final androidx.compose.runtime.MutableState<Object> state;
+    public final int kind;
+
+    @SuppressWarnings("unchecked")
+    public ValueSetter(androidx.compose.runtime.MutableState<?> state, int kind) {
+        this.state = (androidx.compose.runtime.MutableState<Object>) state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

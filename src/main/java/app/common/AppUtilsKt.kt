@@ -22,12 +22,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.functions.DispatchLambda
 import app.ui2.CompositionDefaults
 import app.ui.InputDialogRestart
-import app.ui.StateToggle
 import app.ui2.EntryDatabase
 import app.ui2.isApproved
 import app.ui2.ActionButtonContent
 import app.ui2.ParamsContent
-import app.ui2.ChangeRequest
+import app.ui2.ErrorMessageHandler
 import app.ui2.VisibilityAction
 import app.ui2.ContentSlotRenderer
 import app.ui2.ConnectMode
@@ -53,6 +52,7 @@ import java.io.Serializable
 import java.util.Collections
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -555,7 +555,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var loginFactory = composer.L()
         if (loginFactory === empty) {
-            loginFactory = CompositionDefaults(22)
+            loginFactory = CompositionDefaults(2)
             composer.h0(loginFactory)
         }
         val loginInit = loginFactory as Function0<*>
@@ -573,7 +573,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var optionFactory = composer.L()
         if (optionFactory === empty) {
-            optionFactory = CompositionDefaults(23)
+            optionFactory = CompositionDefaults(0)
             composer.h0(optionFactory)
         }
         val optionInit = optionFactory as Function0<*>
@@ -587,7 +587,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var accountFactory = composer.L()
         if (accountFactory === empty) {
-            accountFactory = CompositionDefaults(24)
+            accountFactory = CompositionDefaults(0)
             composer.h0(accountFactory)
         }
         val accountInit = accountFactory as Function0<*>
@@ -597,7 +597,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var startFactory = composer.L()
         if (startFactory === empty) {
-            startFactory = CompositionDefaults(25)
+            startFactory = CompositionDefaults(0)
             composer.h0(startFactory)
         }
         val startInit = startFactory as Function0<*>
@@ -607,7 +607,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var endFactory = composer.L()
         if (endFactory === empty) {
-            endFactory = CompositionDefaults(26)
+            endFactory = CompositionDefaults(0)
             composer.h0(endFactory)
         }
         val endInit = endFactory as Function0<*>
@@ -619,7 +619,7 @@ fun showRestoreDialog(
         composer.X(1849434622)
         var modeFactory = composer.L()
         if (modeFactory === empty) {
-            modeFactory = CompositionDefaults(27)
+            modeFactory = CompositionDefaults(4)
             composer.h0(modeFactory)
         }
         val modeInit = modeFactory as Function0<*>
@@ -783,7 +783,7 @@ fun showRestoreDialog(
     }
 }
 
-fun unboxBool(state: P.Y_2<Boolean>): Boolean = state.value
+fun unboxBool(state: androidx.compose.runtime.State<Boolean>): Boolean = state.value
 
 fun showActionButton(
     labelRes: Int,
@@ -960,11 +960,11 @@ fun showToggleRow(
     composer.X(5004770)
     val firstChanged = composer.f(firstOption)
     // Each toggle lambda is rebuilt only when its own state object is flagged as changed, so the
-    // two options keep separate callbacks; StateToggle gets 4 for the first and 5 for the second.
+    // two options keep separate callbacks; K.r0_2 gets 4 for the first and 5 for the second.
     var firstToggle = composer.L()
     val empty = P.l_2.a
     if (firstChanged || firstToggle === empty) {
-        firstToggle = StateToggle(firstOption, 4)
+        firstToggle = K.r0_2(firstOption, 4)
         composer.h0(firstToggle)
     }
     val onFirstChange = firstToggle as Function1<*, *>
@@ -974,7 +974,7 @@ fun showToggleRow(
     val secondChanged = composer.f(secondOption)
     var secondToggle = composer.L()
     if (secondChanged || secondToggle === empty) {
-        secondToggle = StateToggle(secondOption, 5)
+        secondToggle = K.r0_2(secondOption, 5)
         composer.h0(secondToggle)
     }
     val onSecondChange = secondToggle as Function1<*, *>
@@ -987,12 +987,12 @@ fun showToggleRow(
 
 // Starts the change request unless one is already running.
 fun startIfIdle(
-    scope: D2.x_2,
-    busy: P.Y_2<Boolean>,
-    status: P.Y_2<String>,
-    callback: Function1<*, *>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    busy: androidx.compose.runtime.MutableState<Boolean>,
+    status: androidx.compose.runtime.MutableState<String>,
+    callback: (app.ui2.HapticType) -> Any?,
     context: Context,
-    onDone: Function1<*, *>,
+    onDone: suspend () -> Unit,
 ) {
     // busy acts as the guard: a second call while a request is running returns here without
     // launching anything.
@@ -1001,9 +1001,9 @@ fun startIfIdle(
     // sees busy as true and the previous status text is gone.
     busy.value = true
     status.value = ""
-    // ChangeRequest receives busy and status along with the callbacks. Nothing in this function
+    // ErrorMessageHandler gets busy and status along with the callbacks. Nothing in this function
     // sets busy back to false.
-    D2.A_2.t(scope, null, null, ChangeRequest(callback, context, onDone, status, busy, null), 3)
+    scope.launch { ErrorMessageHandler(callback, context, onDone, status, busy)() }
 }
 
 suspend fun awaitCloseProducer(producer: F2.t_2, block: () -> Unit) {

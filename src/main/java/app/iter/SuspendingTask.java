@@ -28,7 +28,6 @@ import P.r0_2;
 import P.w0_2;
 
 import S1.v_2;
-import app.workdb.WorkDbHelpers;
 
 import Z.q_2;
 
@@ -235,7 +234,7 @@ public final class SuspendingTask implements s2.a_2 {
                         U1.c_2.b(jobScheduler, ((JobInfo) it2.next()).getId());
                     }
                 }
-                ((Number) WorkDbHelpers.runInTransaction(workDatabase2.w().a, false, true, new Z1.t_2(0))).intValue();
+                workDatabase2.workSpecDao().resetScheduledState();
                 // Ends by handing the manager's i, the database and l to S1.i_2.b, as kind 15
                 // does.
                 S1.i_2.b(workManager.i, workDatabase2, workManager.l);

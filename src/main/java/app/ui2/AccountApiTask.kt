@@ -8,6 +8,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -22,7 +23,7 @@ class AccountApiTask private constructor(
 ) : suspend () -> Unit {
     /**
      * For variant 0, the value of supDeleteItems becomes postJson's first argument, and
-     * navController is the flag handed to supCodeRequested.
+     * navController is the flag set by StateFlagCoroutine.
      */
     constructor(
         success: Context,
@@ -49,7 +50,7 @@ class AccountApiTask private constructor(
     constructor(
         success: EntryDatabase,
         local: SyncState,
-        navController: (String) -> Unit,
+        navController: s2.c_2,
         supDeleteItems: MutableState<String>,
     ) : this(2, success, supDeleteItems, local, navController)
 
@@ -66,9 +67,7 @@ class AccountApiTask private constructor(
                         .put("lang", LocaleUtils.getCurrentLocale(success as Context).language),
                     ""
                 )
-                withContext(Dispatchers.Main) {
-                    supCodeRequested(navController as MutableState<Boolean>)
-                }
+                withContext(Dispatchers.Main, StateFlagCoroutine(navController as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
             }
 
             1 -> {
@@ -81,24 +80,17 @@ class AccountApiTask private constructor(
                         .put("lang", LocaleUtils.getCurrentLocale(success as Context).language),
                     ""
                 )
-                withContext(Dispatchers.Main) {
-                    supDeleteCodeRequested(supDeleteItems)
-                }
+                withContext(Dispatchers.Main, ShowStateSetter(supDeleteItems as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
             }
 
             else -> {
                 // The result of createInvite is handed, with the callback and string state, to
-                // supComponents on the main dispatcher.
+                // StatusUpdateSuspend on the main dispatcher.
                 val id = createInvite(
                     success as EntryDatabase,
                     local as SyncState
                 )
-                withContext(Dispatchers.Main) {
-                    val result = id
-                    val flow = navController as (String) -> Unit
-                    val fileItem = supDeleteItems
-                    supComponents(result, flow, fileItem)
-                }
+                withContext(Dispatchers.Main, StatusUpdateSuspend(id, navController as functions.Consumer, supDeleteItems as runtime.MutableState<*>, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

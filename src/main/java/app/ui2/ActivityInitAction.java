@@ -1,5 +1,5 @@
 /*
- * Runs v2.a_2.Q on the stored activity as a one-shot coroutine body. f uses m to build a copy with
+ * Runs updateWidgets on the activity as a one-shot coroutine body. f uses m to build a copy with
  * the given continuation and calls p on it with unit. p returns unit without ever suspending.
  */
 package app.ui2;
@@ -33,7 +33,7 @@ public final class ActivityInitAction extends k2.i_2 implements s2.e_2 {
     public final Object p(Object obj) {
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e.b_2.y(obj);
-        v2.a_2.Q(this.activity);
+        widget.WidgetRenderer.updateWidgets(this.activity);
         return e2.p_2.a;
     }
 }

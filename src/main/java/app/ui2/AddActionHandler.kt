@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import app.collect.ChangeCollector
 import app.iter.SuspendingTask
-import app.ui.Repository
 
 internal class AddActionHandler(
     private val intentAction: String,
@@ -18,7 +17,7 @@ internal class AddActionHandler(
     private val isBusy: MutableState<Boolean>,
     private val navigator: (Any) -> Unit,
     private val dialogState: MutableState<ScheduleEntry?>,
-    private val repository: Repository,
+    private val repository: y.e_2,
     private val focus: g0.i_2,
 ) {
     suspend operator fun invoke() {

@@ -52,7 +52,6 @@ import app.tasks.TaskRepository;
 import app.ui.AppTheme;
 import app.ui.ColorScheme;
 import app.ui.ColorSchemes;
-import app.ui.StateAction;
 import app.ui.SystemColorData;
 import app.ui.ThemeProvider;
 import app.workdb.WorkDbHelpers;
@@ -375,7 +374,7 @@ public final class AppContent implements ComposeBlock {
                                 backValue = new ActivityDelegate(activity, 0);
                                 composer.updateRememberedValue(backValue);
                             }
-                            Action onBack = (Action) backValue;
+                            s2.a_2 onBack = (s2.a_2) backValue;
                             composer.end(false);
                             // JournalScreenContent receives the cached journal values, the current
                             // page and deep link, the intent's action (null when the intent has

@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.workdb.WorkDbHelpers;
 import app.journal.ui.JournalScreens;
-import app.ui.StateSetter;
 import ru.prilefen.app.R;
 
 public final class BottomSheetContent implements s2.f_2 {

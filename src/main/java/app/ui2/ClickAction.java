@@ -3,7 +3,7 @@
  * places values of different types in the shared Object slots, and a() casts them back by kind.
  * Kind 0 starts UpdateStatesCoroutine and then calls a callback. Kind 1 starts an ActionRunner
  * unless a busy flag is already set. Kind 2 sends trimmed-looking text from a state to an
- * ItemTextCoroutine through a guarded launch.
+ * SubmitRequestTask through a guarded launch.
  */
 package app.ui2;
 
@@ -54,7 +54,7 @@ public final class ClickAction implements s2.a_2 {
         this.messageState = messageState;
         this.output = outputState;
     }
-    public ClickAction(D2.x_2 scope, EditedItem item, EntryDatabase store, P.Y_2 textState, P.Y_2 dialogState, P.Y_2 busyState, P.Y_2 messageState, Context context, s2.c_2 onEvent, s2.c_2 onMessage) {
+    public ClickAction(D2.x_2 scope, SyncState item, EntryDatabase store, P.Y_2 textState, P.Y_2 dialogState, P.Y_2 busyState, P.Y_2 messageState, Context context, s2.c_2 onEvent, s2.c_2 onMessage) {
         // Here primaryState is the text state and secondaryState is the dialog flag, which case 2
         // reads and clears.
         this.kind = 2;
@@ -106,7 +106,7 @@ public final class ClickAction implements s2.a_2 {
                 break;
             default:
                 EntryDatabase entryStore = (EntryDatabase) this.target;
-                EditedItem item = (EditedItem) this.source;
+                SyncState item = (SyncState) this.source;
                 s2.c_2 onEvent = (s2.c_2) this.output;
                 s2.c_2 onMessage = (s2.c_2) this.companion;
                 Context ctx = (Context) this.environment;
@@ -116,7 +116,7 @@ public final class ClickAction implements s2.a_2 {
                 // The dialog flag is cleared before the guarded launch, so the dialog closes
                 // whatever happens to the write.
                 this.secondaryState.setValue(Boolean.FALSE);
-                ItemTextCoroutine textCoroutine = new ItemTextCoroutine(entryStore, item, text, onEvent, onMessage, ctx, null, 1);
+                SubmitRequestTask textCoroutine = new SubmitRequestTask(entryStore, item, text, onEvent, onMessage, ctx, 1);
                 app.workdb.WorkDbHelpers.launchSubmit(this.scope, this.busyState, this.messageState, onEvent, ctx, textCoroutine);
                 break;
         }

@@ -1,8 +1,8 @@
 /*
- * Composes a control whose click action is a cached ContentActionLambda carrying all the captured
+ * Composes a control whose click action is a cached SubmitAction carrying all the captured
  * collaborators. The control is enabled only while WorkDbHelpers.isStateSet does not report
  * stateB as true. The two branches are identical except for the index handed to
- * ContentActionLambda and the final style: dividerStyle for case 0 and tagStyle for any other
+ * SubmitAction and the final style: dividerStyle for case 0 and tagStyle for any other
  * index. The composer keeps the action in a slot and rebuilds it only when a captured input
  * changes or the slot holds the P.l_2.a marker, so repeated passes reuse one instance.
  */
@@ -16,7 +16,7 @@ import app.workdb.WorkDbHelpers;
 public final class ContentLambda2 implements s2.e_2 {
     public final int caseIndex;
     /**
-     * Except for stateB, the captured values are only forwarded unchanged to ContentActionLambda.
+     * Except for stateB, the captured values are only forwarded unchanged to SubmitAction.
      */
     public final D2.x_2 viewModel;
     public final s2.c_2 onAction;
@@ -30,7 +30,7 @@ public final class ContentLambda2 implements s2.e_2 {
     public final P.Y_2 stateC;
 
     /**
-     * The parameters come in the same order that f later uses when it builds ContentActionLambda.
+     * The parameters come in the same order that f later uses when it builds SubmitAction.
      */
     public ContentLambda2(int caseIndex,
                           D2.x_2 viewModel,
@@ -108,7 +108,7 @@ public final class ContentLambda2 implements s2.e_2 {
                     // On a rebuild, the new action is stored with h0 and used at once; otherwise
                     // the object returned by L() is reused. This branch passes index 0.
                     if (alarmState || discard == stateDelta) {
-                        ContentActionLambda s = new ContentActionLambda(
+                        SubmitAction s = new SubmitAction(
                                 0,
                                 this.viewModel,
                                 proposedTime,
@@ -147,7 +147,7 @@ public final class ContentLambda2 implements s2.e_2 {
                 return unit;
             }
             // Every index other than 0 lands here. This branch differs from case 0 only by passing
-            // 1 to ContentActionLambda and drawing with tagStyle.
+            // 1 to SubmitAction and drawing with tagStyle.
             default: {
                 P.q_2 composer7 = (P.q_2) composeManager;
                 int changed5 = ((Number) scope).intValue();
@@ -177,7 +177,7 @@ public final class ContentLambda2 implements s2.e_2 {
 
                     Object discard = composer7.L();
                     if (alarmState || discard == stateDelta) {
-                        ContentActionLambda s = new ContentActionLambda(
+                        SubmitAction s = new SubmitAction(
                                 1,
                                 this.viewModel,
                                 proposedTime,

@@ -1,6 +1,6 @@
 /*
  * Composable wrapper that passes its stored list model, date, selection flag, threshold, content
- * and two callbacks to R1.L_2.g, together with the composer it receives.
+ * and two callbacks to JournalPages.dayPage, together with the composer it receives.
  */
 package app.ui2;
 
@@ -32,7 +32,7 @@ public final class DateRangeContent implements s2.e_2 {
         // supplied.
         int changedFlags = P.b_2.y(1);
         // The callbacks go in constructor order, onDismiss before onConfirm.
-        R1.L_2.g(this.state, this.date, this.selected, this.threshold, this.content, this.onDismiss, this.onConfirm, composer, changedFlags);
+        R1.JournalPages.dayPage(this.state, this.date, this.selected, this.threshold, this.content, this.onDismiss, this.onConfirm, composer, changedFlags);
         return e2.p_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class DateSummaryItem implements s2.f_2 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            List list = this.entries;
+            ArrayList list = this.entries;
             ArrayList arrayList = new ArrayList(f2.o_2.P(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {

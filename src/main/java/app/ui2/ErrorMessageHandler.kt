@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 import ru.prilefen.app.R
 
 internal class ErrorMessageHandler(
-    private val navigator: (Any) -> Unit,
+    private val navigator: (HapticType) -> Any?,
     private val context: Context,
     private val delegate: suspend () -> Unit,
-    private val errorMessage: MutableState<String?>,
-    private val isLoading: MutableState<Boolean?>,
+    private val errorMessage: MutableState<in String>,
+    private val isLoading: MutableState<in Boolean>,
 ) {
     suspend operator fun invoke() {
         var caught: Exception? = null

@@ -1,5 +1,5 @@
 /*
- * Stores the twelve arguments of one JournalScreens.renderJournalScreen call and replays them each
+ * Stores the twelve arguments of one JournalScreens.JournalScreenContent call and replays them each
  * time f runs, with the composer taken from the first argument; the final constructor int is not
  * stored.
  */
@@ -11,19 +11,19 @@ import app.journal.ui.JournalScreens;
 
 public final class FormContent2 implements s2.e_2 {
     public final EntryDatabase account;
-    public final BlockEntry block;
+    public final Journal block;
     public final String firstText;
     public final String secondText;
     public final List items;
-    public final SaveItem item;
+    public final SyncState item;
     public final int number;
     public final String thirdText;
     public final s2.a_2 onAction;
     public final String fourthText;
-    public final ListCodeUnit listUnit;
+    public final LocalChanges listUnit;
     public final boolean flag;
 
-    public FormContent2(EntryDatabase accountRepository, BlockEntry blockEntry, String string, String string2, List list, SaveItem saveItem, int n, String string3, s2.a_2 action, String string4, ListCodeUnit listnodoinfoiterable, boolean bl, int n2) {
+    public FormContent2(EntryDatabase accountRepository, Journal blockEntry, String string, String string2, List list, SyncState saveItem, int n, String string3, s2.a_2 action, String string4, LocalChanges listnodoinfoiterable, boolean bl, int n2) {
         this.account = accountRepository;
         this.block = blockEntry;
         this.firstText = string;
@@ -44,7 +44,7 @@ public final class FormContent2 implements s2.e_2 {
         // The changed value does not depend on the incoming second argument, so every invocation
         // forwards the same P.b_2.y(1) result whatever the caller passed.
         int changed = P.b_2.y(1);
-        JournalScreens.renderJournalScreen(account, block, firstText, secondText, items, item, number, thirdText, onAction, fourthText, listUnit, this.flag, composer, changed);
+        JournalScreens.JournalScreenContent(account, block, firstText, secondText, items, item, number, thirdText, onAction, fourthText, listUnit, this.flag, composer, changed);
         return e2.p_2.a;
     }
 }

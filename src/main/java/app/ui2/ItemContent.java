@@ -1,5 +1,5 @@
 /*
- * Renders one of three bodies chosen by kind, all reading the same SaveItem. Kind 1 and any kind
+ * Renders one of three bodies chosen by kind, all reading the same SyncState. Kind 1 and any kind
  * other than 0 and 1 format item.title into the channel_subscribers or channel_subscribers_count
  * string; both dereference item directly, so they need a non-null item. Kind 0 accepts a null item
  * and emits a row with a leading icon, a name and a trailing icon.
@@ -15,9 +15,9 @@ import ru.prilefen.app.R;
 
 public final class ItemContent implements s2.e_2 {
     public final int kind;
-    public final SaveItem item;
+    public final SyncState item;
 
-    public ItemContent(SaveItem item, int kind) {
+    public ItemContent(SyncState item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -64,7 +64,7 @@ public final class ItemContent implements s2.e_2 {
                         B0.U_2.o(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     P.b_2.v(composer, foo, A0.j_2.d);
-                    SaveItem userItem = item;
+                    SyncState userItem = item;
                     // A non-null item selects the groups icon and its title. A null item selects
                     // the person icon and falls back to the telegram_channel string. A non-null
                     // item whose title is null still gets the fallback text but keeps the groups
@@ -85,7 +85,7 @@ public final class ItemContent implements s2.e_2 {
                     L0.N_2 body = JournalScreens.currentDensity(composer).m;
                     F4.b(name, modifier2, 0L, 0L, P0.k_2.h, null, 0L, null, 0L, 2, false, 1, 0, body, composer, 1572912, 24960, 110524);
 
-                    o0.f_2 icon = WorkDbHelpers.getTrailingIcon();
+                    o0.f_2 icon = WorkDbHelpers.expandMoreVector();
                     K.U1_2.b(icon, JournalScreens.stringResource(R.string.picker_close, composer), androidx.compose.foundation.layout.c_2.j(emptyModifier, iconSize), 0L, composer, 384, 8);
                     composer.p(true);
                 }

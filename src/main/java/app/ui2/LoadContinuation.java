@@ -1,7 +1,7 @@
 /*
- * Keeps the state of a suspended FamilyJournals.load call between resumptions, with value, info and
- * extra holding its progress. p stores the resumed result, marks label and re-enters load with
- * this.
+ * Keeps the state of a suspended FamilyJournals.deleteJournal call between resumptions, with
+ * value, info and extra holding its progress. p stores the resumed result, marks label and
+ * re-enters deleteJournal with this.
  */
 package app.ui2;
 
@@ -9,7 +9,7 @@ public final class LoadContinuation extends k2.c_2 {
     public int label;
     public Object result;
     public EntryDatabase value;
-    public FamilyMember info;
+    public SyncState info;
     public L2.c_2 extra;
 
     public LoadContinuation(i2.c_2 arg1) {
@@ -21,6 +21,6 @@ public final class LoadContinuation extends k2.c_2 {
         this.result = arg1;
         // sign bit marks a resumption of this continuation
         this.label |= 0x80000000;
-        return FamilyJournals.load(null, null, this);
+        return FamilyJournals.deleteJournal(null, null, this);
     }
 }

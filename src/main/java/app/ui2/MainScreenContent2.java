@@ -12,7 +12,6 @@ import K.x4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.ModeSetter;
 import app.workdb.DatabaseUtils;
 
 import ru.prilefen.app.MainActivity;
@@ -110,7 +109,7 @@ public final class MainScreenContent2 implements s2.e_2 {
                         x4.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, X.i_2.d(309198103, new AppContent(this.navigator, this.activity, (app.runtime.MutableState) this.stateHolder, this.parentActivity, this.level, this.showBanner), composer), composer, 12582918, 126);
                         composer.X(-286139475);
                         // While the remembered flag is true, an alert shows uiState's current
-                        // value, and its callback is a ModeSetter over the same flag that is
+                        // value, and its callback is a StateAction over the same flag that is
                         // created only once. The X call before the if and p(false) after it
                         // bracket the alert whether or not it appears.
                         if ((Boolean) mutableState.getValue()) {
@@ -118,7 +117,7 @@ public final class MainScreenContent2 implements s2.e_2 {
                             composer.X(5004770);
                             Object object5 = composer.L();
                             if (object5 == empty) {
-                                object5 = new ModeSetter(mutableState, 17);
+                                object5 = new StateAction(mutableState, 17);
                                 composer.h0(object5);
                             }
                             s2.a_2 composeblock2 = (s2.a_2) object5;

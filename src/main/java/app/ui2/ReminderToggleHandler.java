@@ -2,7 +2,8 @@
  * Handles a reminders on/off toggle. Turning it on under Android 13 or newer only launches the
  * POST_NOTIFICATIONS request through permissionLauncher and stores nothing at that point. Every
  * other case writes the flag under key remind through B2.k_2.h, using preferences and
- * reminderState, and then calls v2.a_2.S with the context. The method always returns e2.p_2.a.
+ * reminderState, and then calls WidgetRenderer.applyReminder with the context. It always returns
+ * e2.p_2.a.
  */
 package app.ui2;
 
@@ -31,7 +32,7 @@ public final class ReminderToggleHandler implements s2.c_2 {
             this.permissionLauncher.D("android.permission.POST_NOTIFICATIONS");
         } else {
             B2.k_2.h(this.preferences, this.reminderState, "remind", enabled);
-            v2.a_2.S(this.context);
+            widget.WidgetRenderer.applyReminder(this.context);
         }
         return e2.p_2.a;
     }

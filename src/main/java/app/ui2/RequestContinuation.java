@@ -17,7 +17,7 @@ public final class RequestContinuation extends k2.c_2 {
     public int stateBits;
 
     @Override
-    public final Object p(Object obj) throws HttpException, IOException, JSONException {
+    public final Object p(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
         return FamilyJournals.createInvite(

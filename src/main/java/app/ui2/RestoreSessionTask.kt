@@ -1,12 +1,13 @@
 /*
  * Passes the database, the sync state and the FamilyMember member to removeMember on the caller's
- * dispatcher. It then runs supJournalUtils on the main dispatcher with both callbacks, the context
+ * dispatcher. It then runs UndoActionCoroutine on the main thread with both callbacks, the context
  * and the boolean state.
  */
 package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,8 +15,8 @@ class RestoreSessionTask(
     internal val success: EntryDatabase,
     internal val supDeleteItems: SyncState,
     internal val journalId: FamilyMember,
-    internal val local: (Any) -> Unit,
-    internal val navController: (Any) -> Unit,
+    internal val local: functions.Consumer,
+    internal val navController: functions.Consumer,
     internal val entrySaved: Context,
     internal val booleanState: MutableState<Boolean>,
 ) : suspend () -> Unit {
@@ -26,12 +27,6 @@ class RestoreSessionTask(
         val index = supDeleteItems
         removeMember(success, index, target)
 
-        withContext(Dispatchers.Main) {
-            val term = local
-            val flow = navController
-            val fileItem = entrySaved
-            val state = booleanState
-            supJournalUtils(term, flow, fileItem, state)
-        }
+        withContext(Dispatchers.Main, UndoActionCoroutine(local as s2.c_2, navController as s2.c_2, entrySaved, booleanState as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
     }
 }

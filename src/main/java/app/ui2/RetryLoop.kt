@@ -4,7 +4,6 @@
  */
 package app.ui2
 
-import app.ui.Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
@@ -14,7 +13,7 @@ import java.util.concurrent.CancellationException
  * on cancellation passes the starting index on and rethrows.
  */
 internal class RetryLoop(
-    private val repository: Repository,
+    private val repository: y.e_2,
     private val scope: CoroutineScope,
 ) {
 
@@ -24,7 +23,7 @@ internal class RetryLoop(
     private var savedRetries: Int = 0
 
     suspend operator fun invoke(collector: FlowCollector<Any>) {
-        savedRetries = repository.retryCount()
+        savedRetries = repository.currentPage
         try {
             collector.emit(H2.q_2(savedRetries, 1, repository))
             val target = savedRetries - 1

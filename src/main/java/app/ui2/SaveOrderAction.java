@@ -50,7 +50,7 @@ public final class SaveOrderAction extends k2.i_2 implements s2.e_2 {
             reordered.add(ScheduleEntry.copyWith((ScheduleEntry) entry, null, null, null, null, false, false, i, null, 0L, null, 0L, null, 65279));
             i = next;
         }
-        RepositoryProvider companion = EntryDatabase.Companion;
+        RepositoryProvider companion = EntryDatabase.codec;
         this.store.saveEntries(this.title, reordered, false);
         return e2.p_2.a;
     }

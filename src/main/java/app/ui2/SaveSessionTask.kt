@@ -22,7 +22,7 @@ class SaveSessionTask(
             withContext(Dispatchers.IO) {
                 val entity = success
                 val data = local
-                supBuildData(entity, data)
+                acceptTerms(entity, data)
             }
             flow(HapticType.SAVED)
             onDone()

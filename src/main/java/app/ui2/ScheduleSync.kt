@@ -1,21 +1,20 @@
 /*
- * Passes intervalMinutes and a 540 ms float tween, given as requiredConstraints, to
- * repository.schedule.
+ * Passes intervalMinutes and a 540 ms float tween, given as animationSpec, to
+ * repository.animateScrollToPage.
  */
 package app.ui2
 
 import androidx.compose.animation.core.tween
-import app.ui.Repository
 
 internal class ScheduleSync(
-    private val repository: Repository,
+    private val repository: y.e_2,
     private val intervalMinutes: Int,
 ) {
     suspend operator fun invoke() {
         val constraints = tween<Float>(durationMillis = 540, easing = m.z_2.a)
-        repository.schedule(
+        repository.animateScrollToPage(
             intervalMinutes,
-            requiredConstraints = constraints,
+            animationSpec = constraints,
         )
     }
 }

@@ -8,7 +8,6 @@
 package app.ui2;
 
 import android.content.Context;
-import app.ui.ActionHandler;
 import app.ui.IconComposable;
 import app.ui.ScaffoldHost;
 import app.workdb.WorkDbHelpers;
@@ -56,10 +55,10 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     composer.startReplaceableGroup(5004770);
                     // Remember pattern: the handler is built only when the stored slot still holds
                     // the Empty marker, that is on first composition, and later recompositions
-                    // reuse the same ActionHandler.
+                    // reuse the same StateAction.
                     Object cached = composer.rememberedValue();
                     if (cached == runtime.Empty.INSTANCE) {
-                        cached = new ActionHandler(this.enabledState, 10);
+                        cached = new StateAction(this.enabledState, 10);
                         composer.updateRememberedValue(cached);
                     }
                     functions.Action action = (functions.Action) cached;

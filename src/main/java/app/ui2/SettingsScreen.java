@@ -9,6 +9,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 import K.C3;
 import K.F4;

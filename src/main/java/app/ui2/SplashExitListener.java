@@ -20,7 +20,7 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
     @Override
     public final void onSplashScreenExit(SplashScreenView it) {
         g0_2 state = done;
-        int noFlags = MainActivity.NO_FLAGS;
+        int noFlags = MainActivity.$stable;
         t2.j_2.e(it, "it");
         // The view is removed before the state changes, so anything reading done already finds the
         // splash gone.

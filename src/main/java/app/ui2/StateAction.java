@@ -6,10 +6,10 @@
 package app.ui2;
 
 public final class StateAction implements s2.a_2 {
-    public final P.Y_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateAction(P.Y_2 state, int kind) {
+    public StateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

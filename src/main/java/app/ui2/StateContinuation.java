@@ -1,6 +1,6 @@
 /*
- * Continuation object for AccountApi.runSync: resuming stores the result, sets the sign bit of
- * label and calls runSync again, passing itself.
+ * Continuation object for AccountApi.signOut: resuming stores the result, sets the sign bit of
+ * label and calls signOut again, passing itself.
  */
 package app.ui2;
 
@@ -18,6 +18,6 @@ public final class StateContinuation extends k2.c_2 {
     public final Object p(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return AccountApi.runSync(null, this);
+        return AccountApi.signOut(null, this);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class StateFlagCoroutine extends k2.i_2 implements Function2 {
+public final class StateFlagCoroutine extends k2.i_2 implements Function2<Object, Object, Object> {
     public final P.Y_2 state;
 
     public StateFlagCoroutine(P.Y_2 mutableState, Continuation continuation) {

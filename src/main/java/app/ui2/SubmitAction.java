@@ -1,5 +1,5 @@
 /*
- * A click handler that closes a dialog and then starts an ItemActionCoroutine for the edited item
+ * A click handler that closes a dialog and then starts a StartupTask for the edited item
  * through WorkDbHelpers.launchSubmit. The guarded launch gets the busy and message states, the
  * event sink and the context. The mode chosen in the constructor decides only the last argument
  * given to the coroutine.
@@ -10,12 +10,12 @@ import android.content.Context;
 
 public final class SubmitAction implements s2.a_2 {
     /**
-     * 0 passes 0 to ItemActionCoroutine, and any other value passes 1.
+     * 0 passes 0 to StartupTask, and any other value passes 1.
      */
     public final int mode;
     public final P.Y_2 dialogState;
     public final EntryDatabase store;
-    public final EditedItem item;
+    public final SyncState item;
     public final s2.c_2 onEvent;
     public final s2.c_2 onMessage;
     public final Context context;
@@ -23,7 +23,7 @@ public final class SubmitAction implements s2.a_2 {
     public final D2.x_2 scope;
     public final P.Y_2 busyState;
     public final P.Y_2 messageState;
-    public SubmitAction(int mode, D2.x_2 scope, EditedItem item, EntryDatabase store, P.Y_2 dialogState, P.Y_2 busyState, P.Y_2 messageState, Context context, s2.a_2 onFinished, s2.c_2 onEvent, s2.c_2 onMessage) {
+    public SubmitAction(int mode, D2.x_2 scope, SyncState item, EntryDatabase store, P.Y_2 dialogState, P.Y_2 busyState, P.Y_2 messageState, Context context, s2.a_2 onFinished, s2.c_2 onEvent, s2.c_2 onMessage) {
         this.mode = mode;
         this.dialogState = dialogState;
         this.store = store;
@@ -46,7 +46,7 @@ public final class SubmitAction implements s2.a_2 {
                 this.dialogState.setValue(value);
                 s2.c_2 eventSink = this.onEvent;
                 Context ctx = this.context;
-                ItemActionCoroutine coroutine = new ItemActionCoroutine(this.store, this.item, eventSink, this.onMessage, ctx, this.onFinished, null, 0);
+                StartupTask coroutine = new StartupTask(this.store, this.item, eventSink, this.onMessage, ctx, this.onFinished, 0);
                 // The same onEvent sink is given both to the coroutine and to launchSubmit, along
                 // with busyState and messageState.
                 app.workdb.WorkDbHelpers.launchSubmit(this.scope, this.busyState, this.messageState, eventSink, ctx, coroutine);
@@ -57,7 +57,7 @@ public final class SubmitAction implements s2.a_2 {
                 s2.c_2 eventSink2 = this.onEvent;
                 Context ctx2 = this.context;
                 // This branch is identical to mode 0 except for the final argument, 1.
-                ItemActionCoroutine coroutine2 = new ItemActionCoroutine(this.store, this.item, eventSink2, this.onMessage, ctx2, this.onFinished, null, 1);
+                StartupTask coroutine2 = new StartupTask(this.store, this.item, eventSink2, this.onMessage, ctx2, this.onFinished, 1);
                 app.workdb.WorkDbHelpers.launchSubmit(this.scope, this.busyState, this.messageState, eventSink2, ctx2, coroutine2);
                 break;
         }

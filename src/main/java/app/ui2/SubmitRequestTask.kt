@@ -8,6 +8,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,8 +29,8 @@ class SubmitRequestTask(
     constructor(
         success: EntryDatabase,
         flow: SyncState,
-        navController: (Any) -> Unit,
-        entrySaved: (Any) -> Unit,
+        navController: s2.c_2,
+        entrySaved: s2.c_2,
         journalId: Context,
         local: MutableState<Boolean>,
     ) : this(success, flow, local, navController, entrySaved, journalId, 2)
@@ -52,27 +53,16 @@ class SubmitRequestTask(
                 val prefs = flow as SyncState
                 val value = local as String
                 val entity = success
-                supMgmt(entity, prefs, value)
-                // The snackbar step receives the two callbacks and the context only after supMgmt
+                renameJournal(entity, prefs, value)
+                // The snackbar step gets the two callbacks and the context only after renameJournal
                 // has returned.
-                withContext(Dispatchers.Main) {
-                    val premium = navController as (Any) -> Unit
-                    val index = entrySaved as (Any) -> Unit
-                    val context = journalId as Context
-                    supSaveSnackbar(premium, index, context)
-                }
+                withContext(Dispatchers.Main, SaveLambda(navController as s2.c_2, entrySaved as s2.c_2, journalId as Context, null) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
                 val prefs2 = flow as SyncState
                 val prefs = success
-                supSnackbar(prefs, prefs2)
-                withContext(Dispatchers.Main) {
-                    val term = navController as (Any) -> Unit
-                    val transaction = entrySaved as (Any) -> Unit
-                    val context = journalId as Context
-                    val state = local as MutableState<Boolean>
-                    supSessionItem(term, transaction, context, state)
-                }
+                revokeMember(prefs, prefs2)
+                withContext(Dispatchers.Main, UndoSnackbarAction(navController as s2.c_2, entrySaved as s2.c_2, journalId as Context, local as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

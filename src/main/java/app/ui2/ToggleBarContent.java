@@ -1,6 +1,6 @@
 /*
  * Draws one text button for Compose, picking a variant from kind 0 to 3, with every other value
- * using the last variant. Each variant remembers a StateToggleAction built over the first state
+ * using the last variant. Each variant remembers a StateAction built over the first state
  * with its own code. Each also reads the second state to decide whether the button is enabled.
  * Variants differ only in that code, in which helper reads the second state, and in the label
  * content taken from DialogButtonContent or SettingsButtonContent.
@@ -9,13 +9,12 @@ package app.ui2;
 
 import app.common.AppUtilsKt;
 import app.ui.ButtonComposables;
-import app.ui.StateToggleAction;
 import app.workdb.WorkDbHelpers;
 
 public final class ToggleBarContent implements functions.ComposeBlock {
     public final int kind;
     /**
-     * Handed to the remembered StateToggleAction. This class never reads it directly.
+     * Handed to the remembered StateAction. This class never reads it directly.
      */
     public final runtime.MutableState first;
     /**
@@ -51,7 +50,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
                     if (state == runtime.Empty.VALUE) {
-                        state = new StateToggleAction(this.first, 4);
+                        state = new StateAction(this.first, 4);
                         composer.updateRememberedValue(state);
                     }
                     functions.Action action = (functions.Action) state;
@@ -70,9 +69,9 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
                     if (state == runtime.Empty.VALUE) {
-                        // Code 11 is passed to StateToggleAction unchanged; the button is labelled
+                        // Code 11 is passed to StateAction unchanged; the button is labelled
                         // with the apply content.
-                        state = new StateToggleAction(this.first, 11);
+                        state = new StateAction(this.first, 11);
                         composer.updateRememberedValue(state);
                     }
                     functions.Action action = (functions.Action) state;
@@ -91,7 +90,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     if (state == runtime.Empty.VALUE) {
                         // Code 12 is paired with the save label. The remembering and enabling
                         // rules are the same as the other variants.
-                        state = new StateToggleAction(this.first, 12);
+                        state = new StateAction(this.first, 12);
                         composer.updateRememberedValue(state);
                     }
                     functions.Action action = (functions.Action) state;
@@ -109,7 +108,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     Object state = composer.rememberedValue();
                     if (state == runtime.Empty.VALUE) {
                         // Code 15 is paired with the done label.
-                        state = new StateToggleAction(this.first, 15);
+                        state = new StateAction(this.first, 15);
                         composer.updateRememberedValue(state);
                     }
                     functions.Action action = (functions.Action) state;
@@ -128,7 +127,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     if (state == runtime.Empty.VALUE) {
                         // Code 16 is paired with the ok label, and every unmatched kind draws this
                         // variant.
-                        state = new StateToggleAction(this.first, 16);
+                        state = new StateAction(this.first, 16);
                         composer.updateRememberedValue(state);
                     }
                     functions.Action action = (functions.Action) state;

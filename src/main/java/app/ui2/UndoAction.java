@@ -5,6 +5,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class UndoAction extends k2.i_2 implements s2.e_2 {
     public final s2.c_2 eventSink;

@@ -1,6 +1,6 @@
 /*
  * A callback that writes each incoming value into one MutableState: mode 0 stores a String
- * unchanged, and any other mode stores the value field of a SyncState.
+ * unchanged, and any other mode stores the id of a SyncState.
  */
 package app.ui2;
 
@@ -27,7 +27,7 @@ public final class ValueSetter implements functions.Consumer {
                 // Any mode other than 0 expects a SyncState, and a null argument fails this check
                 // before anything is written.
                 checks.Intrinsics.checkNotNullParameter(state, "it");
-                String value = state.value;
+                String value = state.id;
                 target.setValue(value);
                 break;
             }

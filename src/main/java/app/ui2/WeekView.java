@@ -12,6 +12,7 @@ import K.F4;
 import K.x4;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

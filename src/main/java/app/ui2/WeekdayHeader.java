@@ -9,6 +9,7 @@ package app.ui2;
 import K.F4;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 import app.journal.ui.JournalScreens;
 

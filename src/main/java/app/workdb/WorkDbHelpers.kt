@@ -47,7 +47,7 @@ import K.V2
 import K.x4
 import app.ui2.HttpException
 import app.ui2.CallbackCoroutine
-import app.ui2.ChangeRequest
+import app.ui2.ErrorMessageHandler
 import app.ui2.ModalSheetContent
 import app.ui2.SectionComposable
 import app.ui2.ToggleBarContent
@@ -56,7 +56,7 @@ import app.ui2.mapErrorToStringRes
 import app.ui2.BottomSheetContent
 import app.ui2.SyncState
 import app.ui2.ContentLambda2
-import app.ui2.JournalLabel
+import app.ui2.ItemContent
 import app.ui2.ModalBottomSheetContent
 import app.ui2.OptionListContent
 import app.ui2.FormContent
@@ -69,7 +69,7 @@ import app.ui2.normalizeCode
 import app.ui2.FlagContent
 import app.ui2.FamilyMember
 import app.ui2.PickerContent
-import app.ui2.PendingRequestText
+import app.ui2.ComposeContentLambda
 import app.ui2.RenameConfirmButton
 import app.ui2.TitleLabelContent
 import app.ui2.CompositionDefaults
@@ -78,6 +78,14 @@ import app.ui2.SheetSingletons
 import app.ui2.ScheduleEntry
 import app.ui2.OpenStateAction
 import P.Y_2
+import S1.b_2
+import S1.d_2
+import S1.e_2
+import S1.f_2
+import S1.i_2
+import S1.p_2
+import S1.v_2
+import kotlinx.coroutines.launch
 
 /**
  * Subclasses supply getNextIndex and getPreviousIndex, and both must return -1 when there is no
@@ -208,14 +216,14 @@ abstract class WorkDbHelpers : N0.d_2 {
          * helpers read later. Every validation failure throws before any scheduler is created.
          */
         @JvmStatic
-        fun createDatabase(context: Context, configuration: R1.b_2): v_2 {
-            val databaseQueryExecutor = configuration.c
-            // The task executor wraps configuration.c. Its field a becomes builder.f a few lines
-            // down, so the builder is given the wrapped executor, not configuration.c itself.
+        fun createDatabase(context: Context, configuration: androidx.work.Configuration): v_2 {
+            val databaseQueryExecutor = configuration.taskExecutor
+            // The task executor wraps configuration.taskExecutor. Its field a becomes builder.f a
+            // few lines down, so the builder is given the wrapped executor, not the original one.
             val taskExecutor = b2.c_2(databaseQueryExecutor)
             val applicationContext = context.applicationContext
             val serialExecutor = taskExecutor.a
-            val clock = configuration.d
+            val clock = configuration.clock
             // A boolean resource chooses between a database built with a null name and the named
             // file below. The null-name branch also sets builder.i, which is later passed on as
             // allowMainThread.
@@ -1856,7 +1864,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     contentColor = R1.L_2.z(composer).q
                 }
                 composer.p(false)
-                x4.c(clickHandler, null, false, shape, containerColor, contentColor, 0.0f, null, null, X.i_2.d(431015309, JournalLabel(journal, 0), composer), composer, 0, 966)
+                x4.c(clickHandler, null, false, shape, containerColor, contentColor, 0.0f, null, null, X.i_2.d(431015309, ItemContent(journal, 0), composer), composer, 0, 966)
             }
             val restartScope = composer.s()
             if (restartScope != null) {
@@ -2096,7 +2104,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                         composer,
                     )
                     val cancelButton = X.i_2.d(-695405431, ToggleBarContent(pendingRequestState, busyState, 3), composer)
-                    val requestText = X.i_2.d(-168011381, PendingRequestText(pendingRequest, 1), composer)
+                    val requestText = X.i_2.d(-168011381, ComposeContentLambda(pendingRequest, 1), composer)
                     K.r_2.a(requestDismiss as s2.a_2, confirmButton, null, cancelButton, requestText, SheetSingletons.requestDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
                 composer.p(false)
@@ -2118,7 +2126,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                         composer,
                     )
                     val cancelButton = X.i_2.d(-1959250184, ToggleBarContent(showPrimaryConfirm, busyState, 4), composer)
-                    val journalLabel = X.i_2.d(1906058806, JournalLabel(journal, 1), composer)
+                    val journalLabel = X.i_2.d(1906058806, ItemContent(journal, 1), composer)
                     K.r_2.a(primaryDismiss as s2.a_2, confirmButton, null, cancelButton, journalLabel, SheetSingletons.primaryConfirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
                 composer.p(false)
@@ -2137,7 +2145,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                         composer,
                     )
                     val cancelButton = X.i_2.d(-1158714631, ToggleBarContent(showSecondaryConfirm, busyState, 1), composer)
-                    val journalLabel = X.i_2.d(-1588372937, JournalLabel(journal, 2), composer)
+                    val journalLabel = X.i_2.d(-1588372937, ItemContent(journal, 2), composer)
                     K.r_2.a(secondaryDismiss as s2.a_2, confirmButton, null, cancelButton, journalLabel, SheetSingletons.secondaryConfirmText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276)
                 }
                 composer.p(false)
@@ -2171,7 +2179,7 @@ abstract class WorkDbHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun isBusy(state: Y_2<Any?>): Boolean = state.value as Boolean
+        fun isBusy(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
         /**
          * Draws a caption text, then a row whose modifier is built by A.d_2 from checked, enabled,
@@ -2281,7 +2289,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 P.b_2.e(composer, enabled, enableEffect as s2.e_2)
                 val dispatcherOwner = c.f_2.a(composer)
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
-                val dispatcher = dispatcherOwner.a()
+                val dispatcher = dispatcherOwner.onBackPressedDispatcher
                 val lifecycleOwner = composer.j(LocalLifecycleOwner) as androidx.lifecycle.LifecycleOwner
                 val registrationChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(backCallback)
                 var registration = composer.L()
@@ -2311,23 +2319,23 @@ abstract class WorkDbHelpers : N0.d_2 {
         /**
          * Does nothing while busyState is true, so a second call before busy is cleared starts no
          * new task. Otherwise it sets busy, clears any earlier error and launches
-         * ChangeRequest on scope, passing both states to it.
+         * ErrorMessageHandler on scope, passing both states to it.
          */
         @JvmStatic
         fun launchSubmit(
-            scope: D2.x_2,
-            busyState: Y_2<Any?>,
-            errorState: Y_2<Any?>,
-            eventSink: s2.c_2,
+            scope: kotlinx.coroutines.CoroutineScope,
+            busyState: androidx.compose.runtime.MutableState<Any?>,
+            errorState: androidx.compose.runtime.MutableState<Any?>,
+            eventSink: (app.ui2.HapticType) -> Any?,
             context: Context,
-            onCreated: s2.c_2,
+            onCreated: suspend () -> Unit,
         ) {
             if (isBusy(busyState)) {
                 return
             }
             busyState.value = true
             errorState.value = ""
-            D2.A_2.t(scope, null, null, ChangeRequest(eventSink, context, onCreated, errorState, busyState, null), 3)
+            scope.launch { ErrorMessageHandler(eventSink, context, onCreated, errorState, busyState)() }
         }
 
         /**

@@ -1,22 +1,40 @@
-// Stand-in for an R8 lambda group (Function1) under the R8 name the code calls: takes the chosen end date into its
-// state and closes the picker.
+// Stand-in for an R8 lambda group (Function1) under the R8 name the code calls. Kind 0 (the family-journal block's
+// join): opens the join sheet with the code given (the state takes it), and a pending invite link, once answered
+// this way, is marked handled. Kind 10 (a predictive back handler's DisposableEffect): adds the back callback to the
+// dispatcher for the lifecycle owner, and removes it when the effect is disposed.
 package K;
 
-public final class J2 implements s2.c_2 {
-    public final String subtitle;
-    public final s2.a_2 dismiss;
-    public final P.Y_2 state;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleOwner;
 
-    public J2(String subtitle, s2.a_2 dismiss, P.Y_2 state) {
-        this.subtitle = subtitle;
-        this.dismiss = dismiss;
-        this.state = state;
+public final class J2 implements s2.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public J2(String pendingCode, s2.a_2 onPendingHandled, P.Y_2 joinState) {
+        this(pendingCode, onPendingHandled, joinState, 0);
+    }
+
+    public J2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object h(Object value) {
-        state.setValue(value);
-        dismiss.a();
+        if (kind == 10) {
+            OnBackPressedCallback callback = (OnBackPressedCallback) third;
+            ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
+            return (DisposableEffectResult) callback::remove;
+        }
+        ((P.Y_2) third).setValue(value);
+        if (first != null) ((s2.a_2) second).a();
         return e2.p_2.a;
     }
 }

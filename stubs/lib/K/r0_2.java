@@ -20,7 +20,7 @@ public final class r0_2 implements s2.c_2 {
         ScheduleEntry entry = kind >= 13 && kind <= 17 ? (ScheduleEntry) state.getValue() : null;
         switch (kind) {
             case 13:
-                String symbol = value instanceof String ? (String) value : iconKey(value);
+                String symbol = value instanceof String ? (String) value : ((app.ui2.TaskIcon) value).key;
                 state.setValue(ScheduleEntry.copyWith(entry, null, symbol, null, null, false, false, 0, null, 0L, null, 0L, null, 65527));
                 break;
             case 14:
@@ -39,14 +39,5 @@ public final class r0_2 implements s2.c_2 {
                 state.setValue(value);
         }
         return e2.p_2.a;
-    }
-
-    /** The key of the chosen icon (app.ui2.TaskIcon.key), read by name so this stand-in builds before that class. */
-    private static String iconKey(Object icon) {
-        try {
-            return (String) icon.getClass().getField("key").get(icon);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not an icon: " + icon, e);
-        }
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for an R8-merged class of material3 (ButtonKt, AlertDialog, HorizontalDivider, SnackbarHost, navigation
-// rail colours) under the R8 names the code calls. The last int of each call is the mask of arguments left at their
-// default; enabled is read through it.
+// rail colours, and the first and last baseline alignment lines, fields b and a) under the R8 names the code calls. The
+// last int of each call is the mask of arguments left at their default; enabled is read through it.
 package K;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 
 public final class r_2 {
+    /** The last and first baseline lines (plain keys: nothing is measured). */
+    public static final Object a = "LastBaseline", b = "FirstBaseline";
+
     /** TextButton. */
     public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, ButtonKt.enabled(enabled, defaults, 2), content, composer);

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class L_2 {
+public class L_2 {
     public static o0.f_2 b;
     public static o0.f_2 d;
     public static o0.f_2 g;

@@ -19,7 +19,7 @@ public final class a_2 {
         boolean changed = composer.changed(view);
         Object callback = composer.rememberedValue();
         if (changed || callback == Composer.Empty) {
-            kotlin.jvm.functions.Function1<Object, Object> haptic = hapticCallback(view);
+            app.functions.DispatchLambda haptic = new app.functions.DispatchLambda(view, 10);
             callback = (s2.c_2) haptic::invoke;
             composer.updateRememberedValue(callback);
         }
@@ -27,16 +27,10 @@ public final class a_2 {
         return (s2.c_2) callback;
     }
 
-    /** app.functions.DispatchLambda(view, 10), made by name so this stand-in builds before that class. */
-    @SuppressWarnings("unchecked")
-    private static kotlin.jvm.functions.Function1<Object, Object> hapticCallback(Object view) {
-        try {
-            return (kotlin.jvm.functions.Function1<Object, Object>) Class.forName("app.functions.DispatchLambda")
-                    .getConstructor(Object.class, int.class).newInstance(view, 10);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The haptic callback is not in the build", e);
-        }
-    }
+    /** kotlin.time's convertDurationUnit (k) and convertDurationUnitOverflow (l): on the JVM both are TimeUnit.convert. */
+    public static long k(long value, C2.c_2 from, C2.c_2 to) { return to.d.convert(value, from.d); }
+
+    public static long l(long value, C2.c_2 from, C2.c_2 to) { return to.d.convert(value, from.d); }
 
     public static boolean b(androidx.compose.runtime.State<?> state) { return (Boolean) state.getValue(); }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Color under the R8 names the code calls (boxed; a = value, b = Black,
-// f = Transparent, b(alpha, color) = copy).
+// f = Transparent, b(alpha, color) = copy, d(color) = its alpha).
 package i0;
 
 public final class q_2 extends androidx.compose.ui.graphics.Color {
@@ -14,4 +14,6 @@ public final class q_2 extends androidx.compose.ui.graphics.Color {
     }
 
     public static long b(float alpha, long color) { return copy(color, alpha); }
+
+    public static float d(long color) { return alpha(color); }
 }

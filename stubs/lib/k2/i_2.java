@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the R8 name the code calls (m = create,
-// p = invokeSuspend); kotlinx.coroutines starts and resumes it as its own.
+// p = invokeSuspend); kotlinx.coroutines starts and resumes it as its own. The bodies cast the scope and the
+// completion kotlinx hands them to D2.x_2 and i2.c_2, so create and the two-argument invoke adapt both first.
 package k2;
 
 import kotlin.Unit;
@@ -15,7 +16,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object p(Object result);
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) { return m((Continuation) completion, value); }
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) { return m((Continuation) completion, D2.x_2.receiver(value)); }
+
+    /** Function2.invoke of the bodies that are s2.e_2 (kotlinx calls it on its undispatched paths). */
+    public Object invoke(Object receiver, Object completion) {
+        return ((s2.e_2) this).f(D2.x_2.receiver(receiver), i2.c_2.of((Continuation<?>) completion));
+    }
 
     @Override
     protected Object invokeSuspend(Object result) { return p(result); }

@@ -22,7 +22,6 @@ import K.x2_2;
 import L.A0_2;
 import L.B0_2;
 
-import M2.O0_2;
 
 import P.r0_2;
 import P.w0_2;
@@ -133,7 +132,7 @@ public final class SuspendingTask implements s2.a_2 {
             case 9:
                 String code = (String) obj;
                 // An empty code skips O0_2.h and goes straight to P.b_2.r.
-                return P.b_2.r(code.length() > 0 ? O0_2.h(code) : "");
+                return P.b_2.r(code.length() > 0 ? app.ui2.FamilyJournals.normalizeCode(code) : "");
             case 10:
                 return ((List) obj).size();
             case 11:

@@ -122,7 +122,7 @@ public final class ActionLambda implements s2.a_2 {
                 EntryDatabase journalVal2 = (EntryDatabase) seventh;
                 SyncState syncStatusVal2 = (SyncState) first;
                 s2.c_2 onStepChange = (s2.c_2) second;
-                app.ui2.ContentHandler viewModel2 = new app.ui2.ContentHandler(journalVal2, syncStatusVal2, third, onStepChange, context, null);
+                app.ui2.ContentHandler viewModel2 = new app.ui2.ContentHandler(journalVal2, syncStatusVal2, third, onStepChange, context);
                 // In the case-3 layout, fourth is the button flag and sixth is the progress
                 // holder.
                 app.workdb.WorkDbHelpers.launchSubmit(fifth, fourth, sixth, third, context, viewModel2);

@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ActionRunner(
-    val statusSink: (HapticType) -> Unit,
-    val resultSink: (SyncState) -> Unit,
+    val statusSink: (HapticType) -> Any?,
+    val resultSink: (SyncState) -> Any?,
     val context: Context,
     val repository: EntryDatabase,
     val pageState: MutableState<String>,

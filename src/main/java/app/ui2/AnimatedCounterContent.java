@@ -10,7 +10,7 @@ package app.ui2;
 import K.F4;
 
 import app.common.AppUtilsKt;
-import app.workdb.DatabaseUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import ru.prilefen.app.R;
 
 public final class AnimatedCounterContent implements s2.g_2 {
@@ -50,7 +50,7 @@ public final class AnimatedCounterContent implements s2.g_2 {
                 // composer.p(false).
                 if (bl) {
                     composer.X(1736785464);
-                    K.U1_2.a(DatabaseUtils.painterResource(R.drawable.ic_chevron_right, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, composer, 432, 8);
+                    K.U1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer), null, androidx.compose.foundation.layout.c_2.j(modifier, 20), 0L, composer, 432, 8);
                     composer.p(false);
                 } else {
                     composer.X(1736788005);

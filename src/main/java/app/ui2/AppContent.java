@@ -47,7 +47,6 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.runtime.StringState;
 import app.signals.ShutdownSignal;
-import app.status.ConnectivityStatus;
 import app.tasks.TaskRepository;
 import app.ui.AppTheme;
 import app.ui.ColorScheme;
@@ -194,7 +193,7 @@ public final class AppContent implements ComposeBlock {
                     // and are never rebuilt from inputs.
                     Object localChangesValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                     if (localChangesValue == empty) {
-                        ConnectivityStatus status = ConnectivityStatus.DEFAULT;
+                        List status = f2.u_2.d;
                         // Local changes start with ConnectivityStatus.DEFAULT; the load coroutine
                         // gets this state, and its current value is later passed to
                         // JournalScreenContent.
@@ -293,7 +292,7 @@ public final class AppContent implements ComposeBlock {
                             boolean listChanged = composer.changedInstance(journalLevels) | composer.changedInstance(activeLevel) | composer.changedInstance(host) | composer.changedInstance(content) | composer.changedInstance(backend) | composer.changedInstance(database) | composer.changedInt(level) | composer.changed(familyId) | composer.changed(spaceId) | composer.changedInstance(activity);
                             Object listValue = composer.rememberedValue();
                             if (listChanged || listValue == empty) {
-                                listValue = new LazyListContent(content, journalLevels, activeLevel, host, showLevelPickerState, backend, database, level, familyId, spaceId, activity);
+                                listValue = new LazyListContent(content, journalLevels, activeLevel, host, showLevelPickerState, (D2.x_2) backend, database, level, familyId, spaceId, activity);
                                 composer.updateRememberedValue(listValue);
                             }
                             Consumer listContent = (Consumer) listValue;
@@ -352,7 +351,7 @@ public final class AppContent implements ComposeBlock {
                                 }
                                 Action onCloseClick = (Action) closeValue;
                                 composer.end(false);
-                                WorkDbHelpers.journalListSheet(journalLevels, pickerKey, pickerState, onSaveClick, onCancelClick, onBackClick, onCloseClick, composer, 1797120);
+                                WorkDbHelpers.journalListSheet(journalLevels, pickerKey, (s2.c_2) pickerState, (s2.c_2) onSaveClick, (s2.a_2) onCancelClick, (s2.a_2) onBackClick, (s2.a_2) onCloseClick, composer, 1797120);
                             }
                             // Closes the group opened at the start of the level branch; it comes
                             // after the picker, so the picker's slots stay inside that group.

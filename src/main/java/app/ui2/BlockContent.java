@@ -2,7 +2,7 @@
  * Lays out a block as a row holding a colored icon surface, a weighted column with a fixed header
  * and optional subtitle, and an optional action button. After the row come the title text, a
  * full-width button, a progress indicator and a message. expanded picks the icon color and is
- * passed to ExpandIcon, ExpandContent and ConnectAction. The shared holders errorState,
+ * passed to CloudStatusIcon, SyncButtonContent and ConnectAction. The shared holders errorState,
  * enabledState and messageState decide whether the buttons are enabled and what appears below the
  * button. The handlers are cached through composer.L and composer.h0.
  */
@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class BlockContent implements s2.f_2 {
     public final String title;
     /**
-     * Picks theme color c or h for the icon surface and is passed to ExpandIcon, ExpandContent and
+     * Picks theme color c or h for the icon surface and is passed to CloudStatusIcon, SyncButtonContent and
      * ConnectAction.
      */
     public final boolean expanded;
@@ -118,10 +118,10 @@ public final class BlockContent implements s2.f_2 {
             }
             composer.p(false);
 
-            // Icon surface with shape B.f_2.a and the chosen color. Its content is ExpandIcon(0,
+            // Icon surface with shape B.f_2.a and the chosen color. Its content is CloudStatusIcon(0,
             // isExpanded) wrapped by X.i_2.d.
             x4.a(null, iconShape, color, 0L, 0.0F, 0.0F,
-                    X.i_2.d(191659087, new ExpandIcon(0, isExpanded), composer),
+                    X.i_2.d(191659087, new CloudStatusIcon(0, isExpanded), composer),
                     composer, 12582912, 121);
 
             if (!(1.0F > 0.0)) {
@@ -179,7 +179,7 @@ public final class BlockContent implements s2.f_2 {
                 boolean errorActionChanged = composer.f(s_0) | composer.f(error);
                 Object cachedErrorAction = composer.L();
                 if (errorActionChanged || cachedErrorAction == empty) {
-                    cachedErrorAction = new ErrorAction(s_0, message, error, 0);
+                    cachedErrorAction = new CalendarActions(s_0, message, error, 0);
                     composer.h0(cachedErrorAction);
                 }
                 s2.a_2 onErrorRes = (s2.a_2) cachedErrorAction;
@@ -218,10 +218,10 @@ public final class BlockContent implements s2.f_2 {
             s2.a_2 p1_15 = (s2.a_2) cachedNavigate;
             composer.p(false);
             // Full-width button 48 high, enabled by the same rule as the action button. Its
-            // content is ExpandContent(isExpanded, showSubtitle).
+            // content is SyncButtonContent(isExpanded, showSubtitle).
             K.r_2.c(p1_15, androidx.compose.foundation.layout.c_2.d(fillElement, 48, 0.0F, 2), !a.a_2.b(enabled),
                     null, null, null, null, null,
-                    X.i_2.d(-1200387074, new ExpandContent(isExpanded, showSubtitle), composer),
+                    X.i_2.d(-1200387074, new SyncButtonContent(isExpanded, showSubtitle), composer),
                     composer, 805306416, 504);
 
             composer.X(-802705354);

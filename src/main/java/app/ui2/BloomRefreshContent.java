@@ -141,7 +141,7 @@ public final class BloomRefreshContent implements s2.f_2 {
                     boolean databaseChanged = composer.h(database);
                     Object databaseCached = composer.L();
                     if(databaseChanged || databaseCached == empty) {
-                        databaseCached = new DatabaseCallback(database, 2);
+                        databaseCached = new TextInputHandler(database, 2);
                         composer.h0(databaseCached);
                     }
                     s2.c_2 onDatabase = (s2.c_2) databaseCached;
@@ -182,13 +182,13 @@ public final class BloomRefreshContent implements s2.f_2 {
                     }
                     s2.c_2 onEndChange = (s2.c_2) endCached;
                     composer.p(false);
-                    // The SelectionLambda mode differs by branch, 2 here, 1 on the period pages
+                    // The NavigateAction mode differs by branch, 2 here, 1 on the period pages
                     // and 0 on the day page, while all share onSelect and scrollState.
                     composer.X(-1633490746);
                     boolean selectChanged = composer.f(select);
                     Object selectCached = composer.L();
                     if(selectChanged || selectCached == empty) {
-                        selectCached = new SelectionLambda(select, scroll, 2);
+                        selectCached = new NavigateAction(select, scroll, 2);
                         composer.h0(selectCached);
                     }
                     s2.c_2 onSelection = (s2.c_2) selectCached;
@@ -199,7 +199,7 @@ public final class BloomRefreshContent implements s2.f_2 {
                     // Rebuilt only when the view model changes; dialogState is captured but not
                     // checked, so a new dialogState alone keeps the old callback.
                     if(modelChanged || modelCached == empty) {
-                        modelCached = new ScopedCallback(model, dialogState, 1);
+                        modelCached = new MessageHandler(model, dialogState, 1);
                         composer.h0(modelCached);
                     }
                     s2.c_2 onScoped = (s2.c_2) modelCached;
@@ -238,7 +238,7 @@ public final class BloomRefreshContent implements s2.f_2 {
                     boolean selectChanged = composer.f(select);
                     Object selectCached = composer.L();
                     if(selectChanged || selectCached == empty) {
-                        selectCached = new SelectionLambda(select, scroll, 1);
+                        selectCached = new NavigateAction(select, scroll, 1);
                         composer.h0(selectCached);
                     }
                     s2.c_2 onSelection = (s2.c_2) selectCached;
@@ -262,7 +262,7 @@ public final class BloomRefreshContent implements s2.f_2 {
                 boolean selectChanged = composer.f(select);
                 Object selectCached = composer.L();
                 if(selectChanged || selectCached == empty) {
-                    selectCached = new SelectionLambda(select, scroll, 0);
+                    selectCached = new NavigateAction(select, scroll, 0);
                     composer.h0(selectCached);
                 }
                 s2.c_2 onSelection = (s2.c_2) selectCached;

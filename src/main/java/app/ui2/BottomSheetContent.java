@@ -92,7 +92,7 @@ public final class BottomSheetContent implements s2.f_2 {
             String title = this.title;
             // The first field gets ThemeTextStyles.fieldIndicator as an extra slot only when title
             // is non-null; a null title passes null there.
-            X.d_2 titleExtra = title != null ? ThemeTextStyles.fieldIndicator : null;
+            X.d_2 titleExtra = title != null ? SheetTextStyles.fieldIndicator : null;
             // Each bound state gets its own remembered StateSetter, built with kind 25, 26 or 27.
             // A setter is rebuilt when composer.f reports that its state object changed or when
             // nothing is stored yet.
@@ -106,7 +106,7 @@ public final class BottomSheetContent implements s2.f_2 {
             }
             s2.c_2 consumer = (s2.c_2) object5;
             composer.p(false);
-            K.u3.b(inputValue, consumer, fillWidth, enabled, null, ThemeTextStyles.titleLabel, ThemeTextStyles.titlePlaceholder, titleExtra, false, null, null, null, false, 3, 0, spacing, null, composer, 14156160, 100663296, 6028592);
+            K.u3.b(inputValue, consumer, fillWidth, enabled, null, SheetTextStyles.titleLabel, SheetTextStyles.titlePlaceholder, titleExtra, false, null, null, null, false, 3, 0, spacing, null, composer, 14156160, 100663296, 6028592);
             P.Y_2 errorTextState = errorText;
             String str2 = (String) errorTextState.getValue();
             boolean black = !(Boolean) loadingState.getValue();
@@ -120,7 +120,7 @@ public final class BottomSheetContent implements s2.f_2 {
             }
             s2.c_2 consumer2 = (s2.c_2) composer2;
             composer.p(false);
-            K.u3.b(str2, consumer2, fillWidth, black, null, ThemeTextStyles.valueLabel, null, null, false, null, null, null, true, 0, 0, spacing2, null, composer, 1573248, 12582912, 6160304);
+            K.u3.b(str2, consumer2, fillWidth, black, null, SheetTextStyles.valueLabel, null, null, false, null, null, null, true, 0, 0, spacing2, null, composer, 1573248, 12582912, 6160304);
             P.Y_2 checkedState = checked;
             boolean isChecked = (Boolean) checkedState.getValue();
             composer.X(5004770);
@@ -175,8 +175,8 @@ public final class BottomSheetContent implements s2.f_2 {
             changed |= composer.h(context);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == empty) {
-                SubmitSheetAction initialAction =
-                        new SubmitSheetAction(title, scope, loadingState, mutableState, onSave, onDismiss, context, navigator, errorTextState);
+                ShellAction initialAction =
+                        new ShellAction(title, scope, loadingState, mutableState, onSave, onDismiss, context, navigator, errorTextState);
                 composer.h0(initialAction);
                 rememberedValue = initialAction;
             }
@@ -185,7 +185,7 @@ public final class BottomSheetContent implements s2.f_2 {
             // The confirm button takes the remembered action, the scope from K.y_2.d, a modifier
             // built from fillWidth and 54, the enabled result computed above and
             // ThemeTextStyles.confirmLabel.
-            K.r_2.b(positiveAction, boxScope, buttonModifier, n29, null, null, null, ThemeTextStyles.confirmLabel, composer, 805306752, 496);
+            K.r_2.b(positiveAction, boxScope, buttonModifier, n29, null, null, null, SheetTextStyles.confirmLabel, composer, 805306752, 496);
             composer.p(true);
         }
         return e2.p_2.a;

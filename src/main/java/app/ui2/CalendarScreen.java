@@ -73,7 +73,7 @@ public final class CalendarScreen implements s2.e_2 {
      * Confirm-button constructor. When the click action is built, all seven arguments are passed
      * on to ConfirmAction.
      */
-    public CalendarScreen(D2.x_2 stateHolder, StateModel config, P.Y_2 monthState, Context context, String title, List items, s2.c_2 onSelect) {
+    public CalendarScreen(D2.x_2 stateHolder, EntryDatabase config, P.Y_2 monthState, Context context, String title, List items, s2.c_2 onSelect) {
         this.mode = 0;
         this.stateHolder = stateHolder;
         this.config = config;
@@ -91,7 +91,7 @@ public final class CalendarScreen implements s2.e_2 {
         switch (this.mode) {
             case 0: {
                 List items = (List) this.items;
-                StateModel config = (StateModel) this.config;
+                EntryDatabase config = (EntryDatabase) this.config;
 
                 P.q_2 $composer = (P.q_2) arg1;
                 int $changed = ((Number) arg2).intValue();
@@ -218,7 +218,7 @@ public final class CalendarScreen implements s2.e_2 {
                     s2.a_2 onPreviousMonth = (s2.a_2) rememberedValue$iv;
                     composer.p(false);
                     Context context = this.context;
-                    K.r_2.j(onPreviousMonth, null, false, null, null, X.i_2.d(1396800273, new SubtitleLambda(18, context), composer), composer, 1572864, 62);
+                    K.r_2.j(onPreviousMonth, null, false, null, null, X.i_2.d(1396800273, new ContentSlotRenderer(18, context), composer), composer, 1572864, 62);
                     // Formats the current YearMonth with pattern LLLL yyyy in the given locale,
                     // giving the full standalone month name and the year. The result then goes
                     // through R1.L_2.q before it is displayed.
@@ -241,7 +241,7 @@ public final class CalendarScreen implements s2.e_2 {
 
                     s2.a_2 onNextMonth = (s2.a_2) rememberedValue$iv2;
                     composer.p(false);
-                    K.r_2.j(onNextMonth, null, false, null, null, X.i_2.d(706186440, new SubtitleLambda(19, context), composer), composer, 1572864, 62);
+                    K.r_2.j(onNextMonth, null, false, null, null, X.i_2.d(706186440, new ContentSlotRenderer(19, context), composer), composer, 1572864, 62);
                     // Closes the header row node. The 4-unit spacer after it separates the header
                     // from the weekday row.
                     composer.p(true);

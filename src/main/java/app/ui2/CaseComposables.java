@@ -27,9 +27,9 @@ public abstract class CaseComposables {
      * for drawShape: this one by showCompletedStatus, accentColorState by showCaseShape and
      * pressColorState by showIconButton.
      */
-    public static final e2.n_2 fillColorState = e2.g_2.m(new ShapeFactory(11));
-    public static final e2.n_2 accentColorState = e2.g_2.m(new ShapeFactory(12));
-    public static final e2.n_2 pressColorState = e2.g_2.m(new ShapeFactory(13));
+    public static final e2.n_2 fillColorState = e2.g_2.m(new CompositionDefaults(11));
+    public static final e2.n_2 accentColorState = e2.g_2.m(new CompositionDefaults(12));
+    public static final e2.n_2 pressColorState = e2.g_2.m(new CompositionDefaults(13));
     /**
      * Shared spring settings for the press scale in showCaseCard and for both the scale and
      * rotation animations in showCaseShape, so changing them alters all three.
@@ -407,7 +407,7 @@ public abstract class CaseComposables {
             s2.c_2 statusSpec = (s2.c_2) statusSpecBlock;
             composer.p(false);
             androidx.compose.animation.a_2.a(hasCount, null, statusSpec, null, "Статус", null,
-                    CaseCardLambdas.statusContent, composer, 1597824, 42);
+                    DialogComposables.toggleContent, composer, 1597824, 42);
             // A leading space is added to the title text before it is passed to F4.b.
             String title = " " + caseItem.name;
             if (!(1.0F > 0.0)) {
@@ -429,7 +429,7 @@ public abstract class CaseComposables {
             // dirty >> 3 & 0xe moves count's bits from the 16/32 position to the 2/4 position, the
             // same place countBits uses in showCompletedStatus: a changed count gives 32 >> 3 = 4.
             androidx.compose.animation.a_2.a(targetCount, null, countSpec, null, "Количество", null,
-                    CaseCardLambdas.countContent, composer, dirty >> 3 & 0xe | 0x186180, 42);
+                    DialogComposables.countContent, composer, dirty >> 3 & 0xe | 0x186180, 42);
             composer.p(true);
         }
         P.q0_2 scope = composer.s();
@@ -478,7 +478,7 @@ public abstract class CaseComposables {
                     | (dirty & 0x70) == 32;
             Object drawBlock = composer.L();
             if (invalid || drawBlock == empty) {
-                ShapeDrawer drawer = new ShapeDrawer(path, shape, transform, matrix, color);
+                PathDrawLambda drawer = new PathDrawLambda(path, shape, transform, matrix, color);
                 composer.h0(drawer);
                 drawBlock = drawer;
             }

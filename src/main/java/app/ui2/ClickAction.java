@@ -79,7 +79,7 @@ public final class ClickAction implements s2.a_2 {
                 P.Y_2 outputState = (P.Y_2) this.output;
                 P.Y_2 companionState = (P.Y_2) this.companion;
                 P.Y_2 environmentState = (P.Y_2) this.environment;
-                UpdateStatesCoroutine coroutine = new UpdateStatesCoroutine(hostState, this.primaryState, this.secondaryState, this.busyState, this.messageState, outputState, companionState, environmentState, null);
+                ResetFormState coroutine = new ResetFormState(hostState, this.primaryState, this.secondaryState, this.busyState, this.messageState, outputState, companionState, environmentState);
                 D2.A_2.t(this.scope, null, null, coroutine, 3);
                 // The callback runs right after the launch, so it does not wait for
                 // UpdateStatesCoroutine to finish.

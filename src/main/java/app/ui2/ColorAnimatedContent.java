@@ -7,7 +7,7 @@ package app.ui2;
 import K.F4;
 
 import app.journal.ui.JournalScreens;
-import app.workdb.DatabaseUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import ru.prilefen.app.R;
 
 public final class ColorAnimatedContent implements s2.g_2 {
@@ -29,7 +29,7 @@ public final class ColorAnimatedContent implements s2.g_2 {
         // P0.k_2.j; e.g. 7 becomes "7" and -2 becomes "-2".
         if (n == 0) {
             composer.X(-1499286297);
-            K.U1_2.a(DatabaseUtils.painterResource(R.drawable.ic_chevron_right, composer), null, androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 50), color, composer, 432, 0);
+            K.U1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_chevron_right, composer), null, androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 50), color, composer, 432, 0);
             composer.p(false);
         } else {
             composer.X(766848844);

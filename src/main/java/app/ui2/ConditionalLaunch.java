@@ -61,7 +61,7 @@ public final class ConditionalLaunch extends k2.i_2 implements s2.e_2 {
         // When enabled is false or dismissed is true, nothing is launched and the state holders
         // stay as they are.
         if (this.$enabled && !this.$dismissed) {
-            UpdateStatesCoroutine coroutine = new UpdateStatesCoroutine(this.$config, this.$state, this.$state$delegate, this.$eventsState, this.$locationState, this.$addressState, this.$showAdvancedState, this.$advancedSettingsState, null);
+            ResetFormState coroutine = new ResetFormState(this.$config, this.$state, this.$state$delegate, this.$eventsState, this.$locationState, this.$addressState, this.$showAdvancedState, this.$advancedSettingsState);
             // The child goes to $scope and not to this coroutine's own scope, so it is not tied to
             // this short-lived body.
             D2.A_2.t(this.$scope, null, null, coroutine, 3);

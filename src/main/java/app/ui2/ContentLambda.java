@@ -3,7 +3,7 @@
  * constructor stores its arguments into the shared first, second, third and flag fields in its own
  * order, and f casts them back according to variant. Variant 0 lays out a column with a cached
  * CallbackAction and reads the visible state. Variant 1 lays out a padded column with a
- * flag-dependent title and message plus a cached ToggleAction. The default body counts how many
+ * flag-dependent title and message plus a cached PersonActionLambda. The default body counts how many
  * listed entries point at each member of an Journal and draws one section per non-empty list.
  * Every body pairs its opening composer calls with p(false) or p(true).
  */
@@ -111,10 +111,10 @@ public final class ContentLambda implements s2.e_2 {
                     }
                     s2.a_2 onClick = (s2.a_2) remembered;
                     composer.p(false);
-                    // The cached click callback goes to x4.c together with ContentBlock(1, state,
+                    // The cached click callback goes to x4.c together with LabelContent(1, state,
                     // flag), which is passed through X.i_2.d under its own fixed key.
                     x4.c(onClick, null, false, null, i0.q_2.f, 0L, 0.0F, null, null,
-                            X.i_2.d(-1024146994, new ContentBlock(1, state, flag), composer), composer, 24576, 1006);
+                            X.i_2.d(-1024146994, new LabelContent(1, state, flag), composer), composer, 24576, 1006);
                     // visible.getValue() is read inside the body, so each run passes its current
                     // Boolean together with SheetLambdas.animatedContent.
                     androidx.compose.animation.b_2.c((Boolean) visible.getValue(), null, null, null, null,
@@ -163,20 +163,20 @@ public final class ContentLambda implements s2.e_2 {
                             262142);
                     composer.X(-1746271574);
                     // The three checks are joined with | rather than ||, so composer.f, g and h
-                    // are all called on every run. ToggleAction is rebuilt when any of onAction,
+                    // are all called on every run. PersonActionLambda is rebuilt when any of onAction,
                     // flag or groups changes.
                     boolean changed = composer.f(onAction) | composer.g(flag) | composer.h(groups);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new ToggleAction(onAction, flag, groups);
+                        remembered = new PersonActionLambda(onAction, flag, groups);
                         composer.h0(remembered);
                     }
                     s2.a_2 onClick = (s2.a_2) remembered;
                     composer.p(false);
-                    // The ToggleButtonLabel is built from the same context and flag as the two
+                    // The ButtonLabelLambda is built from the same context and flag as the two
                     // texts above, so the label and the texts always follow the same flag.
                     K.r_2.c(onClick, null, false, null, null, null, null, null,
-                            X.i_2.d(-377602003, new ToggleButtonLabel(context, flag), composer), composer, 805306368,
+                            X.i_2.d(-377602003, new ButtonLabelLambda(context, flag), composer), composer, 805306368,
                             510);
                     composer.p(true);
                 }
@@ -517,7 +517,7 @@ public final class ContentLambda implements s2.e_2 {
 
     /**
      * Variant 0: first is the s2.c_2 callback, second the P.Y_2 whose Boolean is read in f, and
-     * third the P.T0_2 passed with flag into ContentBlock.
+     * third the P.T0_2 passed with flag into LabelContent.
      */
     public ContentLambda(s2.c_2 first, P.Y_2 second, boolean flag, P.T0_2 third) {
         this.variant = 0;

@@ -78,27 +78,27 @@ public final class DateGroupedListContent implements s2.c_2 {
         Journal journal = this.journal;
         Context context = this.context;
         P.Y_2 rangeState = this.rangeState;
-        EventsContent7 header = new EventsContent7(context, this.paddingValues, this.selection, rangeState, journal, this.filterState, this.sortState, this.headerContent, expanded, this.title, this.subtitle);
+        ScheduleItem header = new ScheduleItem(context, this.paddingValues, this.selection, rangeState, journal, this.filterState, this.sortState, this.headerContent, expanded, this.title, this.subtitle);
         v.i_2.n(scope, new X.d_2(238858854, header, true));
         ArrayList entries = this.entries;
         Locale locale = this.locale;
         // In the collapsed state only the header, the optional empty block and the day lists are
         // added.
         if (expanded) {
-            DateGroupedListContent6 summary = new DateGroupedListContent6(entries, this.rangeStart, this.rangeEnd, locale, context, rangeState);
+            DateSummaryItem summary = new DateSummaryItem(entries, this.rangeStart, this.rangeEnd, locale, context, rangeState);
             v.i_2.n(scope, new X.d_2(-1596170965, summary, true));
             // With no entries the overview is skipped, but the calendar is still added.
             if (!entries.isEmpty()) {
-                EntriesOverview overview = new EntriesOverview(journal, entries, context, this.compact);
+                ItemsListSection overview = new ItemsListSection(journal, entries, context, this.compact);
                 v.i_2.n(scope, new X.d_2(728569264, overview, true));
             }
-            DateGroupedListContent5 calendar = new DateGroupedListContent5(this.onDaySelected, this.monthState, rangeState, locale, context, this.entriesByDay, this.today);
+            ListItemContent calendar = new ListItemContent(this.onDaySelected, this.monthState, rangeState, locale, context, this.entriesByDay, this.today);
             v.i_2.n(scope, new X.d_2(-1798304428, calendar, true));
         }
         // When expanded, this block comes after the calendar; with no entries the grouping loop
         // then produces no day sections.
         if (entries.isEmpty()) {
-            KeyboardNavigationHandler emptyBlock = new KeyboardNavigationHandler(28, context);
+            SlotLambda emptyBlock = new SlotLambda(28, context);
             v.i_2.n(scope, new X.d_2(626909012, emptyBlock, true));
         }
         // Group entries by calendar day, keeping their order
@@ -122,15 +122,15 @@ public final class DateGroupedListContent implements s2.c_2 {
         for (Map.Entry mapEntry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             LocalDate day = (LocalDate) mapEntry.getKey();
             List list = (List) mapEntry.getValue();
-            DateHeader dateHeader = new DateHeader(day, locale);
+            DateLabelContent dateHeader = new DateLabelContent(day, locale);
             v.i_2.n(scope, new X.d_2(697804011, dateHeader, true));
             // Each day's items get keys from B0.f0_2 over that day's list and types from
-            // ListItemGetter in mode 1. AdminPanelContent renders them with onEntryClick.
+            // ListItemGetter in mode 1. EntryListItems renders them with onEntryClick.
             L.X_2 keyFactory = new L.X_2(12);
             int count = list.size();
             B0.f0_2 keys = new B0.f0_2(16, keyFactory, list);
             ListItemGetter itemTypes = new ListItemGetter(1, list);
-            AdminPanelContent adminPanelContent = new AdminPanelContent(list, journal, this.onEntryClick, locale);
+            EntryListItems adminPanelContent = new EntryListItems(list, journal, this.onEntryClick, locale);
             X.d_2 composableLambda = new X.d_2(-632812321, adminPanelContent, true);
             scope.b.a(count, new v.g_2(keys, itemTypes, composableLambda));
         }

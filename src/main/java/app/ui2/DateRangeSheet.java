@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public final class DateRangeSheet implements s2.f_2 {
     /**
-     * $locale reaches only the DateChipLabel of the picker chip. The time label is built with
+     * $locale reaches only the DateLabelContent of the picker chip. The time label is built with
      * String.format without a locale, so it uses the default format locale.
      */
     public final Locale $locale;
@@ -263,29 +263,29 @@ public final class DateRangeSheet implements s2.f_2 {
             Object todayClick = composer.L();
             P.U_2 empty = P.l_2.a;
             if (todayChanged || todayClick == empty) {
-                todayClick = new DateSelectAction(onDateChange, today, selectedDate, 0);
+                todayClick = new DateSelectLambda(onDateChange, today, selectedDate, 0);
                 composer.h0(todayClick);
             }
             s2.a_2 onTodayClick = (s2.a_2) todayClick;
             composer.p(false);
-            X.d_2 todayLabel = X.i_2.d(1539949605, new StringResourceText(5, context), composer);
+            X.d_2 todayLabel = X.i_2.d(1539949605, new ContentSlotRenderer(5, context), composer);
             float chipDefault = K.M1_2.a;
             K.Y_2.b(todaySelected, onTodayClick, todayLabel, null, false, null, K.M1_2.a(AppTheme.colorScheme(composer).a, AppTheme.colorScheme(composer).b, composer), null, null, composer, 384,
                     3832);
             // The second chip repeats the first chip's pattern with its own group and its own
-            // slot. Its DateSelectAction takes 1 as the last argument, where the first chip's
+            // slot. Its DateSelectLambda takes 1 as the last argument, where the first chip's
             // takes 0.
             boolean yesterdaySelected = t2.j_2.a((LocalDate) selectedDate.getValue(), yesterday);
             composer.X(-1746271574);
             boolean yesterdayChanged = composer.f(onDateChange) | composer.h(yesterday);
             Object yesterdayClick = composer.L();
             if (yesterdayChanged || yesterdayClick == empty) {
-                yesterdayClick = new DateSelectAction(onDateChange, yesterday, selectedDate, 1);
+                yesterdayClick = new DateSelectLambda(onDateChange, yesterday, selectedDate, 1);
                 composer.h0(yesterdayClick);
             }
             s2.a_2 onYesterdayClick = (s2.a_2) yesterdayClick;
             composer.p(false);
-            K.Y_2.b(yesterdaySelected, onYesterdayClick, X.i_2.d(1814233742, new StringResourceText(6, context), composer), null, false, null,
+            K.Y_2.b(yesterdaySelected, onYesterdayClick, X.i_2.d(1814233742, new ContentSlotRenderer(6, context), composer), null, false, null,
                     K.M1_2.a(AppTheme.colorScheme(composer).a, AppTheme.colorScheme(composer).b, composer), null, null, composer, 384, 3832);
             composer.X(-1633490746);
             // Only onDateChange is checked here, so a different $selectedEndDate instance would
@@ -300,9 +300,9 @@ public final class DateRangeSheet implements s2.f_2 {
             composer.p(false);
             float chipPadding = 14;
             // The chip content is given 14, 8, 14, 8 as padding values. Its label comes from
-            // DateChipLabel, built with $locale and the shared start-date state.
+            // DateLabelContent, built with $locale and the shared start-date state.
             K.r_2.g(onPickerClick, null, false, null, null, null, new t.c0_2(chipPadding, chipSpacing, chipPadding, chipSpacing),
-                    X.i_2.d(-1112630042, new DateChipLabel($locale, selectedDate, 0), composer), composer, 817889280, 382);
+                    X.i_2.d(-1112630042, new DateLabelContent($locale, selectedDate, 0), composer), composer, 817889280, 382);
             // Closes the chip row.
             composer.p(true);
 
@@ -351,9 +351,9 @@ public final class DateRangeSheet implements s2.f_2 {
             }
             s2.a_2 onToggleClick = (s2.a_2) toggleClick;
             composer.p(false);
-            // The toggle button's icon comes from ModeToggleIcon, which is given the context and
+            // The toggle button's icon comes from ScreenComposables, which is given the context and
             // isExpanded.
-            K.r_2.j(onToggleClick, null, false, null, null, X.i_2.d(-870262919, new ModeToggleIcon(context, isExpanded, 0), composer), composer, 1572864,
+            K.r_2.j(onToggleClick, null, false, null, null, X.i_2.d(-870262919, new ScreenComposables(context, isExpanded, 0), composer), composer, 1572864,
                     62);
             composer.p(true);
 
@@ -403,8 +403,8 @@ public final class DateRangeSheet implements s2.f_2 {
             s2.c_2 onLabelChange = (s2.c_2) labelSetter;
             composer.p(false);
             // The field shows the current label value, spans the full width and uses fieldShape
-            // with radius 16. Its label text comes from StringResourceText(7, context).
-            K.u3.b(labelValue, onLabelChange, fillMaxWidth, false, null, X.i_2.d(-1861491111, new StringResourceText(7, context), composer), null, null, false, null,
+            // with radius 16. Its label text comes from ContentSlotRenderer(7, context).
+            K.u3.b(labelValue, onLabelChange, fillMaxWidth, false, null, X.i_2.d(-1861491111, new ContentSlotRenderer(7, context), composer), null, null, false, null,
                     null, null, false, 3, 0, fieldShape, null, composer, 1573296, 100663296, 6029240);
 
             // Buttons row
@@ -455,10 +455,10 @@ public final class DateRangeSheet implements s2.f_2 {
             boolean categoryChanged = saveChanged | composer.h(category);
             Object saveClick = composer.L();
             if (categoryChanged || saveClick == empty) {
-                saveClick = new SaveAction(timeState, now, onSave, category, selectedDate, label);
+                saveClick = new TaskActionRunner((app.ui.DeviceMetrics) timeState, now, onSave, category, selectedDate, label);
                 composer.h0(saveClick);
             }
-            s2.a_2 onSaveClick = (s2.a_2) saveClick;
+            Object onSaveClick = saveClick;
             composer.p(false);
             K.r_2.b(onSaveClick, saveColors, saveModifier, saveEnabled, null, null, null, X.i_2.d(-1609207610, new ButtonLabel(8, context), composer), composer, 805306368,
                     496);

@@ -83,7 +83,7 @@ public final class EntryListContent extends internal.Lambda implements functions
                 }
             }
             ui.Modifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.a, animation.AnimationSpecs.tween(430, 0, null, 6), 2);
-            Surfaces.surface(modifier, shapes.Shapes.rounded(28), theme.Theme.colors(composer).cardColor, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.create(1418844130, new EntryListItemContent(this.onEdit, scheduleEntry, arrayList, this.context, group, this.locale, arrayList3, this.onDelete), composer), composer, 12582912, 120);
+            Surfaces.surface(modifier, shapes.Shapes.rounded(28), theme.Theme.colors(composer).cardColor, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.create(1418844130, new TaskListContent(this.onEdit, scheduleEntry, arrayList, this.context, group, this.locale, arrayList3, this.onDelete), composer), composer, 12582912, 120);
             // Closes the replaceable group opened for this item, so the start and end calls stay
             // paired.
             composer.endReplaceableGroup(false);

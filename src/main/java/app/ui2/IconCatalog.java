@@ -4,7 +4,7 @@
  * IconLabel calls it to draw an entry's icon, and IconPicker calls it to preselect a category tab
  * and to show the current icon's label. IconPicker keeps the selected category as state tied to
  * the entry id, builds the tab list and a filtered icon list from it, and passes that list to
- * IconGridContent. The order of allIcons decides which icon wins when several could match, and its
+ * JournalScreenLambda. The order of allIcons decides which icon wins when several could match, and its
  * last entry is the final fallback.
  */
 package app.ui2;
@@ -33,7 +33,7 @@ public abstract class IconCatalog {
 
     /**
      * Shows a heading with the entry's current icon label, a row of category tabs, and a grid of
-     * icons from the selected tab; onChoose goes to IconGridContent together with the current
+     * icons from the selected tab; onChoose goes to JournalScreenLambda together with the current
      * icon.
      */
     public static final void IconPicker(ScheduleEntry e, s2.c_2 onChoose, P.q_2 $composer, int $changed) {
@@ -59,7 +59,7 @@ public abstract class IconCatalog {
                 selectedValue = P.b_2.r(current.group);
                 $composer.h0(selectedValue);
             }
-            P.T0_2 selectedCategory = (P.Y_2) selectedValue;
+            P.Y_2 selectedCategory = (P.Y_2) selectedValue;
             Object tabsValue = B0.U_2.h($composer, false, 1849434622);
             // No key is checked here, so the tab list is built once, when the slot still holds the
             // empty marker, and reused afterwards.
@@ -130,7 +130,7 @@ public abstract class IconCatalog {
             // The same spacing value goes to both spacing arguments of the grid.
             float spacing = 8;
             t.c_2.a(null, t.j_2.g(spacing), t.j_2.g(spacing), null, 0, 0,
-                    X.i_2.d(1830510235, new IconGridContent(visibleIcons, current, callback, onChoose), $composer),
+                    X.i_2.d(1830510235, new JournalScreenLambda(visibleIcons, current, callback, onChoose), $composer),
                     $composer, 1573296, 57);
         }
         // When s() returns a group, its d field is given a K.D_2 that holds $changed, e and

@@ -17,7 +17,7 @@ class ImportFileTask internal constructor(
     private val fileUri: Uri,
     private val importer: EntryDatabase,
     private val fileName: String,
-    private val navigator: (String) -> Unit,
+    private val navigator: (String) -> Any?,
     private val appContext: Context,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -112,20 +112,20 @@ public final class JournalScreenLambda implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                K.Y_2.b(noMembers, onClick, X.i_2.d(170726145, new SubtitleLambda(9, (Context) context), composer), null, false, null, null, null, null, composer, 384, 4088);
+                K.Y_2.b(noMembers, onClick, X.i_2.d(170726145, new ContentSlotRenderer(9, (Context) context), composer), null, false, null, null, null, null, composer, 384, 4088);
                 // Only persons from openPersons get a chip. A hidden person has no chip even when
                 // the entry's members still contain that id.
                 for (Object next : ((Journal) items).openPersons) {
                     ScheduleEntry person = (ScheduleEntry) next;
                     boolean contains = ((ScheduleEntry) entryState.getValue()).members.contains(person.id);
                     composer.X(-1224400529);
-                    // contains is passed into ScheduleEntryAction and is also a key here. A chip
+                    // !contains (add when not a member) is passed into SaveEntryAction2; contains is a key here. A chip
                     // whose selection flipped therefore gets a handler built with the current
                     // flag.
                     boolean itemChanged = composer.f(onSelect) | composer.g(contains) | composer.h(person);
                     Object rememberedItem = composer.L();
                     if (itemChanged || rememberedItem == empty) {
-                        ScheduleEntryAction action = new ScheduleEntryAction(onSelect, contains, person, entryState, 0);
+                        SaveEntryAction2 action = new SaveEntryAction2((functions.Consumer) onSelect, !contains, person, entryState, 0);
                         composer.h0(action);
                         rememberedItem = action;
                     }
@@ -190,7 +190,7 @@ public final class JournalScreenLambda implements Function3 {
                         remembered = new K.K0_2(dialogState, 21);
                         composer.h0(remembered);
                     }
-                    Function0 onDismiss = (Function0) remembered;
+                    s2.a_2 onDismiss = (s2.a_2) remembered;
                     composer.p(false);
                     WorkDbHelpers.journalChip(syncState, onDismiss, composer, 48);
                 }
@@ -307,12 +307,12 @@ public final class JournalScreenLambda implements Function3 {
                 // only the add button appears and no 12-wide spacer follows.
                 if (!noOpenPersons) {
                     composer.X(-1633490746);
-                    // Both JournalActionHandler objects are keyed on onEvent and journal. Tag 0
+                    // Both NewEntryAction objects are keyed on onEvent and journal. Tag 0
                     // goes to the open-persons button and tag 1 to the add button.
                     boolean changed = composer.f(onEvent) | composer.h(journal);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new JournalActionHandler(onEvent, journal, 0);
+                        remembered = new NewEntryAction((s2.c_2) onEvent, journal, 0);
                         composer.h0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -330,12 +330,12 @@ public final class JournalScreenLambda implements Function3 {
                 boolean addChanged = composer.f(onEvent) | composer.h(journal);
                 Object rememberedAdd = composer.L();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new JournalActionHandler(onEvent, journal, 1);
+                    rememberedAdd = new NewEntryAction((s2.c_2) onEvent, journal, 1);
                     composer.h0(rememberedAdd);
                 }
                 Function0 onAdd = (Function0) rememberedAdd;
                 composer.p(false);
-                K.r_2.h(1572864, null, composer, X.i_2.d(614842029, new SubtitleLambda(11, ctx), composer), null, null, onAdd, false);
+                K.r_2.h(1572864, null, composer, X.i_2.d(614842029, new ContentSlotRenderer(11, ctx), composer), null, null, onAdd, false);
                 // Closes the row, and the next call closes the column opened at the start of this
                 // branch.
                 composer.p(true);

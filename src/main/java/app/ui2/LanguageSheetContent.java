@@ -234,21 +234,21 @@ public final class LanguageSheetContent implements s2.f_2 {
                 // onDismiss and the second with onRetry, and both labels are built from locale and
                 // selectedState.
                 if (confirmChanged || firstAction == emptySlot) {
-                    firstAction = new q0_2(onConfirm, onDismiss, 3);
+                    firstAction = new ActionClickHandler(onConfirm, onDismiss, 3);
                     composer.h0(firstAction);
                 }
                 composer.p(false);
-                X.d_2 firstLabel = X.i_2.d(-952485858, new r0_2(locale, selectedState, 1), composer);
+                X.d_2 firstLabel = X.i_2.d(-952485858, new DateLabelContent(locale, selectedState, 1), composer);
                 K.r_2.g((s2.a_2) firstAction, null, false, null, null, null, null, firstLabel, composer, 805306368, 510);
                 composer.X(-1633490746);
                 boolean confirmChanged2 = composer.f(onConfirm);
                 Object secondAction = composer.L();
                 if (confirmChanged2 || secondAction == emptySlot) {
-                    secondAction = new q0_2(onConfirm, onRetry, 4);
+                    secondAction = new ActionClickHandler(onConfirm, onRetry, 4);
                     composer.h0(secondAction);
                 }
                 composer.p(false);
-                X.d_2 secondLabel = X.i_2.d(-239056313, new r0_2(locale, selectedState, 2), composer);
+                X.d_2 secondLabel = X.i_2.d(-239056313, new DateLabelContent(locale, selectedState, 2), composer);
                 K.r_2.g((s2.a_2) secondAction, null, false, null, null, null, null, secondLabel, composer, 805306368, 510);
                 composer.p(true);
                 String text = ((ScheduleEntry) selectedState.getValue()).note;
@@ -266,7 +266,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                 composer.p(false);
                 // The text field shows the entry's text field, uses the shape from B.f_2.a(16),
                 // and takes its label from context.
-                K.u3.b(text, textCallback, textFieldModifier, false, null, X.i_2.d(-1235305542, new p_2(10, context), composer), null, null, false, null, null, null, false, 0, 0, textFieldShape, null, composer, 1573296, 0, 6291384);
+                K.u3.b(text, textCallback, textFieldModifier, false, null, X.i_2.d(-1235305542, new ContentSlotRenderer(10, context), composer), null, null, false, null, null, null, false, 0, 0, textFieldShape, null, composer, 1573296, 0, 6291384);
                 composer.X(5004770);
                 Object showDialog = composer.L();
                 if (showDialog == emptySlot) {
@@ -274,7 +274,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     composer.h0(showDialog);
                 }
                 composer.p(false);
-                K.r_2.r((s2.a_2) showDialog, null, false, null, null, null, X.i_2.d(1417997239, new s_2(14, context), composer), composer, 805306374, 510);
+                K.r_2.r((s2.a_2) showDialog, null, false, null, null, null, X.i_2.d(1417997239, new SlotLambda(14, context), composer), composer, 805306374, 510);
                 // showDialog and hideDialog both wrap sheetVisible and differ only in their second
                 // argument, 8 or 9. The dialog content captures onSelect, selectedState and
                 // context.
@@ -286,7 +286,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                         composer.h0(hideDialog);
                     }
                     composer.p(false);
-                    K.r_2.a((s2.a_2) hideDialog, X.i_2.d(2053141537, new x0_2(onSelect, selectedState, context), composer), null, X.i_2.d(-945370845, new s0_2(sheetVisible, context, 1), composer), X.i_2.d(351084069, new p_2(8, context), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 16340);
+                    K.r_2.a((s2.a_2) hideDialog, X.i_2.d(2053141537, new WeightRowContent(onSelect, selectedState, context), composer), null, X.i_2.d(-945370845, new ScreenComposables(sheetVisible, context, 1), composer), X.i_2.d(351084069, new ContentSlotRenderer(8, context), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 16340);
                 }
                 composer.p(false);
             } else {
@@ -303,7 +303,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                 }
                 final s2.c_2 titleCallback = (s2.c_2) onTitleChange;
                 composer.p(false);
-                X.d_2 titleLabel = X.i_2.d(-1188226031, new y0_2(0, context, compact), composer);
+                X.d_2 titleLabel = X.i_2.d(-1188226031, new LabelContent(0, context, compact), composer);
                 // hintVisible is forwarded to the title field, the same flag that gates the hint
                 // below and the save button.
                 K.u3.b(title, titleCallback, fillMaxWidth, false, null, titleLabel, null, null, hintVisible, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6152120);
@@ -403,7 +403,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     String sectionLabel = context.getString(2131493171);
                     t2.j_2.d(sectionLabel, "getString(...)");
                     F4.b(sectionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).h, composer, 0, 0, 131070);
-                    t.c_2.a(null, t.j_2.g(spacing), null, null, 0, 0, X.i_2.d(1061959444, new B0_2(onConfirm, store, selectedState, context), composer), composer, 1572912, 61);
+                    t.c_2.a(null, t.j_2.g(spacing), null, null, 0, 0, X.i_2.d(1061959444, new JournalScreenLambda(onConfirm, store, selectedState, context), composer), composer, 1572912, 61);
                     String optionLabel = context.getString(2131493177);
                     t2.j_2.d(optionLabel, "getString(...)");
                     boolean optionEnabled = ((ScheduleEntry) selectedState.getValue()).pin;
@@ -447,13 +447,13 @@ public final class LanguageSheetContent implements s2.f_2 {
             Object onSave = composer.L();
             if (selectChanged || onSave == emptySlot) {
                 // The save callback is rebuilt only when onSelect changes. It pairs onSelect with
-                // selectedState under mode 2 of q0_2.
-                onSave = new q0_2(onSelect, selectedState, 2);
+                // selectedState under kind 2 of ActionClickHandler.
+                onSave = new ActionClickHandler(onSelect, selectedState, 2);
                 composer.h0(onSave);
             }
             s2.a_2 saveCallback = (s2.a_2) onSave;
             composer.p(false);
-            X.d_2 buttonLabel = X.i_2.d(1116667935, new s_2(13, context), composer);
+            X.d_2 buttonLabel = X.i_2.d(1116667935, new SlotLambda(13, context), composer);
             K.r_2.b(saveCallback, buttonColors, buttonModifier, buttonEnabled, null, null, null, buttonLabel, composer, 805306752, 496);
             composer.p(true);
         }

@@ -127,7 +127,7 @@ public final class LazyItemLambda implements s2.f_2 {
                }
                s2.a_2 onClick = (s2.a_2) remembered;
                composer.p(false);
-               K.r_2.j(onClick, null, false, null, null, X.i_2.d(-1139309593, new ContextStateComposable(ctx, expanded, 3), composer),
+               K.r_2.j(onClick, null, false, null, null, X.i_2.d(-1139309593, new ScreenComposables(ctx, expanded, 3), composer),
                      composer, 1572864, 62);
                // Closes the header row, so the animated part below belongs only to the column.
                composer.p(true);
@@ -136,7 +136,7 @@ public final class LazyItemLambda implements s2.f_2 {
                androidx.compose.animation.b_2.c((Boolean) expanded.getValue(), null,
                      l.H.c(m.d_2.q(360, 0, null, 6), 14).a(l.H.d(m.d_2.q(300, 0, null, 6), 2)),
                      l.H.h(m.d_2.q(300, 0, null, 6), 14).a(l.H.e(m.d_2.q(240, 0, null, 6), 2)), null,
-                     X.i_2.d(-488235715, new ExpandedContent(scroll, valueState, ctx), composer), composer, 1600518, 18);
+                     X.i_2.d(-488235715, new ListLambda(scroll, valueState, ctx), composer), composer, 1600518, 18);
                // Closes the outer column.
                composer.p(true);
             }

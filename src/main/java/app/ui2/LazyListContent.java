@@ -47,7 +47,7 @@ public final class LazyListContent implements s2.c_2 {
         v.i_2 scope = (v.i_2) obj;
         t2.j_2.e(scope, "$this$LazyColumn");
         MainActivity activity = this.state;
-        JournalHeaderItem header = new JournalHeaderItem(this.text, this.background, activity, this.leading);
+        JournalScreenLambda header = new JournalScreenLambda(this.text, this.background, activity, this.leading);
         v.i_2.n(scope, new X.d_2(108600456, header, true));
         // The live openActions list is read once; its size at this moment sets the item count, and
         // ItemListContent holds the same list reference.
@@ -55,7 +55,7 @@ public final class LazyListContent implements s2.c_2 {
         // The empty block is added in addition to the item registration below, which then
         // registers zero items.
         if (entries.isEmpty()) {
-            ComposeBlock6 emptyBlock = new ComposeBlock6(activity, 1);
+            ActivityLabels emptyBlock = new ActivityLabels(activity, 1);
             v.i_2.n(scope, new X.d_2(573587853, emptyBlock, true));
         }
         int size = entries.size();

@@ -1,7 +1,7 @@
 /*
  * Provides two composable item bodies, chosen by the constructor used. Case 0 draws a card for a
  * Journal, shaped with B.f_2.a(26) and colored from currentCustomColors, whose content is an
- * ItemLambda told whether openPersons is empty. Case 1 draws K.u3.b bound to a string holder, with
+ * ContentLambda told whether openPersons is empty. Case 1 draws K.u3.b bound to a string holder, with
  * a cached g0.n_2 object that feeds both the modifier and a CloseSuspendAction. It shows a
  * trailing slot only while the text is non-empty and builds keyboard actions from a DispatchLambda
  * over the given g0.i_2. Unlike case 0, case 1 has no skip test on its flags and composes on every
@@ -55,7 +55,7 @@ public final class ListLambda implements s2.f_2 {
                     composer.R();
                 } else {
                     // The emptiness of openPersons is evaluated during this pass and passed to
-                    // ItemLambda as a plain boolean.
+                    // ContentLambda as a plain boolean.
                     boolean isEmpty = listModel.openPersons.isEmpty();
 
                     B.e_2 cardShape = B.f_2.a(26);
@@ -64,7 +64,7 @@ public final class ListLambda implements s2.f_2 {
 
                     X.d_2 itemContent = X.i_2.d(
                             -1429359661,
-                            new ItemLambda(isEmpty, context, (s2.c_2) state, listModel),
+                            new ContentLambda(isEmpty, context, (s2.c_2) state, listModel),
                             composer
                     );
 

@@ -12,7 +12,7 @@ import K.x4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.workdb.DatabaseUtils;
+import app.blocks.DatabaseUtils;
 
 import ru.prilefen.app.MainActivity;
 
@@ -122,7 +122,7 @@ public final class MainScreenContent2 implements s2.e_2 {
                             }
                             s2.a_2 composeblock2 = (s2.a_2) object5;
                             composer.p(false);
-                            DatabaseUtils.showAlert(bl5, composeblock2, composer, 48);
+                            DatabaseUtils.d(bl5, composeblock2, composer, 48);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -1,6 +1,6 @@
 /*
  * Takes a String message, checks it with t2.j_2.e, and passes a task built from snackbarState and
- * that message to D2.A_2.t along with scope. Kind 0 builds a ShowSnackbar and any other kind
+ * that message to D2.A_2.t along with scope. Kind 0 builds a SaveItemTask and any other kind
  * builds a SaveItemTask. An argument that is not a String fails the cast before any check.
  */
 package app.ui2;
@@ -25,7 +25,7 @@ public final class MessageHandler implements s2.c_2 {
         switch (kind) {
             case 0: {
                 t2.j_2.e(message, "message");
-                ShowSnackbar showSnackbar = new ShowSnackbar(snackbarState, message, null);
+                SaveItemTask showSnackbar = new SaveItemTask(snackbarState, message);
                 D2.A_2.t(scope, null, null, showSnackbar, 3);
                 break;
             }

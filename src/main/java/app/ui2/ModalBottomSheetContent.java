@@ -38,7 +38,7 @@ public final class ModalBottomSheetContent implements s2.f_2 {
      */
     public final s2.c_2 onOptionSelect;
     /**
-     * Wrapped in a ConfirmAction together with onQueryChange and onDismiss, using kind 0. onCancel
+     * Wrapped in an OpenActionSequence together with onQueryChange and onDismiss, using kind 0. onCancel
      * gets the same treatment with kind 1.
      */
     public final s2.a_2 onConfirm;
@@ -158,10 +158,10 @@ public final class ModalBottomSheetContent implements s2.f_2 {
                         | composer.f(dismiss);
                 Object cachedSelect = composer.L();
                 if (selectChanged || cachedSelect == empty) {
-                    // OptionSelectHandler takes onQueryChange, onQueryConfirm, the option and
+                    // StepOpenSequence takes onQueryChange, onQueryConfirm, the option and
                     // onDismiss here. The second handler below passes onQueryChange, onDismiss,
                     // onOptionSelect and the option, in that order.
-                    cachedSelect = new OptionSelectHandler(queryChange, queryConfirm, actionType, dismiss);
+                    cachedSelect = new StepOpenSequence(queryChange, queryConfirm, actionType, dismiss);
                     composer.h0(cachedSelect);
                 }
                 s2.a_2 then = (s2.a_2) cachedSelect;
@@ -172,7 +172,7 @@ public final class ModalBottomSheetContent implements s2.f_2 {
                 boolean optionChanged = isRegular | composer.f(optionSelect) | composer.h(actionType);
                 Object cachedOption = composer.L();
                 if (optionChanged || cachedOption == empty) {
-                    cachedOption = new OptionSelectHandler(queryChange, dismiss, optionSelect, actionType);
+                    cachedOption = new StepOpenSequence(queryChange, dismiss, optionSelect, actionType);
                     composer.h0(cachedOption);
                 }
                 s2.a_2 p5 = (s2.a_2) cachedOption;
@@ -216,7 +216,7 @@ public final class ModalBottomSheetContent implements s2.f_2 {
             boolean confirmChanged = confirmBaseChanged | composer.f(confirm);
             Object cachedConfirm = composer.L();
             if (confirmChanged || cachedConfirm == empty) {
-                cachedConfirm = new ConfirmAction(queryChange, dismiss, confirm, 0);
+                cachedConfirm = new OpenActionSequence(queryChange, dismiss, confirm, 0);
                 composer.h0(cachedConfirm);
             }
             s2.a_2 it = (s2.a_2) cachedConfirm;
@@ -240,8 +240,8 @@ public final class ModalBottomSheetContent implements s2.f_2 {
             boolean cancelChanged = cancelBaseChanged | composer.f(sConfirmAction);
             Object cachedCancel = composer.L();
             if (cancelChanged || cachedCancel == empty) {
-                // Same ConfirmAction class with kind 1, holding onCancel in place of onConfirm.
-                cachedCancel = new ConfirmAction(queryChange, dismiss, sConfirmAction, 1);
+                // Same OpenActionSequence class with kind 1, holding onCancel in place of onConfirm.
+                cachedCancel = new OpenActionSequence(queryChange, dismiss, sConfirmAction, 1);
                 composer.h0(cachedCancel);
             }
             s2.a_2 confirmAction2 = (s2.a_2) cachedCancel;

@@ -115,7 +115,7 @@ public final class ModalSheetContent implements s2.f_2 {
             composer.p(false);
             // The first input gets both a label and a placeholder from ThemeTextStyles. The second
             // gets only a label and passes null in the placeholder position.
-            u3.b(str, consumer, fillElement, firstEnabled, null, ThemeTextStyles.firstFieldLabel, ThemeTextStyles.firstFieldPlaceholder, null, false, null, null, null, true, 0, 0, firstShape, null, composer, 14156160, 12582912, 6160176);
+            u3.b(str, consumer, fillElement, firstEnabled, null, SheetTextStyles.firstFieldLabel, SheetTextStyles.firstFieldPlaceholder, null, false, null, null, null, true, 0, 0, firstShape, null, composer, 14156160, 12582912, 6160176);
             P.Y_2 state3 = this.secondFieldState;
             String str2 = (String) state3.getValue();
             boolean secondEnabled = !((Boolean) state2.getValue()).booleanValue();
@@ -129,7 +129,7 @@ public final class ModalSheetContent implements s2.f_2 {
             }
             s2.c_2 consumer2 = (s2.c_2) secondSetter;
             composer.p(false);
-            u3.b(str2, consumer2, fillElement, secondEnabled, null, ThemeTextStyles.secondFieldLabel, null, null, false, null, null, null, true, 0, 0, secondShape, null, composer, 1573248, 12582912, 6160304);
+            u3.b(str2, consumer2, fillElement, secondEnabled, null, SheetTextStyles.secondFieldLabel, null, null, false, null, null, null, true, 0, 0, secondShape, null, composer, 1573248, 12582912, 6160304);
             // This group closes after the if block, so it stays balanced whether matchCount is
             // zero or positive.
             composer.X(2062345206);
@@ -225,7 +225,7 @@ public final class ModalSheetContent implements s2.f_2 {
             composer.p(false);
             // Turning the switch off makes canSave false even when both fields are filled. Setting
             // loading to true also makes it false.
-            r_2.b(action, buttonColors, buttonModifier, canSave, null, null, null, ThemeTextStyles.buttonContent, composer, 805306752, 496);
+            r_2.b(action, buttonColors, buttonModifier, canSave, null, null, null, SheetTextStyles.buttonContent, composer, 805306752, 496);
             composer.p(true);
         } else {
             composer.R();

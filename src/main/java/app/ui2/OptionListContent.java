@@ -289,7 +289,7 @@ public final class OptionListContent implements s2.f_2 {
                 boolean footerInputsChanged = footerTitleChanged | composer.f(onFooterAction);
                 Object footerRemembered = composer.L();
                 if (footerInputsChanged || footerRemembered == empty) {
-                    footerRemembered = new FooterClickAction(onTitleChange, onFooterAction, 1);
+                    footerRemembered = new OpenStateAction(onTitleChange, onFooterAction, 1);
                     composer.h0(footerRemembered);
                 }
                 s2.a_2 footerAction = (s2.a_2) footerRemembered;

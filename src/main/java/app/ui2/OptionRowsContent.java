@@ -2,7 +2,7 @@
  * Draws a row of tabs, one per entry in labels, each with the icon at the same index in icons and,
  * when the tab is close enough to listState's position, its text. Each tab gets one closeness
  * value from listState.l(index). That value sets the icon and text color, the background color,
- * the layout weight, and the values given to TabIconLayer and TabLabelLayer. A tab's click handler
+ * the layout weight, and the values given to ScaleFadeLayer and AlphaLayerBlock. A tab's click handler
  * is a K.j1_2 built from onSelect and the tab index. Every remembered object is read with c.L,
  * stored with c.h0, and rebuilt only when the inputs it was built from change.
  */
@@ -186,7 +186,7 @@ public final class OptionRowsContent implements s2.e_2 {
                 boolean iconChanged = c.d(index) | c.c(distanceFactor);
                 Object cachedIconLayer = c.L();
                 if (iconChanged || cachedIconLayer == empty) {
-                    cachedIconLayer = new TabIconLayer(distanceFactor, index);
+                    cachedIconLayer = new ScaleFadeLayer(distanceFactor, index);
                     c.h0(cachedIconLayer);
                 }
                 s2.c_2 iconLayer = (s2.c_2) cachedIconLayer;
@@ -202,7 +202,7 @@ public final class OptionRowsContent implements s2.e_2 {
                     boolean factorChanged = c.c(distanceFactor);
                     Object cachedLabelLayer = c.L();
                     if (factorChanged || cachedLabelLayer == empty) {
-                        cachedLabelLayer = new TabLabelLayer(distanceFactor);
+                        cachedLabelLayer = new AlphaLayerBlock(distanceFactor);
                         c.h0(cachedLabelLayer);
                     }
                     s2.c_2 labelLayer = (s2.c_2) cachedLabelLayer;

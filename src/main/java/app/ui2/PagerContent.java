@@ -1,7 +1,7 @@
 /*
  * Lambda run once per pager page: l receives the page index, emits a box whose layer uses a cached
- * PageTransform, and inside it calls ShellPages.bloomRefresh with that page's refresh phase, a
- * cached PageRefreshAction and a BloomRefreshContent body built from this object's fields. Only
+ * PagerItemLambda, and inside it calls ShellPages.bloomRefresh with that page's refresh phase, a
+ * cached RefreshAction and a BloomRefreshContent body built from this object's fields. Only
  * the page equal to pagerState.g() sees the live phase from pageState; the rest see IDLE. Cached
  * callbacks follow the L(), P.l_2.a and h0 pattern and are rebuilt only when a checked input
  * changes.
@@ -120,7 +120,7 @@ public final class PagerContent implements s2.g_2 {
         Object transformCached = composer.L();
         P.U_2 empty = P.l_2.a;
         if(changed || transformCached == empty) {
-            transformCached = new PageTransform(pager, intValue);
+            transformCached = new PagerItemLambda(pager, intValue);
             composer.h0(transformCached);
         }
         s2.c_2 transform = (s2.c_2) transformCached;
@@ -159,7 +159,7 @@ public final class PagerContent implements s2.g_2 {
         boolean listChanged = composer.f(pager);
         s2.c_2 onPage = onPageChange;
         // Seven inputs are chained with | so each check runs every pass; pageState, pagerState and
-        // dialogState are captured by PageRefreshAction but not checked.
+        // dialogState are captured by RefreshAction but not checked.
         boolean pageChanged = listChanged | composer.f(onPage);
         D2.x_2 model = viewModel;
         boolean modelChanged = pageChanged | composer.h(model);
@@ -173,7 +173,7 @@ public final class PagerContent implements s2.g_2 {
         boolean contextChanged = subtitleChanged | composer.h(contextValue);
         Object refreshCached = composer.L();
         if(contextChanged || refreshCached == empty) {
-            refreshCached = new PageRefreshAction(pager, onPage, model, pageStateValue, pagerStateValue, dialogState,
+            refreshCached = new RefreshAction(pager, onPage, model, pageStateValue, pagerStateValue, dialogState,
                     titleText, database, subtitleText, contextValue);
             composer.h0(refreshCached);
         }

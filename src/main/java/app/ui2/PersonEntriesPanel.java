@@ -249,7 +249,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                             boolean changed4 = changed3 | composer.changedInstance(this.selection) | composer.changed(this.key);
                             Object remembered3 = composer.rememberedValue();
                             if (changed4 || remembered3 == empty) {
-                                remembered3 = new MoveItemAction(list, index, taskRepository, this.selection, this.key);
+                                remembered3 = new MoveItemAction(list, index, (D2.x_2) taskRepository, this.selection, this.key);
                                 composer.updateRememberedValue(remembered3);
                             }
                             functions.Action action3 = (functions.Action) remembered3;

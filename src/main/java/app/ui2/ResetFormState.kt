@@ -16,8 +16,8 @@ internal class ResetFormState(
     private val secondOption: MutableState<Boolean>,
     private val thirdOption: MutableState<Boolean>,
     private val fourthOption: MutableState<Boolean>,
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         sheetState.c()
         // After the reset there is no entry, both texts are empty and all four options are off.
         fields.value = null

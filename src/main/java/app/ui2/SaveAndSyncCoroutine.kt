@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 suspend fun saveAndSync(
     scope: CoroutineScope,
-    notifier: (HapticType) -> Unit,
+    notifier: (HapticType) -> Any?,
     repository: SnackbarHostState,
     journalId: String,
     viewModel: EntryDatabase,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveSessionTask(
-    internal val flow: (HapticType) -> Unit,
-    internal val onDone: () -> Unit,
+    internal val flow: (HapticType) -> Any?,
+    internal val onDone: () -> Any?,
     internal val success: EntryDatabase,
     internal val local: String,
     internal val navController: MutableState<Boolean>,

@@ -1,6 +1,6 @@
 /*
  * A drawing node that scales its content evenly on both axes by the current value of an animated
- * float, starting at 1.0, around the point from drawScope.Q(). x0 starts ScaleAnimationCoroutine
+ * float, starting at 1.0, around the point from drawScope.Q(). x0 starts FlowCollector
  * on the node's t0() scope to drive that value. B reads the value on every draw.
  */
 package app.ui2;
@@ -32,6 +32,6 @@ public final class ScaleNode extends b0.o_2 implements A0.q_2 {
     }
     @Override // b0.o_2
     public final void x0() {
-        D2.A_2.t(t0(), null, null, new ScaleAnimationCoroutine(this, null), 3);
+        D2.A_2.t(t0(), null, null, new FlowCollector(this), 3);
     }
 }

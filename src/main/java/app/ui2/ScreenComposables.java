@@ -94,7 +94,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     if (cached == runtime.Empty.INSTANCE) {
                         // The change handler does not capture enabledState, so it is remembered
                         // once with no key.
-                        cached = new handlers.ToggleHandler(6);
+                        cached = new L.X_2(6);
                         composer.updateRememberedValue(cached);
                     }
                     functions.Consumer onChange = (functions.Consumer) cached;
@@ -126,7 +126,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     }
                     functions.Action action = (functions.Action) cached;
                     composer.endGroup(false);
-                    ScaffoldHost.showWithDefaults(action, null, false, null, null, composables.ComposableLambdaFactory.composableLambda(-694634858, new SubtitleLambda(12, this.context), composer), composer, 1572864, 62);
+                    ScaffoldHost.showWithDefaults(action, null, false, null, null, composables.ComposableLambdaFactory.composableLambda(-694634858, new ContentSlotRenderer(12, this.context), composer), composer, 1572864, 62);
                 }
                 return lang.Unit.INSTANCE;
             }

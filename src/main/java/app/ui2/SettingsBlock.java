@@ -71,7 +71,7 @@ public final class SettingsBlock implements Function3 {
             Object rememberedValue = composer.L();
             P.U_2 empty = P.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new A1.r_2(this.activity, 14);
+                rememberedValue = new app.functions.DispatchLambda(this.activity, 14);
                 composer.h0(rememberedValue);
             }
             composer.p(false);

@@ -334,7 +334,7 @@ public final class SheetContent2 implements s2.f_2 {
                         }
                         s2.a_2 onEdit = (s2.a_2) cachedEdit;
                         composer.p(false);
-                        K.r_2.j(onEdit, null, !app.workdb.WorkDbHelpers.isStateSet(loadingState), null, null, ThemeTextStyles.adminActionContent, composer, 1572864, 58);
+                        K.r_2.j(onEdit, null, !app.workdb.WorkDbHelpers.isStateSet(loadingState), null, null, SheetTextStyles.adminActionContent, composer, 1572864, 58);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -499,7 +499,7 @@ public final class SheetContent2 implements s2.f_2 {
                             }
                             s2.a_2 onRemove = (s2.a_2) cachedRemove;
                             composer.p(false);
-                            K.r_2.j(onRemove, null, !app.workdb.WorkDbHelpers.isStateSet(loadingState), null, null, ThemeTextStyles.removeMemberContent, composer, 1572864, 58);
+                            K.r_2.j(onRemove, null, !app.workdb.WorkDbHelpers.isStateSet(loadingState), null, null, SheetTextStyles.removeMemberContent, composer, 1572864, 58);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -543,7 +543,7 @@ public final class SheetContent2 implements s2.f_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         boolean enabled = !app.workdb.WorkDbHelpers.isStateSet(loadingState);
                         float buttonDefault = K.y_2.a;
-                        K.r_2.r(onClick, fillWidth, enabled, null, K.y_2.e(0L, R1.L_2.z(composer).w, composer, 13), null, ThemeTextStyles.adminFooterContent, composer, 805306422,
+                        K.r_2.r(onClick, fillWidth, enabled, null, K.y_2.e(0L, R1.L_2.z(composer).w, composer, 13), null, SheetTextStyles.adminFooterContent, composer, 805306422,
                                 488);
                         composer.p(false);
                     } else {
@@ -561,7 +561,7 @@ public final class SheetContent2 implements s2.f_2 {
                         // app.workdb.WorkDbHelpers.isStateSet(loadingState) is true.
                         boolean enabled = !app.workdb.WorkDbHelpers.isStateSet(loadingState);
                         float buttonDefault = K.y_2.a;
-                        K.r_2.r(onClick, fillWidth, enabled, null, K.y_2.e(0L, R1.L_2.z(composer).w, composer, 13), null, ThemeTextStyles.memberFooterContent, composer, 805306422,
+                        K.r_2.r(onClick, fillWidth, enabled, null, K.y_2.e(0L, R1.L_2.z(composer).w, composer, 13), null, SheetTextStyles.memberFooterContent, composer, 805306422,
                                 488);
                         composer.p(false);
                     }

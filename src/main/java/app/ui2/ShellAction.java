@@ -51,7 +51,7 @@ public final class ShellAction implements s2.a_2 {
             case 0:
                 {
                     String source = (String) this.source;
-                    ContentHandler contentHandler = new ContentHandler(store, source, loading, handler, context, null);
+                    ContentHandler contentHandler = new ContentHandler(store, source, loading, handler, context);
                     // The loading state goes into the ContentHandler, while messageState,
                     // errorState and errorHandler go to startIfIdle.
                     AppUtilsKt.startIfIdle(scope, messageState, errorState, errorHandler, context, contentHandler);

@@ -1,6 +1,6 @@
 /*
  * Runs one of two fixed callback sequences when invoked, and which constructor built the object
- * decides which one. Kind 0 reports STEP mode, then the state's name, then finishes. Kind 1
+ * decides which one. Kind 0 reports STEP mode, then the state's id, then finishes. Kind 1
  * reports OPEN mode, finishes, then passes the whole state object.
  */
 package app.ui2;
@@ -40,7 +40,7 @@ public final class StepOpenSequence implements s2.a_2 {
             case 0:
                 HapticType stepMode = HapticType.STEP;
                 this.stepCallback.h(stepMode);
-                this.titleCallback.h(this.state.title);
+                this.titleCallback.h(this.state.id);
                 // Here finishAction runs after both callbacks; in kind 1 it runs before
                 // titleCallback.
                 this.finishAction.a();
@@ -50,7 +50,7 @@ public final class StepOpenSequence implements s2.a_2 {
                 this.stepCallback.h(openMode);
                 this.finishAction.a();
                 // titleCallback gets the SyncState object itself, where kind 0 gives it only
-                // the title.
+                // the id.
                 this.titleCallback.h(this.state);
                 return e2.p_2.a;
         }

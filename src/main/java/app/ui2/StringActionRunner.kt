@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StringActionRunner(
-    val statusSink: (HapticType) -> Unit,
-    val resultSink: (SyncState) -> Unit,
+    val statusSink: (HapticType) -> Any?,
+    val resultSink: (SyncState) -> Any?,
     val context: Context,
     val repository: EntryDatabase,
     val key: String,

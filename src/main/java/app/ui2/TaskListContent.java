@@ -1,6 +1,6 @@
 /*
  * Draws one of two Compose blocks, with kind fixed by the constructor that built the object. Kind
- * 0 builds a column holding a clickable row and a flow row of menu chips from EntryMenuContent.
+ * 0 builds a column holding a clickable row and a flow row of menu chips from ModeListContent.
  * The row shows a badge, the entry title, a status line built from the item list and the journal,
  * and a more-options icon. Kind 1 draws a button whose SubmitAction is remembered and rebuilt only
  * when its tracked inputs change. That button is disabled while its state holds true. The same
@@ -137,12 +137,12 @@ public final class TaskListContent implements functions.ComposeBlock {
                     functions.Consumer actions1 = this.actions;
                     // The click action is rebuilt only when the actions consumer changes or a
                     // different ScheduleEntry instance arrives. Otherwise the stored
-                    // EntryClickAction is reused, so the modifier gets the same lambda on each
+                    // CallbackInvoker is reused, so the modifier gets the same lambda on each
                     // recomposition.
                     boolean invalidated = composer.changed(actions1) | composer.changedInstance(scheduleEntry);
                     Object value = composer.rememberedValue();
                     if (invalidated || value == stateFactory) {
-                        value = new EntryClickAction(actions1, scheduleEntry, 0);
+                        value = new CallbackInvoker((s2.c_2) actions1, scheduleEntry, 0);
                         composer.updateRememberedValue(value);
                     }
                     functions.Action action = (functions.Action) value;
@@ -278,7 +278,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // The chips flow with 6 of spacing on both axes. Their content lambda is
                     // remembered under a fixed key and captures the menu items, the actions
                     // consumer, the entry, the list, the consumer and the context.
-                    layouts.FlowRows.flowRow(null, layouts.Arrangements.spacedBy(spacingSmall), layouts.Arrangements.spacedBy(spacingSmall), null, 0, 0, lambdas.ComposableLambdas.rememberLambda(-976825497, new EntryMenuContent(menuItems, actions1, scheduleEntry, list, consumer, context1), composer), composer, 1573296, 57);
+                    layouts.FlowRows.flowRow(null, layouts.Arrangements.spacedBy(spacingSmall), layouts.Arrangements.spacedBy(spacingSmall), null, 0, 0, lambdas.ComposableLambdas.rememberLambda(-976825497, new ModeListContent(menuItems, (s2.c_2) actions1, scheduleEntry, list, (s2.c_2) consumer, context1), composer), composer, 1573296, 57);
                     // Closes the outer column started at the top of this branch.
                     composer.end(true);
                 } else {
@@ -304,7 +304,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     runtime.MutableState mutableState1 = (runtime.MutableState) localeValue;
                     Object value = composer.rememberedValue();
                     if (invalidated || value == stateFactory) {
-                        SubmitAction submit = new SubmitAction(taskRepository, mutableState, this.actions, action, repository, name, mutableState1);
+                        AcceptTermsAction submit = new AcceptTermsAction(taskRepository, mutableState, this.actions, action, repository, name, mutableState1);
                         composer.updateRememberedValue(submit);
                         value = submit;
                     }

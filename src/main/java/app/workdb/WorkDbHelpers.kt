@@ -1646,7 +1646,7 @@ abstract class WorkDbHelpers : N0.d_2 {
         }
 
         @JvmStatic
-        fun isStateOn(state: Y_2<Any?>): Boolean = state.value as Boolean
+        fun isStateOn(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 
         /**
          * Draws one selectable journal row: a clickable rounded row with a coloured badge, a

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.pulltorefresh: there is no pull gesture, so the box is a "refresh" node whose
-// click starts the refresh; the indicator is a progress node while refreshing.
+// click is the pull (it starts the refresh, and can't while one runs); the indicator is a progress node while refreshing.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -10,8 +10,8 @@ import androidx.compose.ui.node.Slots;
 public class PullToRefreshKt {
     public static void PullToRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, "refresh", modifier);
-        node.checked = isRefreshing;
         node.onClick = (kotlin.jvm.functions.Function0<?>) onRefresh;
+        node.enabled = !isRefreshing;
         Slots.call(content, BoxScopeInstance.INSTANCE, composer);
         LayoutNode.end(composer);
     }

@@ -5,7 +5,8 @@ package androidx.compose.material3
 import androidx.compose.runtime.SnapshotStateKt
 
 open class SheetState(private val confirmValueChange: ((K.c4) -> Boolean)?) {
-    private val value = SnapshotStateKt.mutableStateOf(K.c4.Expanded)
+    /** The sheet's value, as state. */
+    protected val value = SnapshotStateKt.mutableStateOf(K.c4.Expanded)
 
     val currentValue: K.c4
         get() = value.value

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: composed modifiers are kept as plain values, and
-// materializing a chain returns it as it is.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: a composed modifier keeps its factory, and materializing a chain
+// runs each factory that is a function (modifier, composer, changed) in place of its element; other factories stay
+// plain values.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +10,18 @@ public class ComposedModifierKt {
         return Modifier.of(modifier).then(new Modifier.Element("composed", factory));
     }
 
-    public static Modifier materialize(Composer composer, Object modifier) { return Modifier.of(modifier); }
+    @SuppressWarnings("unchecked")
+    public static Modifier materialize(Composer composer, Object modifier) {
+        Modifier chain = Modifier.of(modifier);
+        if (chain instanceof Modifier.Combined) {
+            Modifier.Combined combined = (Modifier.Combined) chain;
+            return materialize(composer, combined.outer).then(materialize(composer, combined.inner));
+        }
+        if (chain instanceof Modifier.Element && "composed".equals(((Modifier.Element) chain).name)
+                && ((Modifier.Element) chain).values[0] instanceof kotlin.jvm.functions.Function3) {
+            Object factory = ((Modifier.Element) chain).values[0];
+            return materialize(composer, ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) factory).invoke(Modifier.Companion, composer, 0));
+        }
+        return chain;
+    }
 }

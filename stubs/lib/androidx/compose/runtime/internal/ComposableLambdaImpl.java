@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a composable block under a key and runs
-// it in a restart group of that key; a remembered one takes the newest block each pass (update).
+// it in a restart group of that key; a remembered one takes the newest block each pass (update). A block without the
+// receiver a caller passes (a Function2 where a Function3 is called) is run without it.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,8 @@ public class ComposableLambdaImpl implements ComposableLambda, app.lambdas.Compo
     @SuppressWarnings("unchecked")
     public final Object invoke(Object p1, Object composer, Object changed) {
         Composer c = ((Composer) composer).startRestartGroup(key);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(c, changed);
         c.endRestartGroup();
         return result;
     }

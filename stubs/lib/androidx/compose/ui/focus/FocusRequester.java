@@ -2,8 +2,9 @@
 // remembered as the last one made.
 package androidx.compose.ui.focus;
 
-public class FocusRequester {
+public class FocusRequester extends groups.Group {
     public boolean focusRequested;
 
+    @Override
     public void requestFocus() { focusRequested = true; }
 }

@@ -1,5 +1,6 @@
 // Stand-in helper (compose-ui): calls the content lambdas a component is given, through the composer, so that the
-// content composes (and remembers) as it would inside the real component.
+// content composes (and remembers) as it would inside the real component. Content without the scope a component passes
+// (a Function2 where a Function3 is called) is called without it.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +17,11 @@ public final class Slots {
 
     @SuppressWarnings("unchecked")
     public static void call(Object content, Object scope, Composer composer) {
-        if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, NONE);
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, NONE);
+        } else {
+            call(content, composer);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -12,7 +12,6 @@ import A0.SlotLambda;
 
 import A1.UpdateTask;
 
-import B0.KeyedComparator;
 
 import app.ui2.EntryComparator;
 import app.ui2.EntryDatabase;
@@ -91,7 +90,7 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
                     actions.add(entry);
                 }
             }
-            Iterable sortedActions = CollectionsExt.sortedWith(actions, new KeyedComparator(new EntryComparator(0), 3));
+            Iterable sortedActions = CollectionsExt.sortedWith(actions, new B0.N_2(new EntryComparator(0), 3));
             ArrayList events = new ArrayList();
             for (Object entry : entries) {
                 if (Intrinsics.areEqual(((ScheduleEntry) entry).kind, "event")) {

@@ -1,0 +1,16 @@
+// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: kind 9 makes the join sheet's code
+// state, holding the code it was opened with ("" for none).
+package A2;
+
+public final class i_2 implements s2.a_2 {
+    public final Object captured;
+    public final int kind;
+
+    public i_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() { return P.b_2.r(captured == null ? "" : captured); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the R8 names the code calls (d = its content,
+// f = its size).
+package R;
+
+public class e_2 {
+    public Object[] d = new Object[16];
+    public int f;
+
+    public void add(Object element) {
+        if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
+        d[f++] = element;
+    }
+}

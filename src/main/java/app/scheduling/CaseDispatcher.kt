@@ -92,7 +92,10 @@ class CaseDispatcher(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, s2.c_2 {
+    // Java callers hold it as s2.c_2 (Function1 under its R8 name), whose h is invoke.
+    override fun h(p1: Any?): Any? = invoke(p1)
+
     /**
      * Secondary constructor that fixes kind 10: the host is not stored, the animation becomes
      * first and the mutable state becomes second, which branch 10 reads as the scale state and the

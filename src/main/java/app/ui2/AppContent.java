@@ -408,7 +408,7 @@ public final class AppContent implements ComposeBlock {
                         startupValue = new MainActivityStartup(activity);
                         composer.updateRememberedValue(startupValue);
                     }
-                    ComposeBlock lifecycleState = (ComposeBlock) startupValue;
+                    kotlin.jvm.functions.Function2 lifecycleState = (kotlin.jvm.functions.Function2) startupValue;
                     composer.end(false);
                     ComposeUtils.launchedEffect(composer, unit, lifecycleState);
                     EntryDatabase database = this.state;

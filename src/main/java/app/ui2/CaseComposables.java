@@ -93,7 +93,7 @@ public abstract class CaseComposables {
                 effectBlock = new FadeInAnimation(progress);
                 composer.h0(effectBlock);
             }
-            s2.e_2 effect = (s2.e_2) effectBlock;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectBlock;
             composer.p(false);
             // countBits keeps only count's dirty bits (mask 0xe); both the transform rebuild test
             // and the flags for the animated count text use it.

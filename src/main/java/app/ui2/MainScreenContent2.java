@@ -77,7 +77,7 @@ public final class MainScreenContent2 implements s2.e_2 {
                             object4 = new DelayedFlagSetter(bl, readOnlyState);
                             composer.h0(object4);
                         }
-                        s2.e_2 flagsetter = (s2.e_2) object4;
+                        kotlin.jvm.functions.Function2 flagsetter = (kotlin.jvm.functions.Function2) object4;
                         composer.p(false);
                         P.b_2.e(composer, bl4, flagsetter);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import collections.ListHelper;
 
-public final class SaveEntryAction2 implements functions.Action {
+public final class SaveEntryAction2 implements s2.a_2 {
     // Selects which of the three actions this instance performs.
     public final int kind;
     public final functions.Consumer onEvent;
@@ -45,7 +45,7 @@ public final class SaveEntryAction2 implements functions.Action {
     }
 
     @Override // functions.Action
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 String str = ((ScheduleEntry) this.data).id;

@@ -12,7 +12,7 @@ import android.content.Context;
 import app.common.AppUtilsKt;
 import app.workdb.WorkDbHelpers;
 
-public final class ScreenLaunchAction implements functions.Action {
+public final class ScreenLaunchAction implements s2.a_2 {
     public final tasks.TaskRepository scope;
     /**
      * firstArg, secondArg and thirdArg are Object because their types depend on mode: each branch
@@ -48,7 +48,7 @@ public final class ScreenLaunchAction implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // The constructor used decides which task is launched.
         switch (mode) {
             case 0: {

@@ -7,10 +7,7 @@ package app.ui2;
 
 import K.F4;
 
-import android.content.Context;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import ru.prilefen.app.R;
@@ -40,12 +37,8 @@ public abstract class SheetLambdas {
                 composer.skipToGroupEnd();
                 return e2.p_2.a;
             }
-            if (kind == 3) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                new LabelContent(0, context, false).invoke(composer, 0);
-                return e2.p_2.a;
-            }
-            int label = kind == 0 ? R.string.switch_journal : kind == 1 ? R.string.pages_accept : R.string.sign_out_confirm;
+            int label = kind == 0 ? R.string.switch_journal : kind == 1 ? R.string.pages_accept
+                    : kind == 2 ? R.string.sign_out_confirm : R.string.privacy_details;
             F4.b(StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             return e2.p_2.a;

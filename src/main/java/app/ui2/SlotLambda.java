@@ -16,9 +16,9 @@ import ru.prilefen.app.R;
 
 public final class SlotLambda implements s2.e_2, s2.f_2 {
     /**
-     * 0 sign in, 1 back to the e-mail step, 2 send the code, 3 delete the account, 6 and 22 cancel, 10 and
-     * 23 OK, 11 delete, 12 OK, 16 and 24 close, 18 no search results, 19 choose who does an action,
-     * 20 the day page hint, 21 save, 25 the settings heading, 28 no marks in a period, 29 import.
+     * 0 sign in, 1 back to the e-mail step, 2 send the code, 3 delete the account, 6, 12 and 22 cancel, 10
+     * and 23 OK, 11 and 14 delete, 13 and 21 save, 16 and 24 close, 18 no search results, 19 choose who does
+     * an action, 20 the day page hint, 25 the settings heading, 28 no marks in a period, 29 import.
      */
     public final int kind;
     public final Context context;
@@ -71,21 +71,24 @@ public final class SlotLambda implements s2.e_2, s2.f_2 {
             case 3:
                 return R.string.delete_account;
             case 6:
+            case 12:
             case 22:
                 return R.string.pages_cancel;
             case 11:
+            case 14:
                 return R.string.pages_delete;
             case 16:
             case 24:
                 return R.string.close;
             case 19:
                 return R.string.participants;
+            case 13:
             case 21:
                 return R.string.pages_save;
             case 29:
                 return R.string.pages_import;
             default:
-                // 10, 12 and 23: plain confirm buttons.
+                // 10 and 23: plain confirm buttons.
                 return R.string.confirm;
         }
     }

@@ -19,7 +19,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-public final class TaskActionRunner implements functions.Action {
+public final class TaskActionRunner implements s2.a_2 {
     /**
      * Kind 0 and kind 1 have their own branches in run(); any other value, negative ones included,
      * takes the holder-refresh branch.
@@ -46,7 +46,7 @@ public final class TaskActionRunner implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // kind selects which captured action this instance performs
         switch (kind) {
             case 0: {

@@ -1,0 +1,134 @@
+package ru.prilefen.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+/** Starts MainActivity as the launcher does and reads and drives what it shows, as a person would. */
+final class App {
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    private App(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+    }
+
+    static void initWorkManager() {
+        Context context = RuntimeEnvironment.getApplication();
+        try {
+            WorkManager.getInstance(context);
+        } catch (IllegalStateException notYet) {
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
+    }
+
+    static App start() {
+        initWorkManager();
+        return new App(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+    }
+
+    static App start(Intent intent) {
+        initWorkManager();
+        return new App(intent);
+    }
+
+    /** Runs the main looper, its clock moving on, and the app's background work until the screen stops changing. */
+    void settle() {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 600 && quiet < 4; i++) {
+            org.robolectric.shadows.ShadowPausedLooper looper = (org.robolectric.shadows.ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+            looper.idleFor(java.time.Duration.ofMillis(50));
+            java.time.Duration next = looper.getNextScheduledTaskTime();
+            boolean soon = !next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() < 500;
+            String now = screen();
+            quiet = !soon && now.equals(last) ? quiet + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    LayoutNode root() {
+        return composeView(activity.getWindow().getDecorView()).getRoot();
+    }
+
+    private static B0.ComposeView composeView(View view) {
+        if (view instanceof B0.ComposeView) {
+            return (B0.ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                B0.ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    String screen() {
+        LayoutNode root = root();
+        return root == null ? "" : root.dump();
+    }
+
+    /** The first node on screen whose own text (or label, or description) contains what is given. */
+    LayoutNode find(String text) {
+        for (LayoutNode node : root().flatten()) {
+            if (contains(node.text, text) || contains(node.label, text) || contains(node.description, text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("\"" + text + "\" is not on the screen:\n" + screen());
+    }
+
+    /** The nearest node around the one showing text that reacts to a click. */
+    LayoutNode clickable(String text) {
+        LayoutNode node = find(text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing clickable around \"" + text + "\":\n" + screen());
+        }
+        return node;
+    }
+
+    void tap(String text) {
+        clickable(text).performClick();
+        settle();
+    }
+
+    void type(String label, String value) {
+        find(label).performTextInput(value);
+        settle();
+    }
+
+    List<LayoutNode> nodes() {
+        return root().flatten();
+    }
+
+    private static boolean contains(String s, String part) {
+        return s != null && s.contains(part);
+    }
+}

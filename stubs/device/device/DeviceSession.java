@@ -116,6 +116,7 @@ public final class DeviceSession {
         Path device = Paths.get(System.getProperty("device.data", "target/device"));
         Path storage = device.resolve("app");
         copy(storage, app.getDataDir().toPath());
+        AppLanguage.load(app, device.resolve("language"));
         work = DeviceWork.install(app);
         widgets = new DeviceWidgets(app, device.resolve("widgets"));
         logsSeen = ShadowLog.getLogs().size();
@@ -150,6 +151,7 @@ public final class DeviceSession {
         }
         copy(app.getDataDir().toPath(), storage);
         widgets.save();
+        AppLanguage.save(app, device.resolve("language"));
     }
 
     private boolean prompt() {
@@ -456,6 +458,8 @@ public final class DeviceSession {
         }
         if (screens.isEmpty()) return;
         Screen top = screens.peek();
+        // The app chose another language: the system restarts the activity on top with it.
+        if (AppLanguage.apply(app)) top.controller.recreate();
         Activity activity = top.activity();
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) {

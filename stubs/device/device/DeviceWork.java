@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
  * enqueued and due by the clock, starts each through WorkManager's own launcher (as the system's job service does),
  * and prints the result WorkManager logs for it. `work MINUTES` first lets that much time pass on the clock.
  */
-final class DeviceWork implements Scheduler, Clock {
+public final class DeviceWork implements Scheduler, Clock {
     private static final String LOG_TAG = "WM-WorkerWrapper";
 
     private long offset;
@@ -44,7 +44,7 @@ final class DeviceWork implements Scheduler, Clock {
     private DeviceWork() {
     }
 
-    static DeviceWork install(Context context) {
+    public static DeviceWork install(Context context) {
         DeviceWork device = new DeviceWork();
         Context app = context.getApplicationContext();
         Configuration configuration = new Configuration.Builder().setClock(device).setMinimumLoggingLevel(Log.INFO).build();
@@ -77,7 +77,7 @@ final class DeviceWork implements Scheduler, Clock {
     }
 
     /** Runs what is due, round after round (a finished work may make the next of a chain due); idle keeps the main thread going. */
-    void run(long minutes, PrintStream out, Runnable idle) throws Exception {
+    public void run(long minutes, PrintStream out, Runnable idle) throws Exception {
         if (minutes > 0) {
             offset += minutes * 60_000L;
             out.println("device: the clock moves on " + minutes + " min");

@@ -32,8 +32,11 @@ public final class a_2 {
     public static void a(boolean firstChecked, Object onFirstChange, boolean secondChecked, Object onSecondChange, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-1491360318);
+        android.content.res.Resources resources = T(composer);
         androidx.compose.material3.SelectionControlsKt.Checkbox(firstChecked, onFirstChange, null, enabled, composer);
+        androidx.compose.material3.TextKt.Text(resources.getString(ru.prilefen.app.R.string.consent_terms), null, 0L, null, Integer.MAX_VALUE, composer);
         androidx.compose.material3.SelectionControlsKt.Checkbox(secondChecked, onSecondChange, null, enabled, composer);
+        androidx.compose.material3.TextKt.Text(resources.getString(ru.prilefen.app.R.string.consent_data), null, 0L, null, Integer.MAX_VALUE, composer);
         composer.endReplaceGroup();
     }
 

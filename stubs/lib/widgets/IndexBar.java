@@ -1,12 +1,13 @@
 // Stand-in for material3's NavigationBar with its items, under the name the code calls: one tab per label (with its
-// icon), selected when it is the pager's current page; choosing one passes its index to onIndexSelected.
+// icon), selected when it is the pager's current page; choosing one passes its index to onIndexSelected. dark (the
+// shell's theme flag) would pick the bar's colours, which the stand-in doesn't draw.
 package widgets;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class IndexBar {
-    public static void show(java.util.List<?> labels, java.util.List<?> icons, Object pagerState, boolean enabled, s2.c_2 onIndexSelected, Composer composer, int changed) {
+    public static void show(java.util.List<?> labels, java.util.List<?> icons, Object pagerState, boolean dark, s2.c_2 onIndexSelected, Composer composer, int changed) {
         int current = pagerState instanceof androidx.compose.foundation.pager.PagerState ? ((androidx.compose.foundation.pager.PagerState) pagerState).getCurrentPage() : -1;
         LayoutNode.start(composer, "layout", null);
         for (int i = 0; i < labels.size(); i++) {
@@ -14,7 +15,6 @@ public final class IndexBar {
             LayoutNode tab = LayoutNode.start(composer, "tab", null);
             tab.text = String.valueOf(labels.get(i));
             tab.checked = i == current;
-            tab.enabled = enabled;
             int index = i;
             tab.onClick = () -> onIndexSelected.h(index);
             if (i < icons.size()) androidx.compose.material3.IconKt.Icon(icons.get(i), null, null, 0L, composer, 0, 0);

@@ -10,25 +10,36 @@
 package R1;
 
 import android.content.Context;
+import android.text.format.DateFormat;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DatePickerKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.journal.ui.JournalScreens;
+import app.ui2.ButtonLabel;
 import app.ui2.DateGroupedListContent;
+import app.ui2.DateRangeSheet;
 import app.ui2.HomeGridBuilder;
 import app.ui2.Journal;
 import app.ui2.LocaleUtils;
 import app.ui2.ScheduleEntry;
 import app.workdb.WorkDbHelpers;
 
+import java.time.Instant;
 import java.time.LocalDate;
 import java.time.YearMonth;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -39,8 +50,9 @@ public final class JournalPages {
 
     /**
      * The day page for date (today, kept current by the shell). header is the shell's top content
-     * (the journal chip); onOpen opens an entry in the editor (new actions and persons, a mark to
-     * adjust); onSave saves a mark made by tapping a person card. dark picks the week card's
+     * (the journal chip); onOpen opens an entry in the editor (new actions and persons); a mark made
+     * by holding a person card opens the completion sheet; onSave saves a mark made by tapping a
+     * person card or in that sheet. dark picks the week card's
      * count colours.
      */
     public static final void dayPage(Journal journal, LocalDate date, boolean dark, float bottomPadding, s2.e_2 header,
@@ -73,11 +85,70 @@ public final class JournalPages {
 
         K.j0_2 colors = JournalScreens.colorScheme(composer);
         s2.c_2 fullLine = scope -> LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) scope).getMaxLineSpan());
-        HomeGridBuilder grid = new HomeGridBuilder(fullLine, journal, actions, header, onOpen, context, colors.c, colors.d, marks, dark, date,
+        // A mark made by holding a person card opens the completion sheet; anything else opens the editor.
+        P.Y_2 completion = state(composer, null);
+        s2.c_2 open = entry -> {
+            if (!"event".equals(((ScheduleEntry) entry).kind)) return onOpen.h(entry);
+            completion.setValue(entry);
+            return e2.p_2.a;
+        };
+        HomeGridBuilder grid = new HomeGridBuilder(fullLine, journal, actions, header, open, context, colors.c, colors.d, marks, dark, date,
                 locale, colors.a, colors.b, feedback, searchOpen, searchText, (g0.i_2) focusManager, onSave);
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         LazyDslKt.LazyVerticalGrid(new GridCells.Adaptive(340), modifier, grid, composer);
+        ScheduleEntry mark = (ScheduleEntry) completion.getValue();
+        composer.startReplaceGroup(-1352380146);
+        if (mark != null) {
+            composer.startMovableGroup(-1352380145, mark.id);
+            completionSheet(journal, mark, date, locale, feedback, () -> {
+                completion.setValue(null);
+                return e2.p_2.a;
+            }, entry -> {
+                completion.setValue(null);
+                return onSave.h(entry);
+            }, composer);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
         composer.endRestartGroup();
+    }
+
+    /**
+     * The completion sheet (DateRangeSheet) of a new mark: the day (today, yesterday or one picked in the date
+     * dialog), the time and a note; Save hands the mark with them on to onSave, Cancel and dismissing call close.
+     */
+    private static void completionSheet(Journal journal, ScheduleEntry mark, LocalDate today, Locale locale, s2.c_2 feedback,
+            s2.a_2 close, s2.c_2 onSave, P.q_2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ZonedDateTime now = WorkDbHelpers.toZonedDateTime(mark.time);
+        P.Y_2 day = state(composer, now.toLocalDate());
+        P.Y_2 dayDialog = state(composer, Boolean.FALSE);
+        P.Y_2 dial = state(composer, Boolean.FALSE);
+        P.Y_2 note = state(composer, mark.note);
+        K.t5 time = TimePickerKt.rememberTimePickerState(now.getHour(), now.getMinute(), DateFormat.is24HourFormat(context), composer);
+        ModalBottomSheetKt.ModalBottomSheet(close, null, ModalBottomSheetKt.rememberModalBottomSheetState(null, composer),
+                new DateRangeSheet(journal.findAction(mark), context, journal.findPerson(mark), today, feedback, day, dayDialog, locale, time,
+                        dial, note, close, now, onSave, mark), composer);
+        composer.startReplaceGroup(-1352380144);
+        if ((Boolean) dayDialog.getValue()) {
+            K.y1_2 picked = DatePickerKt.rememberDatePickerState(((LocalDate) day.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    composer);
+            s2.a_2 closeDialog = () -> {
+                dayDialog.setValue(Boolean.FALSE);
+                return e2.p_2.a;
+            };
+            s2.a_2 pick = () -> {
+                Long millis = picked.getSelectedDateMillis();
+                if (millis != null) day.setValue(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate());
+                return closeDialog.a();
+            };
+            AlertDialogKt.AlertDialog(closeDialog, button(pick, new ButtonLabel(8, context)), null, button(closeDialog, new ButtonLabel(7, context)),
+                    null, (s2.e_2) (c, ch) -> {
+                        DatePickerKt.DatePicker(picked, null, (Composer) c);
+                        return e2.p_2.a;
+                    }, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /**
@@ -145,6 +216,14 @@ public final class JournalPages {
             default:
                 return null;
         }
+    }
+
+    /** A dialog button: Button(onClick) { label } */
+    private static s2.e_2 button(s2.a_2 onClick, ButtonLabel label) {
+        return (c, ch) -> {
+            ButtonKt.Button(onClick, null, true, label, (Composer) c);
+            return e2.p_2.a;
+        };
     }
 
     /** remember { factory() } */

@@ -74,6 +74,8 @@ public final class WidgetRenderer {
             if (entry.kind.equals("person")) persons.add(entry);
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_action);
+        // The home screen reapplies these views onto the ones it shows: the old person buttons go first.
+        views.removeAllViews(R.id.widget_persons);
         Intent open = new Intent(context, MainActivity.class);
         if (action == null) {
             // Started with the widget id, MainActivity shows the action picker for this widget.

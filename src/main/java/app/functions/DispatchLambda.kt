@@ -133,7 +133,7 @@ class DispatchLambda(
             }
             11 -> {
                 val state = captured as LocalChanges
-                val (label, groupId) = value as Pair<String?, String?>
+                val (label, groupId) = (value as e2.j_2).pair()
                 // Counts only unfinished items whose groupId equals the given one, so label "Work"
                 // with three open items in that group gives "Work — 3". A null groupId matches
                 // only items whose groupId is also null.

@@ -1,5 +1,5 @@
 /*
- * Calls saveEntries on the IO dispatcher with the database, a string and a list. The caller
+ * Calls supApiManager on the IO dispatcher with the database, a string and a list. The caller
  * stays suspended until the call finishes, and nothing is reported back.
  */
 package app.ui2
@@ -18,7 +18,12 @@ class ClearDataTask(
             val entity = success
             val data = MutableState
             val items = navController
-            entity.saveEntries(data, items, false)
+            supApiManager(entity, data, items)
         }
     }
+}
+
+/** Saves the entries in their new order: each one's rank becomes its list position (SaveOrderAction). */
+internal fun supApiManager(store: EntryDatabase, key: String, items: ArrayList<Any>) {
+    SaveOrderAction(store, key, items, null).p(Unit)
 }

@@ -17,7 +17,7 @@ public final class CloseSuspendAction extends lambdas.SuspendLambda implements f
     @Override
     public final Object invoke(Object o, Object o1) {
         tasks.TaskRepository x = (tasks.TaskRepository) o;
-        CloseSuspendAction closeAction = (CloseSuspendAction) create((continuations.Continuation) o1, x);
+        CloseSuspendAction closeAction = (CloseSuspendAction) create((continuations.Continuation) i2.c_2.of((kotlin.coroutines.Continuation<?>) o1), x);
         lang.Unit a1 = lang.Unit.INSTANCE;
         closeAction.invokeSuspend(a1);
         return a1;

@@ -59,7 +59,7 @@ public final class DetailsLambda implements s2.e_2 {
         }
         composer.endReplaceGroup();
         boolean enabled = !AppUtilsKt.unboxBool(busy) && (!requested || ((String) code.getValue()).trim().length() == 6);
-        X.d_2 label = X.i_2.d(-1732454991, new SlotLambda(requested ? 3 : 2, context), composer);
+        X.d_2 label = X.i_2.d(-1732454991, new SlotLambda(requested ? 11 : 2, context), composer);
         K.r_2.r(action, null, enabled, null, null, null, label, composer, 805306368, 506);
         return e2.p_2.a;
     }

@@ -1,7 +1,7 @@
 /*
  * Builds the body of a modal bottom sheet for editing the ScheduleEntry held in selectedState, with
  * one of two layouts chosen by isLimited. The limited layout shows the resolved entry's title, a
- * picker over a filtered subset of store.entries, two action buttons, a text field and a dialog
+ * picker over a filtered subset of store.persons, two action buttons, a text field and a dialog
  * gated by sheetVisible. The other layout shows an editable title, an optional hint, a row of
  * color swatches, options shown only in compact mode, and a hidden toggle for entries whose rev is
  * not 0. Both layouts end with a save button wired to onSelect. Input callbacks capture
@@ -52,7 +52,7 @@ public final class LanguageSheetContent implements s2.f_2 {
     public final boolean showHint;
     public final P.Y_2 onDismiss;
     /**
-     * Supplies the entries that are filtered into choices, and findAction(), whose result gives the
+     * Supplies the persons that are filtered into choices, and findAction(), whose result gives the
      * limited title and the match test.
      */
     public final Journal store;
@@ -152,7 +152,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     resolvedTitle = "";
                 }
                 F4.b(resolvedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).g, composer, 0, 0, 131070);
-                Iterable entries = store.entries;
+                Iterable entries = store.persons;
                 ArrayList choices = new ArrayList();
                 // An entry whose id equals the selected entry's person is always kept, even
                 // when hidden. Any other entry is kept only if it is not hidden and findAction()

@@ -141,7 +141,7 @@ public final class ListLambda implements s2.f_2 {
                 boolean hasChangedInteractionSource = composer2.h(interactionSource);
                 Object dispatchActionObj = composer2.L();
                 if (hasChangedInteractionSource || dispatchActionObj == composeState) {
-                    dispatchActionObj = new DispatchLambda(interactionSource, 13);
+                    dispatchActionObj = (s2.c_2) new DispatchLambda(interactionSource, 13)::invoke;
                     composer2.h0(dispatchActionObj);
                 }
                 s2.c_2 clearPasscodeAction = (s2.c_2) dispatchActionObj;

@@ -1,7 +1,7 @@
 /*
  * Fixed pieces of the account sheet, built once like ThemeTextStyles: the label of the button under
  * the local-data summary (it closes the sheet and opens the journal list), the label of the terms
- * button, the sign-out dialog's title, and the privacy text that the privacy card unfolds.
+ * button, the sign-out dialog's icon, and the privacy text that the privacy card unfolds.
  */
 package app.ui2;
 
@@ -37,8 +37,12 @@ public abstract class SheetLambdas {
                 composer.skipToGroupEnd();
                 return e2.p_2.a;
             }
-            int label = kind == 0 ? R.string.switch_journal : kind == 1 ? R.string.pages_accept
-                    : kind == 2 ? R.string.sign_out_confirm : R.string.privacy_details;
+            if (kind == 2) {
+                // The dialog's title (TitleLabelContent) asks the question; this slot is its icon.
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Rounded.Logout"), null, null, 0L, composer, 0, 0);
+                return e2.p_2.a;
+            }
+            int label = kind == 0 ? R.string.switch_journal : kind == 1 ? R.string.pages_accept : R.string.privacy_details;
             F4.b(StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             return e2.p_2.a;

@@ -16,7 +16,7 @@ import ru.prilefen.app.R;
 
 public final class SlotLambda implements s2.e_2, s2.f_2 {
     /**
-     * 0 sign in, 1 back to the e-mail step, 2 send the code, 3 delete the account, 6, 12 and 22 cancel, 10
+     * 0 sign in, 1 back to the e-mail step, 2 send the code, 3 back from the deletion code, 6, 12 and 22 cancel, 10
      * and 23 OK, 11 and 14 delete, 13 and 21 save, 16 and 24 close, 18 no search results, 19 choose who does
      * an action, 20 the day page hint, 25 the settings heading, 28 no marks in a period, 29 import.
      */
@@ -65,11 +65,10 @@ public final class SlotLambda implements s2.e_2, s2.f_2 {
             case 0:
                 return R.string.sign_in;
             case 1:
+            case 3:
                 return R.string.back;
             case 2:
                 return R.string.pages_send_code;
-            case 3:
-                return R.string.delete_account;
             case 6:
             case 12:
             case 22:

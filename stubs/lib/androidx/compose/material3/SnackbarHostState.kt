@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState: one snackbar at a time (later ones wait their turn); it
-// is shown until its action is performed or it is dismissed, and showSnackbar returns which of the two happened.
+// is shown until its action is performed, it is dismissed or its duration (4 s short, 10 s long) ends, and
+// showSnackbar returns which happened.
 package androidx.compose.material3
 
 import androidx.compose.runtime.SnapshotStateKt
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
@@ -43,8 +45,14 @@ open class SnackbarHostState {
         duration: SnackbarDuration = if (actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite,
     ): SnackbarResult = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation ->
-                current.value = SnackbarData(message, actionLabel, withDismissAction, duration, continuation)
+            val shown: suspend () -> SnackbarResult = {
+                suspendCancellableCoroutine { continuation ->
+                    current.value = SnackbarData(message, actionLabel, withDismissAction, duration, continuation)
+                }
+            }
+            when (duration) {
+                SnackbarDuration.Indefinite -> shown()
+                else -> withTimeoutOrNull(if (duration == SnackbarDuration.Short) 4000L else 10000L) { shown() } ?: SnackbarResult.Dismissed
             }
         } finally {
             current.value = null

@@ -404,17 +404,28 @@ public abstract class Composer {
         return value;
     }
 
+    /** A value changed() keeps for the next pass: compared only, never remembered or forgotten (as Compose keeps it). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        Object stored = rememberedValue();
+        if (!(stored instanceof Compared) || !Objects.equals(((Compared) stored).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
     }
 
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        Object stored = rememberedValue();
+        if (!(stored instanceof Compared) || ((Compared) stored).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;

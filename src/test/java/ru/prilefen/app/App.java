@@ -24,6 +24,7 @@ final class App {
     final MainActivity activity;
 
     private App(Intent intent) {
+        device.AppLanguage.apply(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle();
@@ -31,6 +32,10 @@ final class App {
 
     static void initWorkManager() {
         Context context = RuntimeEnvironment.getApplication();
+        // Each test has an application of its own; the app's database singleton of an earlier test goes with it.
+        if (app.ui2.EntryDatabase.instance != null && app.ui2.EntryDatabase.instance.context != context) {
+            app.ui2.EntryDatabase.instance = null;
+        }
         try {
             WorkManager.getInstance(context);
         } catch (IllegalStateException notYet) {
@@ -55,10 +60,13 @@ final class App {
         for (int i = 0; i < 600 && quiet < 4; i++) {
             org.robolectric.shadows.ShadowPausedLooper looper = (org.robolectric.shadows.ShadowPausedLooper) shadowOf(Looper.getMainLooper());
             looper.idleFor(java.time.Duration.ofMillis(50));
+            if (device.AppLanguage.apply(activity)) {
+                controller.recreate();
+            }
             java.time.Duration next = looper.getNextScheduledTaskTime();
             boolean soon = !next.isZero() && next.toMillis() - android.os.SystemClock.uptimeMillis() < 500;
             String now = screen();
-            quiet = !soon && now.equals(last) ? quiet + 1 : 0;
+            quiet = !soon && now.equals(last) && !working() ? quiet + 1 : 0;
             last = now;
             try {
                 Thread.sleep(10);
@@ -68,11 +76,24 @@ final class App {
         }
     }
 
-    LayoutNode root() {
-        return composeView(activity.getWindow().getDecorView()).getRoot();
+    /** Whether the app's background work still runs: a coroutine worker or a thread the app started (Thread-N). */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.matches("Thread-\\d+"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
-    private static B0.ComposeView composeView(View view) {
+    LayoutNode root() {
+        return composeView(controller.get().getWindow().getDecorView()).getRoot();
+    }
+
+    static B0.ComposeView composeView(View view) {
         if (view instanceof B0.ComposeView) {
             return (B0.ComposeView) view;
         }

@@ -149,6 +149,33 @@ final class App {
         return root().flatten();
     }
 
+    /** A page of the pager: 0 the day, 1 history, 2 statistics, 3 the overview. */
+    LayoutNode page(int index) {
+        for (LayoutNode node : nodes()) {
+            if ("pager".equals(node.kind)) {
+                return node.children.stream().filter(page -> "page".equals(page.kind)).skip(index).findFirst().orElseThrow();
+            }
+        }
+        throw new AssertionError("no pager:\n" + screen());
+    }
+
+    /** The first node of that kind in scope whose texts, labels or descriptions (its own or inner ones) hold text. */
+    LayoutNode find(LayoutNode scope, String kind, String text) {
+        for (LayoutNode node : scope.flatten()) {
+            if (kind.equals(node.kind) && node.dump().contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + kind + " with " + text + " in:\n" + scope.dump());
+    }
+
+    void tap(LayoutNode node) {
+        if (!node.performClick()) {
+            throw new AssertionError("takes no tap: " + node);
+        }
+        settle();
+    }
+
     private static boolean contains(String s, String part) {
         return s != null && s.contains(part);
     }

@@ -30,5 +30,7 @@ public final class f_2 {
     public static t1.q_2 D(int numVertices, Object rounding) { return t1.q_2.regular(numVertices, rounding); }
 
     /** graphics-shapes: RoundedPolygon.circle(numVertices). */
-    public static t1.q_2 j(int numVertices) { return t1.q_2.regular(numVertices, null); }
+    public static t1.q_2 j(int numVertices) {
+        return new t1.q_2(androidx.graphics.shapes.ShapesKt.circle(androidx.graphics.shapes.RoundedPolygon.Companion, numVertices));
+    }
 }

@@ -2,12 +2,19 @@
 // anchor's x and y).
 package t1;
 
-public final class b_2 extends androidx.graphics.shapes.Cubic {
+import androidx.graphics.shapes.Cubic;
+
+public final class b_2 extends Cubic {
     public final float[] a;
 
     public b_2(float[] points) {
         super(points);
         this.a = points;
+    }
+
+    static b_2 of(Cubic cubic) {
+        return new b_2(new float[] {cubic.getAnchor0X(), cubic.getAnchor0Y(), cubic.getControl0X(), cubic.getControl0Y(),
+                cubic.getControl1X(), cubic.getControl1Y(), cubic.getAnchor1X(), cubic.getAnchor1Y()});
     }
 
     public float a() { return getAnchor1X(); }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: kind 9 makes the join sheet's code
-// state, holding the code it was opened with ("" for none).
+// state, holding the code it was opened with, normalized ("" for none); the group is app.iter.SuspendingTask.
 package A2;
 
 public final class i_2 implements s2.a_2 {
@@ -12,5 +12,5 @@ public final class i_2 implements s2.a_2 {
     }
 
     @Override
-    public Object a() { return P.b_2.r(captured == null ? "" : captured); }
+    public Object a() { return new app.iter.SuspendingTask(captured == null ? "" : captured, kind).a(); }
 }

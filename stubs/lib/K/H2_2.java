@@ -49,7 +49,7 @@ public final class H2_2 implements s2.a_2 {
                 break;
             case 9:
                 ((P.Y_2) second).setValue(((app.ui2.SyncState) first).title);
-                ((P.Y_2) third).setValue(first);
+                ((P.Y_2) third).setValue(Boolean.TRUE);
                 break;
             case 13:
                 ((kotlin.jvm.functions.Function1<Object, Object>) second).invoke(third);

@@ -1,6 +1,7 @@
 // Stand-in for an R8 lambda group (Function1, a value setter) under the R8 name the code calls. Kinds 13 to 17 update
 // one field of the entry the state holds (13: the chosen icon as its symbol, 14: pinned, 15: hidden, 16: note,
-// 17: name); every other kind sets the state to the value given.
+// 17: name); 18 to 20 are a journal sheet's confirmValueChange: it may change (be hidden) only while the state, its
+// busy flag, is off; every other kind sets the state to the value given.
 package K;
 
 import app.ui2.ScheduleEntry;
@@ -35,6 +36,10 @@ public final class r0_2 implements s2.c_2 {
             case 17:
                 state.setValue(ScheduleEntry.copyWith(entry, (String) value, null, null, null, false, false, 0, null, 0L, null, 0L, null, 65531));
                 break;
+            case 18:
+            case 19:
+            case 20:
+                return !(Boolean) state.getValue();
             default:
                 state.setValue(value);
         }

@@ -1,6 +1,6 @@
 /*
- * The fixed labels of ToggleBarContent's other button variants (apply, save, done, OK), built once
- * like ThemeTextStyles.
+ * The fixed labels of ToggleBarContent's other button variants, built once like ThemeTextStyles: each is
+ * the cancel button of a dialog of the journal settings (it closes the dialog).
  */
 package app.ui2;
 
@@ -12,10 +12,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import ru.prilefen.app.R;
 
 public abstract class SettingsButtonContent {
-    public static final X.d_2 applyLabel = new X.d_2(-1305207470, new Block(R.string.confirm), false);
-    public static final X.d_2 saveLabel = new X.d_2(-1921573867, new Block(R.string.pages_save), false);
-    public static final X.d_2 doneLabel = new X.d_2(-1425634839, new Block(R.string.action_done), false);
-    public static final X.d_2 okLabel = new X.d_2(1017296714, new Block(R.string.confirm), false);
+    public static final X.d_2 applyLabel = new X.d_2(-1305207470, new Block(R.string.pages_cancel), false);
+    public static final X.d_2 saveLabel = new X.d_2(-1921573867, new Block(R.string.pages_cancel), false);
+    public static final X.d_2 doneLabel = new X.d_2(-1425634839, new Block(R.string.pages_cancel), false);
+    public static final X.d_2 okLabel = new X.d_2(1017296714, new Block(R.string.pages_cancel), false);
 
     static final class Block implements s2.e_2, s2.f_2 {
         final int label;

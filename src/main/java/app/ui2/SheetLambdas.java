@@ -1,6 +1,6 @@
 /*
  * Fixed pieces of the account sheet, built once like ThemeTextStyles: the label of the button under
- * the local-data summary (it closes the sheet and opens the journal list), the label of the terms
+ * the local-data summary (it closes the sheet and opens the merge dialog), the label of the terms
  * button, the sign-out dialog's icon, and the privacy text that the privacy card unfolds.
  */
 package app.ui2;
@@ -42,7 +42,7 @@ public abstract class SheetLambdas {
                 androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Rounded.Logout"), null, null, 0L, composer, 0, 0);
                 return e2.p_2.a;
             }
-            int label = kind == 0 ? R.string.switch_journal : kind == 1 ? R.string.pages_accept : R.string.privacy_details;
+            int label = kind == 0 ? R.string.merge : kind == 1 ? R.string.pages_accept : R.string.privacy_details;
             F4.b(StringResources_androidKt.stringResource(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             return e2.p_2.a;

@@ -1,5 +1,5 @@
 /*
- * The fixed label of TitleLabelContent's code field, built once like ThemeTextStyles.
+ * The fixed label of TitleLabelContent's name field (renaming a journal), built once like ThemeTextStyles.
  */
 package app.ui2;
 
@@ -21,7 +21,7 @@ public abstract class StaticContent {
                 composer.skipToGroupEnd();
                 return e2.p_2.a;
             }
-            F4.b(StringResources_androidKt.stringResource(R.string.email_code, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+            F4.b(StringResources_androidKt.stringResource(R.string.more_journal_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262142);
             return e2.p_2.a;
         }

@@ -66,6 +66,7 @@ import app.ui2.ConfigurableAction
 import app.ui2.EntryDatabase
 import app.ui2.getJournals
 import app.ui2.normalizeCode
+import app.ui2.parseInviteCode
 import app.ui2.FlagContent
 import app.ui2.FamilyMember
 import app.ui2.PickerContent
@@ -1564,10 +1565,10 @@ abstract class WorkDbHelpers : N0.d_2 {
                 val codeValueChanged = composer.f(code)
                 var normalizedHolder = composer.L()
                 if (codeValueChanged || normalizedHolder === empty) {
-                    normalizedHolder = normalizeCode(codeState.value as String)
+                    normalizedHolder = parseInviteCode(codeState.value as String)?.let(::normalizeCode)
                     composer.h0(normalizedHolder)
                 }
-                val normalizedCode = normalizedHolder as String
+                val normalizedCode = normalizedHolder as String?
                 composer.p(false)
                 composer.X(-1633490746)
                 // The dismiss lambda is rebuilt when onClose's slot (bits 7 to 9) equals 256,

@@ -238,14 +238,18 @@ public final class JournalScreens {
         P.Y_2 selectedDate = state(composer, LocalDate.now());
         P.Y_2 editState = state(composer, null);
         P.Y_2 createState = state(composer, false);
-        P.Y_2 addHandled = state(composer, false);
+        // The account block's "add this device's data" opens the merge dialog (AppUtilsKt.showInputDialog).
+        P.Y_2 mergeState = state(composer, false);
 
-        // The add-action intent (shortcut) opens a new action once; then each page change clears focus.
+        // The add-action intent (shortcut) opens a new action once per intent, also one that reaches the running activity
+        // (onNewIntent); then each page change clears focus.
         String action = intentAction == null ? "" : intentAction;
+        Object intent = ((android.app.Activity) context).getIntent();
+        P.Y_2 addHandled = (P.Y_2) composer.cache(composer.changed(intent), () -> SnapshotStateKt.mutableStateOf(false));
         Object focusManager = composer.consume(AndroidCompositionLocals_androidKt.LocalFocusManager);
         AddActionHandler addHandler = new AddActionHandler(action, journal, addHandled, (Function1) feedback, editState, pagerState,
                 (g0.i_2) focusManager);
-        EffectsKt.LaunchedEffect(action, (s2.e_2) (launched, completion) -> addHandler.invoke((Continuation) completion), composer, 0);
+        EffectsKt.LaunchedEffect(intent, (s2.e_2) (launched, completion) -> addHandler.invoke((Continuation) completion), composer, 0);
 
         int currentPage = pagerState.getCurrentPage();
         NavigateAction navigate = (NavigateAction) remember(composer, () -> new NavigateAction(scope, pagerState));
@@ -269,7 +273,7 @@ public final class JournalScreens {
             layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), new LayoutWeightElement(1f, true), () -> {
                 new ScreenContent(pagerState, wide, bottomInset, snackbarHostState, feedback, scope, owner, database, spaceKey, context,
                         refreshingPage, refreshState, journal, dark, contentPadding, journalChip, locale, journals, activeJournal,
-                        deepLink, localChanges, journalListState, manageState, joinState, onDeepLinkHandled, selectedDate, editState,
+                        deepLink, localChanges, mergeState, manageState, joinState, onDeepLinkHandled, selectedDate, editState,
                         createState, labels, icons).d(new PaddingValues(0, 0, 0, 0), composer, 0);
             });
         });
@@ -286,9 +290,25 @@ public final class JournalScreens {
         composer.endReplaceGroup();
 
         s2.c_2 message = new MessageHandler(scope, snackbarHostState, 1);
+        // An open family journal that left the list (deleted, or this member removed) leaves its title under
+        // familyNotice:<owner> (AuthFlowKt.saveJournals): it is told once, after the pass.
+        String notice = database.prefs.getString("familyNotice:" + owner, null);
+        composer.startReplaceGroup(-780127548);
+        if (notice != null) {
+            EffectsKt.SideEffect(() -> {
+                database.prefs.edit().remove("familyNotice:" + owner).apply();
+                return message.h(context.getString(R.string.journal_gone_notice, notice));
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-780127547);
+        if ((Boolean) mergeState.getValue()) {
+            app.common.AppUtilsKt.showInputDialog(database, owner, localChanges, (Function0) () -> set(mergeState, false), q, 0);
+        }
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-780127552);
         if ((Boolean) journalListState.getValue()) {
-            WorkDbHelpers.journalListSheet(journals, activeJournal == null ? null : activeJournal.id, new TextInputHandler(database, 0),
+            WorkDbHelpers.journalListSheet(journals, activeJournal == null ? "" : activeJournal.id, new TextInputHandler(database, 0),
                     journal1 -> set(manageState, journal1), () -> set(createState, true), () -> set(joinState, ""),
                     () -> set(journalListState, false), q, 0);
         }

@@ -59,6 +59,11 @@ public class ActionsTest {
         app.tap(app.find(app.root(), "button", "Save"));
         assertFalse(app.page(0).text().contains("take out the trash"));
         assertTrue(actions(app).text().contains("take out the trash"));
+
+        // The same intent reaching the running app (onNewIntent) opens a new action again.
+        app.controller.pause().newIntent(new Intent("ru.prilefen.app.add")).resume();
+        app.settle();
+        app.find(app.root(), "sheet", "New action");
     }
 
     private static LayoutNode actions(App app) {

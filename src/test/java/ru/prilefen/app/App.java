@@ -176,6 +176,31 @@ final class App {
         settle();
     }
 
+    /** The last code the server stand-in printed on console for that e-mail (it prints codes instead of mailing them). */
+    static String printedCode(java.io.ByteArrayOutputStream console, String email) {
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("code for " + java.util.regex.Pattern.quote(email) + "[^:]*: (\\d+)")
+                .matcher(console.toString(java.nio.charset.StandardCharsets.UTF_8));
+        String last = null;
+        while (code.find()) last = code.group(1);
+        return last;
+    }
+
+    /**
+     * Signs in from the overview page's Sync block as a person does: e-mail, both consent boxes, Send code, the printed
+     * code, Sign in. console is the server stand-in's console (AccountServer.start(..., new PrintStream(console, true))).
+     */
+    void signIn(String email, java.io.ByteArrayOutputStream console) {
+        tap(find(page(3), "button", "Sign in"));
+        type("E-mail", email);
+        for (LayoutNode box : find(root(), "sheet", "Send code").flatten()) {
+            if ("checkbox".equals(box.kind)) box.performClick();
+        }
+        settle();
+        tap(find(root(), "button", "Send code"));
+        type("Code", printedCode(console, email));
+        tap(find(find(root(), "sheet", "Code"), "button", "Sign in"));
+    }
+
     private static boolean contains(String s, String part) {
         return s != null && s.contains(part);
     }

@@ -12,6 +12,7 @@ package app.ui2;
 import K.F4;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -433,6 +434,31 @@ public final class LanguageSheetContent implements s2.f_2 {
                     s2.c_2 hiddenCallback = (s2.c_2) onHiddenChange;
                     composer.p(false);
                     R1.L_2.k(hiddenLabel, hidden, hiddenCallback, composer, 384);
+                    // An existing entry is deleted as a mark is: the same button and dialog, whose
+                    // confirm passes a deleted copy to onSelect. The title names the entry.
+                    composer.X(5004770);
+                    Object showDialog = composer.L();
+                    if (showDialog == emptySlot) {
+                        showDialog = new K.K0_2(sheetVisible, 8);
+                        composer.h0(showDialog);
+                    }
+                    composer.p(false);
+                    K.r_2.r((s2.a_2) showDialog, null, false, null, null, null, X.i_2.d(1417997239, new SlotLambda(14, context), composer), composer, 805306374, 510);
+                    if ((Boolean) sheetVisible.getValue()) {
+                        composer.X(5004770);
+                        Object hideDialog = composer.L();
+                        if (hideDialog == emptySlot) {
+                            hideDialog = new K.K0_2(sheetVisible, 9);
+                            composer.h0(hideDialog);
+                        }
+                        composer.p(false);
+                        String deleteTitle = context.getString(R.string.channel_subscribers_count, ((ScheduleEntry) selectedState.getValue()).name.trim());
+                        s2.e_2 titleContent = (c, ch) -> {
+                            F4.b(deleteTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.q_2) c, 0, 0, 262142);
+                            return e2.p_2.a;
+                        };
+                        K.r_2.a((s2.a_2) hideDialog, X.i_2.d(2053141537, new WeightRowContent(onSelect, selectedState, context), composer), null, X.i_2.d(-945370845, new ScreenComposables(sheetVisible, context, 1), composer), X.i_2.d(351084069, titleContent, composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 16340);
+                    }
                 }
                 composer.p(false);
             }

@@ -438,7 +438,8 @@ public final class DeviceSession {
         for (Map.Entry<Thread, StackTraceElement[]> each : Thread.getAllStackTraces().entrySet()) {
             Thread thread = each.getKey();
             StackTraceElement[] stack = each.getValue();
-            if (thread == Thread.currentThread() || ownThreads.contains(thread)) continue;
+            // The JDK's HTTP keep-alive threads sleep while idle connections wait: they are not the app's work.
+            if (thread == Thread.currentThread() || ownThreads.contains(thread) || thread.getName().startsWith("Keep-Alive-")) continue;
             if (thread.getState() == Thread.State.RUNNABLE) return true;
             if (stack.length > 0 && stack[0].getClassName().equals("java.lang.Thread") && stack[0].getMethodName().startsWith("sleep")) return true;
         }

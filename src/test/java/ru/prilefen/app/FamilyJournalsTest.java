@@ -50,8 +50,8 @@ public class FamilyJournalsTest {
     }
 
     @Test
-    public void twoAccountsShareAJournalUntilTheAdminRemovesTheMemberAndDeletesIt() throws Exception {
-        // Ann creates a journal with a copy of her actions and invites Bob.
+    public void twoAccountsShareAJournalUntilTheAdminRemovesTheMemberWhoRejoinsAndLeaves() throws Exception {
+        // Ann creates a journal with a copy of her actions, withdraws a first invite code and invites Bob.
         App ann = App.start();
         ann.signIn("ann@example.org", console);
         ann.tap(ann.find(ann.find(ann.page(3), "item", "\"Actions\""), "button", "Add"));
@@ -63,14 +63,16 @@ public class FamilyJournalsTest {
         fill(ann, "Journal name", "Home", "Your name in the journal", "Ann");
         ann.tap(ann.find(ann.root(), "button", "Create"));
         assertTrue(ann.page(0).dump(), ann.page(0).dump().contains("\"Home\"") && ann.page(0).dump().contains("Dishes"));
+        String withdrawn = invite(ann);
+        ann.tap(ann.find(ann.root(), "button", "Withdraw invite codes"));
         String code = invite(ann);
         Install annPhone = leave(ann);
 
-        // Bob types a wrong code, then the right one: he sees the journal's action and marks it done.
+        // Bob types the withdrawn code, then the new one: he sees the journal's action and marks it done.
         App bob = App.start();
         bob.signIn("bob@example.org", console);
         bob.tap(bob.find(bob.page(3), "button", "Join a family journal"));
-        fill(bob, "Invite code or link", "1234-5678-9ABC", "Your name in the journal", "Bob");
+        fill(bob, "Invite code or link", withdrawn, "Your name in the journal", "Bob");
         bob.tap(join(bob));
         bob.find("The code has expired or is not valid");
         bob.type("Invite code or link", code);
@@ -81,7 +83,7 @@ public class FamilyJournalsTest {
         bob.tap(bob.find(bob.root(), "button", "Save"));
         bob.tap(bob.find(bob.find(bob.page(0), "item", "Dishes"), "clickable", "\" Bob\""));
         bob.tap(bob.find(bob.page(3), "button", "Sync now"));
-        leave(bob);
+        Install bobPhone = leave(bob);
 
         // Ann sees Bob's mark after her sync, unpicks and picks the journal, renames it, removes Bob, invites again.
         annPhone.restore(context);
@@ -106,29 +108,33 @@ public class FamilyJournalsTest {
         code = invite(ann);
         annPhone = leave(ann);
 
-        // On a second phone Bob opens the invite link: the join sheet comes with the code.
-        App bob2 = App.start();
-        bob2.signIn("bob@example.org", console);
-        bob2.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.service.example/join/" + code)));
-        bob2.settle();
-        fill(bob2, "Your name in the journal", "Bob", null, null);
-        bob2.tap(join(bob2));
-        assertTrue(bob2.page(0).dump(), bob2.page(0).dump().contains("\"Flat\""));
-        Install bobPhone = leave(bob2);
+        // Bob's phone is told at its next sync; he opens the invite link, the join sheet comes with the code.
+        bobPhone.restore(context);
+        bob = App.start();
+        bob.tap(bob.find(bob.page(3), "button", "Sync now"));
+        assertNotNull(bob.find(bob.root(), "snackbar", "no longer available"));
+        assertTrue(bob.page(0).dump(), bob.page(0).dump().contains("My journal"));
+        bob.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.service.example/join/" + code)));
+        bob.settle();
+        fill(bob, "Your name in the journal", "Bob", null, null);
+        bob.tap(join(bob));
+        assertTrue(bob.page(0).dump(), bob.page(0).dump().contains("\"Flat\""));
 
-        // Ann deletes the journal; Bob's phone is told at its next sync.
+        // Bob leaves: he is back in his own journal, and Ann's members, after her sync, are her alone; she deletes it.
+        bob.tap(bob.find(bob.page(3), "button", "Journal settings"));
+        bob.tap(bob.find(bob.root(), "button", "Leave journal"));
+        bob.tap(bob.find(bob.find(bob.root(), "dialog", "Flat"), "button", "Leave"));
+        assertFalse(bob.page(3).dump(), bob.page(3).dump().contains("Flat"));
+        assertTrue(bob.page(0).dump(), bob.page(0).dump().contains("My journal"));
+        leave(bob);
         annPhone.restore(context);
         ann = App.start();
+        ann.tap(ann.find(ann.page(3), "button", "Sync now"));
         ann.tap(ann.find(ann.page(3), "button", "Journal settings"));
+        assertTrue(ann.screen(), ann.find(ann.root(), "sheet", "Members").dump().contains("Members · 1"));
         ann.tap(ann.find(ann.root(), "button", "Delete journal"));
         ann.tap(ann.find(ann.find(ann.root(), "dialog", "Flat"), "button", "Delete"));
         assertFalse(ann.page(3).dump(), ann.page(3).dump().contains("Flat"));
-        leave(ann);
-        bobPhone.restore(context);
-        bob2 = App.start();
-        bob2.tap(bob2.find(bob2.page(3), "button", "Sync now"));
-        assertNotNull(bob2.find(bob2.root(), "snackbar", "no longer available"));
-        assertTrue(bob2.page(0).dump(), bob2.page(0).dump().contains("My journal"));
     }
 
     @Test

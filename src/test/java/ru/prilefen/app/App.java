@@ -201,6 +201,42 @@ final class App {
         tap(find(find(root(), "sheet", "Code"), "button", "Sign in"));
     }
 
+    /** Closes the app and takes its data off the phone, as an uninstall does; returns what it kept. */
+    Install leave() throws Exception {
+        controller.pause().stop().destroy();
+        app.ui2.EntryDatabase.instance.close();
+        app.ui2.EntryDatabase.instance = null;
+        Context context = RuntimeEnvironment.getApplication();
+        Install kept = new Install(context);
+        context.deleteDatabase("native.db");
+        context.getSharedPreferences("prilefen2", 0).edit().clear().commit();
+        return kept;
+    }
+
+    /** What one install of the app keeps on the phone: its database and its preferences. */
+    static final class Install {
+        final byte[] database;
+        final java.util.Map<String, ?> preferences;
+
+        Install(Context context) throws Exception {
+            database = java.nio.file.Files.readAllBytes(context.getDatabasePath("native.db").toPath());
+            preferences = new java.util.HashMap<>(context.getSharedPreferences("prilefen2", 0).getAll());
+        }
+
+        void restore(Context context) throws Exception {
+            java.nio.file.Files.write(context.getDatabasePath("native.db").toPath(), database);
+            android.content.SharedPreferences.Editor edit = context.getSharedPreferences("prilefen2", 0).edit().clear();
+            for (java.util.Map.Entry<String, ?> entry : preferences.entrySet()) {
+                Object value = entry.getValue();
+                if (value instanceof String) edit.putString(entry.getKey(), (String) value);
+                else if (value instanceof Integer) edit.putInt(entry.getKey(), (Integer) value);
+                else if (value instanceof Long) edit.putLong(entry.getKey(), (Long) value);
+                else if (value instanceof Boolean) edit.putBoolean(entry.getKey(), (Boolean) value);
+            }
+            edit.commit();
+        }
+    }
+
     private static boolean contains(String s, String part) {
         return s != null && s.contains(part);
     }

@@ -59,11 +59,7 @@ public class ExportImportTest {
         assertEquals(Set.of("person Anna", "action Dishes", "event a1"), names);
 
         // A fresh install: no database, no settings.
-        app.controller.pause().stop().destroy();
-        EntryDatabase.instance.close();
-        EntryDatabase.instance = null;
-        context.deleteDatabase("native.db");
-        context.getSharedPreferences("prilefen2", 0).edit().clear().commit();
+        app.leave();
         app = App.start();
         assertTrue(app.screen().contains("Who is in the family?"));
         PeriodPagesTest.tap(app, app.root(), "Import");

@@ -6,22 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
-
-import app.ui2.EntryDatabase;
 
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -66,7 +60,7 @@ public class FamilyJournalsTest {
         String withdrawn = invite(ann);
         ann.tap(ann.find(ann.root(), "button", "Withdraw invite codes"));
         String code = invite(ann);
-        Install annPhone = leave(ann);
+        App.Install annPhone = ann.leave();
 
         // Bob types the withdrawn code, then the new one: he sees the journal's action and marks it done.
         App bob = App.start();
@@ -83,7 +77,7 @@ public class FamilyJournalsTest {
         bob.tap(bob.find(bob.root(), "button", "Save"));
         bob.tap(bob.find(bob.find(bob.page(0), "item", "Dishes"), "clickable", "\" Bob\""));
         bob.tap(bob.find(bob.page(3), "button", "Sync now"));
-        Install bobPhone = leave(bob);
+        App.Install bobPhone = bob.leave();
 
         // Ann sees Bob's mark after her sync, unpicks and picks the journal, renames it, removes Bob, invites again.
         annPhone.restore(context);
@@ -106,7 +100,7 @@ public class FamilyJournalsTest {
         settings.performDismiss();
         ann.settle();
         code = invite(ann);
-        annPhone = leave(ann);
+        annPhone = ann.leave();
 
         // Bob's phone is told at its next sync; he opens the invite link, the join sheet comes with the code.
         bobPhone.restore(context);
@@ -126,7 +120,7 @@ public class FamilyJournalsTest {
         bob.tap(bob.find(bob.find(bob.root(), "dialog", "Flat"), "button", "Leave"));
         assertFalse(bob.page(3).dump(), bob.page(3).dump().contains("Flat"));
         assertTrue(bob.page(0).dump(), bob.page(0).dump().contains("My journal"));
-        leave(bob);
+        bob.leave();
         annPhone.restore(context);
         ann = App.start();
         ann.tap(ann.find(ann.page(3), "button", "Sync now"));
@@ -185,38 +179,4 @@ public class FamilyJournalsTest {
         return code.group();
     }
 
-    /** Closes the app and takes its data off the phone, as an uninstall does; returns what it kept. */
-    private Install leave(App app) throws Exception {
-        app.controller.pause().stop().destroy();
-        EntryDatabase.instance.close();
-        EntryDatabase.instance = null;
-        Install kept = new Install(context);
-        context.deleteDatabase("native.db");
-        context.getSharedPreferences("prilefen2", 0).edit().clear().commit();
-        return kept;
-    }
-
-    /** What one install of the app keeps on the phone: its database and its preferences. */
-    private static final class Install {
-        final byte[] database;
-        final Map<String, ?> preferences;
-
-        Install(Context context) throws Exception {
-            database = Files.readAllBytes(context.getDatabasePath("native.db").toPath());
-            preferences = new HashMap<>(context.getSharedPreferences("prilefen2", 0).getAll());
-        }
-
-        void restore(Context context) throws Exception {
-            Files.write(context.getDatabasePath("native.db").toPath(), database);
-            SharedPreferences.Editor edit = context.getSharedPreferences("prilefen2", 0).edit().clear();
-            for (Map.Entry<String, ?> entry : preferences.entrySet()) {
-                Object value = entry.getValue();
-                if (value instanceof String) edit.putString(entry.getKey(), (String) value);
-                else if (value instanceof Integer) edit.putInt(entry.getKey(), (Integer) value);
-                else if (value instanceof Long) edit.putLong(entry.getKey(), (Long) value);
-                else if (value instanceof Boolean) edit.putBoolean(entry.getKey(), (Boolean) value);
-            }
-            edit.commit();
-        }
-    }
 }

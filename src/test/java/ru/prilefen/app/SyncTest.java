@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.work.impl.WorkManagerImpl;
-
-import app.ui2.EntryDatabase;
 
 import com.sun.net.httpserver.HttpsServer;
 
@@ -19,10 +16,7 @@ import device.DeviceWork;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,7 +56,7 @@ public class SyncTest {
         a.tap(person(a));
         work.run(0, System.out, a::settle);
         assertTrue(card(a).text(), card(a).text().contains("Today: 1"));
-        Install deviceA = leave(a);
+        App.Install deviceA = a.leave();
 
         // Device B, a fresh install of the same account, gets it with the sync button and logs one more.
         App b = App.start();
@@ -71,7 +65,7 @@ public class SyncTest {
         b.tap(person(b));
         work.run(0, System.out, b::settle);
         assertTrue(card(b).text(), card(b).text().contains("Today: 2"));
-        leave(b);
+        b.leave();
 
         // Back on device A: its return to the app syncs in the background, and it shows both.
         deviceA.restore(context);
@@ -109,41 +103,6 @@ public class SyncTest {
         assertEquals(runs, 3, runs.split("\\(every 15 min\\) -> RETRY").length - 1);
         assertTrue(runs, runs.contains("(every 15 min) -> SUCCESS, now ENQUEUED"));
         assertTrue(card(app).text(), card(app).text().contains("Today: 1"));
-    }
-
-    /** What one install of the app keeps on the phone: its database and its preferences. */
-    private static final class Install {
-        final byte[] database;
-        final Map<String, ?> preferences;
-
-        Install(Context context) throws Exception {
-            database = Files.readAllBytes(context.getDatabasePath("native.db").toPath());
-            preferences = new HashMap<>(context.getSharedPreferences("prilefen2", 0).getAll());
-        }
-
-        void restore(Context context) throws Exception {
-            Files.write(context.getDatabasePath("native.db").toPath(), database);
-            SharedPreferences.Editor edit = context.getSharedPreferences("prilefen2", 0).edit().clear();
-            for (Map.Entry<String, ?> entry : preferences.entrySet()) {
-                Object value = entry.getValue();
-                if (value instanceof String) edit.putString(entry.getKey(), (String) value);
-                else if (value instanceof Integer) edit.putInt(entry.getKey(), (Integer) value);
-                else if (value instanceof Long) edit.putLong(entry.getKey(), (Long) value);
-                else if (value instanceof Boolean) edit.putBoolean(entry.getKey(), (Boolean) value);
-            }
-            edit.commit();
-        }
-    }
-
-    /** Closes the app and takes its data off the phone, as an uninstall does; returns what it kept. */
-    private Install leave(App app) throws Exception {
-        app.controller.pause().stop().destroy();
-        EntryDatabase.instance.close();
-        EntryDatabase.instance = null;
-        Install kept = new Install(context);
-        context.deleteDatabase("native.db");
-        context.getSharedPreferences("prilefen2", 0).edit().clear().commit();
-        return kept;
     }
 
     private static LayoutNode card(App app) {

@@ -36,7 +36,7 @@ public abstract class SheetTextStyles {
     private static ImageVector checkIcon;
     private static ImageVector removeIcon;
 
-    /** A line of text: one string resource. */
+    /** A line of text: one string resource (every fixed text label of the sheets and buttons). */
     static final class Label implements s2.e_2, s2.f_2 {
         final int text;
 

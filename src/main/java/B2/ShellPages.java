@@ -19,7 +19,6 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.PullToRefreshKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -46,7 +45,6 @@ import app.ui2.UriCoroutineHandler;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.prilefen.app.R;
@@ -62,9 +60,9 @@ public final class ShellPages {
             int changed) {
         composer.startRestartGroup(1150622378);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        N.r_2 state = (N.r_2) remember(composer, new CompositionDefaults(17));
+        N.r_2 state = (N.r_2) JournalScreens.remember(composer, new CompositionDefaults(17));
         s2.c_2 feedback = a.a_2.O(composer);
-        P.T0_2 pulledFar = (P.T0_2) remember(composer, () -> SnapshotStateKt.derivedStateOf(new ProgressCheck(state, 0)));
+        P.T0_2 pulledFar = (P.T0_2) JournalScreens.remember(composer, () -> SnapshotStateKt.derivedStateOf(new ProgressCheck(state, 0)));
         boolean refreshing = phase == RefreshState.BUSY;
         EffectsKt.LaunchedEffect(pulledFar.getValue(), new AutoStepEffect(refreshing, state, feedback, pulledFar, null), composer, 0);
         // Busy and idle in the primary container colours, a finished sync in the tertiary ones, a
@@ -102,8 +100,8 @@ public final class ShellPages {
         D2.x_2 scope = EffectsKt.rememberCoroutineScope(composer);
         // The settings blocks re-read the preferences whenever the generation changes.
         P.Y_2 version = P.b_2.j(database.generation, composer);
-        P.Y_2 timeDialog = state(composer, Boolean.FALSE);
-        P.Y_2 fileRows = state(composer, null);
+        P.Y_2 timeDialog = JournalScreens.state(composer, Boolean.FALSE);
+        P.Y_2 fileRows = JournalScreens.state(composer, null);
 
         // Turning the reminder on asks for the notification permission; it is stored once granted.
         c.g_2 permission = (c.g_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(),
@@ -185,20 +183,5 @@ public final class ShellPages {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return (Activity) context;
-    }
-
-    /** remember { factory() } */
-    private static Object remember(Composer composer, Function0<?> factory) {
-        Object stored = composer.rememberedValue();
-        if (stored == Composer.Empty) {
-            stored = factory.invoke();
-            composer.updateRememberedValue(stored);
-        }
-        return stored;
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static P.Y_2 state(Composer composer, Object initial) {
-        return (P.Y_2) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.TimePickerKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.journal.ui.JournalScreens;
@@ -62,8 +61,8 @@ public final class JournalPages {
         Locale locale = LocaleUtils.getCurrentLocale(context);
         s2.c_2 feedback = a.a_2.O(composer);
         Object focusManager = composer.consume(AndroidCompositionLocals_androidKt.LocalFocusManager);
-        P.Y_2 searchOpen = state(composer, Boolean.FALSE);
-        P.Y_2 searchText = state(composer, "");
+        P.Y_2 searchOpen = JournalScreens.state(composer, Boolean.FALSE);
+        P.Y_2 searchText = JournalScreens.state(composer, "");
 
         // The open actions whose name holds the search text (all of them for an empty search).
         String query = ((String) searchText.getValue()).trim().toLowerCase(locale);
@@ -86,7 +85,7 @@ public final class JournalPages {
         K.j0_2 colors = JournalScreens.colorScheme(composer);
         s2.c_2 fullLine = scope -> LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) scope).getMaxLineSpan());
         // A mark made by holding a person card opens the completion sheet; anything else opens the editor.
-        P.Y_2 completion = state(composer, null);
+        P.Y_2 completion = JournalScreens.state(composer, null);
         s2.c_2 open = entry -> {
             if (!"event".equals(((ScheduleEntry) entry).kind)) return onOpen.h(entry);
             completion.setValue(entry);
@@ -121,10 +120,10 @@ public final class JournalPages {
             s2.a_2 close, s2.c_2 onSave, P.q_2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ZonedDateTime now = WorkDbHelpers.toZonedDateTime(mark.time);
-        P.Y_2 day = state(composer, now.toLocalDate());
-        P.Y_2 dayDialog = state(composer, Boolean.FALSE);
-        P.Y_2 dial = state(composer, Boolean.FALSE);
-        P.Y_2 note = state(composer, mark.note);
+        P.Y_2 day = JournalScreens.state(composer, now.toLocalDate());
+        P.Y_2 dayDialog = JournalScreens.state(composer, Boolean.FALSE);
+        P.Y_2 dial = JournalScreens.state(composer, Boolean.FALSE);
+        P.Y_2 note = JournalScreens.state(composer, mark.note);
         K.t5 time = TimePickerKt.rememberTimePickerState(now.getHour(), now.getMinute(), DateFormat.is24HourFormat(context), composer);
         ModalBottomSheetKt.ModalBottomSheet(close, null, ModalBottomSheetKt.rememberModalBottomSheetState(null, composer),
                 new DateRangeSheet(journal.findAction(mark), context, journal.findPerson(mark), today, feedback, day, dayDialog, locale, time,
@@ -163,11 +162,11 @@ public final class JournalPages {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Locale locale = LocaleUtils.getCurrentLocale(context);
         s2.c_2 feedback = a.a_2.O(composer);
-        P.d0_2 preset = (P.d0_2) remember(composer, () -> new P.d0_2(statistics ? 3 : 2));
-        P.Y_2 pickedDay = state(composer, null);
-        P.Y_2 personFilter = state(composer, "");
-        P.Y_2 actionFilter = state(composer, "");
-        P.Y_2 month = state(composer, YearMonth.from(date));
+        P.d0_2 preset = (P.d0_2) JournalScreens.remember(composer, () -> new P.d0_2(statistics ? 3 : 2));
+        P.Y_2 pickedDay = JournalScreens.state(composer, null);
+        P.Y_2 personFilter = JournalScreens.state(composer, "");
+        P.Y_2 actionFilter = JournalScreens.state(composer, "");
+        P.Y_2 month = JournalScreens.state(composer, YearMonth.from(date));
 
         String personId = (String) personFilter.getValue();
         String actionId = (String) actionFilter.getValue();
@@ -224,20 +223,5 @@ public final class JournalPages {
             ButtonKt.Button(onClick, null, true, label, (Composer) c);
             return e2.p_2.a;
         };
-    }
-
-    /** remember { factory() } */
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<?> factory) {
-        Object stored = composer.rememberedValue();
-        if (stored == Composer.Empty) {
-            stored = factory.invoke();
-            composer.updateRememberedValue(stored);
-        }
-        return stored;
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static P.Y_2 state(Composer composer, Object initial) {
-        return (P.Y_2) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -25,8 +24,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import app.journal.ui.JournalScreens;
 import app.ui2.FlagLambda;
@@ -44,7 +41,7 @@ public final class DatabaseUtils {
         K.x4.a(card, RoundedCornerShapeKt.RoundedCornerShape(24), JournalScreens.colorScheme(composer).F, 0L, 0.0F, 0.0F,
                 (s2.e_2) (c, ch) -> {
                     Composer inner = (Composer) c;
-                    layout(inner, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, inner, 0),
+                    JournalScreens.layout(inner, ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Start, inner, 0),
                             PaddingKt.padding(FillElement.Width, 16, 16, 16, 16),
                             () -> ((Function3<Object, Object, Object, Object>) content).invoke(ColumnScopeInstance.INSTANCE, inner, 6));
                     return e2.p_2.a;
@@ -67,24 +64,10 @@ public final class DatabaseUtils {
                     ((i0.G_2) layer).a(shown);
                     return e2.p_2.a;
                 });
-        layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), cover, () -> {});
+        JournalScreens.layout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), cover, () -> {});
         boolean gone = shown == 0f;
         EffectsKt.LaunchedEffect(gone, (s2.e_2) (scope, completion) -> gone ? onFinished.a() : e2.p_2.a, composer, 0);
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) restart.d = new FlagLambda(exited, onFinished, changed, 0);
-    }
-
-    /** A Column or Box: the layout node with its measure policy and modifier, and the content inside it. */
-    private static void layout(Composer composer, MeasurePolicy measurePolicy, Object modifier, Runnable content) {
-        composer.startNode();
-        if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposablesKt.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-        ComposablesKt.set(composer, modifier, ComposeUiNode.SetModifier);
-        content.run();
-        composer.endNode();
     }
 }

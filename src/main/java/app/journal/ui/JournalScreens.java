@@ -611,7 +611,7 @@ public final class JournalScreens {
     }
 
     /** remember { factory() } */
-    private static Object remember(Composer composer, Function0<?> factory) {
+    public static Object remember(Composer composer, Function0<?> factory) {
         Object stored = composer.rememberedValue();
         if (stored == Composer.Empty) {
             stored = factory.invoke();
@@ -621,12 +621,12 @@ public final class JournalScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static P.Y_2 state(Composer composer, Object initial) {
+    public static P.Y_2 state(Composer composer, Object initial) {
         return (P.Y_2) remember(composer, () -> SnapshotStateKt.mutableStateOf(initial));
     }
 
     /** A Row, Column or Box: the layout node with its measure policy and modifier, and the content inside it. */
-    private static void layout(Composer composer, MeasurePolicy measurePolicy, Object modifier, Runnable content) {
+    public static void layout(Composer composer, MeasurePolicy measurePolicy, Object modifier, Runnable content) {
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Constructor);

@@ -12,7 +12,6 @@ package app.ui2;
 import K.F4;
 
 import android.content.Context;
-import ru.prilefen.app.R;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -268,7 +267,27 @@ public final class LanguageSheetContent implements s2.f_2 {
                 // The text field shows the entry's text field, uses the shape from B.f_2.a(16),
                 // and takes its label from context.
                 K.u3.b(text, textCallback, textFieldModifier, false, null, X.i_2.d(-1235305542, new ContentSlotRenderer(10, context), composer), null, null, false, null, null, null, false, 0, 0, textFieldShape, null, composer, 1573296, 0, 6291384);
-                deleteButtonAndDialog(composer, sheetVisible, onSelect, selectedState, context, new ContentSlotRenderer(8, context));
+                composer.X(5004770);
+                Object showDialog = composer.L();
+                if (showDialog == emptySlot) {
+                    showDialog = new K.K0_2(sheetVisible, 8);
+                    composer.h0(showDialog);
+                }
+                composer.p(false);
+                K.r_2.r((s2.a_2) showDialog, null, false, null, null, null, X.i_2.d(1417997239, new SlotLambda(14, context), composer), composer, 805306374, 510);
+                // showDialog and hideDialog both wrap sheetVisible and differ only in their second
+                // argument, 8 or 9. The dialog content captures onSelect, selectedState and
+                // context.
+                if ((Boolean) sheetVisible.getValue()) {
+                    composer.X(5004770);
+                    Object hideDialog = composer.L();
+                    if (hideDialog == emptySlot) {
+                        hideDialog = new K.K0_2(sheetVisible, 9);
+                        composer.h0(hideDialog);
+                    }
+                    composer.p(false);
+                    K.r_2.a((s2.a_2) hideDialog, X.i_2.d(2053141537, new WeightRowContent(onSelect, selectedState, context), composer), null, X.i_2.d(-945370845, new ScreenComposables(sheetVisible, context, 1), composer), X.i_2.d(351084069, new ContentSlotRenderer(8, context), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 16340);
+                }
                 composer.p(false);
             } else {
                 // Regular layout: editable title, optional hint, color label and swatches, the
@@ -414,14 +433,6 @@ public final class LanguageSheetContent implements s2.f_2 {
                     s2.c_2 hiddenCallback = (s2.c_2) onHiddenChange;
                     composer.p(false);
                     R1.L_2.k(hiddenLabel, hidden, hiddenCallback, composer, 384);
-                    // An existing entry is deleted as a mark is: the same button and dialog, whose confirm passes a
-                    // deleted copy to onSelect. The title names the entry.
-                    s2.e_2 deleteTitle = (c, ch) -> {
-                        String deleteText = context.getString(R.string.channel_subscribers_count, ((ScheduleEntry) selectedState.getValue()).name.trim());
-                        F4.b(deleteText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (P.q_2) c, 0, 0, 262142);
-                        return e2.p_2.a;
-                    };
-                    deleteButtonAndDialog(composer, sheetVisible, onSelect, selectedState, context, deleteTitle);
                 }
                 composer.p(false);
             }
@@ -447,31 +458,5 @@ public final class LanguageSheetContent implements s2.f_2 {
             composer.p(true);
         }
         return e2.p_2.a;
-    }
-
-    /** The Delete button and, while sheetVisible is on, its confirm dialog under the given title. */
-    private static void deleteButtonAndDialog(P.q_2 composer, P.Y_2 sheetVisible, s2.c_2 onSelect, P.Y_2 selectedState, Context context, s2.e_2 title) {
-        P.U_2 emptySlot = P.l_2.a;
-        composer.X(5004770);
-        Object showDialog = composer.L();
-        if (showDialog == emptySlot) {
-            showDialog = new K.K0_2(sheetVisible, 8);
-            composer.h0(showDialog);
-        }
-        composer.p(false);
-        K.r_2.r((s2.a_2) showDialog, null, false, null, null, null, X.i_2.d(1417997239, new SlotLambda(14, context), composer), composer, 805306374, 510);
-        // showDialog and hideDialog both wrap sheetVisible and differ only in their second
-        // argument, 8 or 9. The dialog content captures onSelect, selectedState and
-        // context.
-        if ((Boolean) sheetVisible.getValue()) {
-            composer.X(5004770);
-            Object hideDialog = composer.L();
-            if (hideDialog == emptySlot) {
-                hideDialog = new K.K0_2(sheetVisible, 9);
-                composer.h0(hideDialog);
-            }
-            composer.p(false);
-            K.r_2.a((s2.a_2) hideDialog, X.i_2.d(2053141537, new WeightRowContent(onSelect, selectedState, context), composer), null, X.i_2.d(-945370845, new ScreenComposables(sheetVisible, context, 1), composer), X.i_2.d(351084069, title, composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 199734, 16340);
-        }
     }
 }

@@ -208,8 +208,9 @@ public final class TaskListContent implements functions.ComposeBlock {
                     } while (!checks.Intrinsics.areEqual(((ScheduleEntry) found).action, scheduleEntry.id));
                     ScheduleEntry nextEntry = (ScheduleEntry) found;
                     // The related title is null when the list is empty or when findPerson finds
-                    // nothing for the last item. listOfNotNull below then drops it.
-                    ScheduleEntry lastEntry = (ScheduleEntry) collections.Lists.lastOrNull(list);
+                    // nothing for the latest item (the list is newest first). listOfNotNull below
+                    // then drops it.
+                    ScheduleEntry lastEntry = (ScheduleEntry) collections.Lists.firstOrNull(list);
                     ScheduleEntry lastEntry2;
                     String relatedTitle;
                     if (lastEntry != null && (lastEntry2 = journal.findPerson(lastEntry)) != null) {

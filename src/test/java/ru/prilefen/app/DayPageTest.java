@@ -21,6 +21,9 @@ public class DayPageTest {
         app.tap(app.find(app.page(0), "button", "Add person"));
         app.type("Name", "Boris");
         app.tap(app.find(app.root(), "button", "Save"));
+        app.tap(app.find(app.page(0), "button", "Add person"));
+        app.type("Name", "Anna");
+        app.tap(app.find(app.root(), "button", "Save"));
         app.tap(app.find(app.page(0), "button", "Add action"));
         app.type("Name", "Dishes");
         app.tap(app.find(app.root(), "button", "Save"));
@@ -57,6 +60,19 @@ public class DayPageTest {
         app.tap(app.find(app.find(app.root(), "dialog", "Delete this mark?"), "button", "Delete"));
         assertTrue(app.screen(), app.screen().contains("snackbar \"Mark deleted\""));
         assertTrue(app.page(1).text().contains("No marks in this period"));
+
+        // The card names the person and the time of the day's latest mark: Anna's at 00:00, then Boris's now.
+        assertTrue(person(app, "Anna").performLongClick());
+        app.settle();
+        sheet = app.find(app.page(0), "sheet", "When was it done?");
+        app.find(sheet, "textfield", "label=\"time\"").performTextInput("00:00");
+        app.tap(app.find(sheet, "button", "Save"));
+        DateTimeFormatter minutes = DateTimeFormatter.ofPattern("HH:mm");
+        String before = java.time.LocalTime.now().format(minutes);
+        app.tap(person(app));
+        String after = java.time.LocalTime.now().format(minutes);
+        String line = card(app).text();
+        assertTrue(line, line.contains("Today: 2 \u00b7 Boris at " + before) || line.contains("Today: 2 \u00b7 Boris at " + after));
     }
 
     private static LayoutNode card(App app) {
@@ -64,6 +80,10 @@ public class DayPageTest {
     }
 
     private static LayoutNode person(App app) {
-        return app.find(card(app), "clickable", "\" Boris\"");
+        return person(app, "Boris");
+    }
+
+    private static LayoutNode person(App app, String name) {
+        return app.find(card(app), "clickable", "\" " + name + "\"");
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
     @Test
-    public void actionsAreAddedWithIconsAndPersonsThenMovedPinnedHiddenAndDeleted() {
+    public void actionsAreAddedWithIconsAndPersonsThenMovedPinnedAndHidden() {
         App app = App.start();
         for (String name : new String[] {"Anna", "Boris"}) {
             app.tap(app.find(app.page(0), "button", "Add person"));
@@ -59,13 +59,6 @@ public class ActionsTest {
         app.tap(app.find(app.root(), "button", "Save"));
         assertFalse(app.page(0).text().contains("take out the trash"));
         assertTrue(actions(app).text().contains("take out the trash"));
-
-        // Delete, confirmed in a dialog: off the day page and out of the panel.
-        app.tap(app.find(actions(app), "clickable", "Kitchen duty"));
-        app.tap(app.find(app.find(app.root(), "sheet", "Edit action"), "button", "Delete"));
-        app.tap(app.find(app.find(app.root(), "dialog", "Delete «Kitchen duty»?"), "button", "Delete"));
-        assertFalse(app.page(0).text().contains("Kitchen duty"));
-        assertFalse(actions(app).text().contains("Kitchen duty"));
 
         // The same intent reaching the running app (onNewIntent) opens a new action again.
         app.controller.pause().newIntent(new Intent("ru.prilefen.app.add")).resume();

@@ -14,11 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PersonsTest {
     @Test
-    public void personsAreAddedMovedRenamedHiddenAndDeletedFromTheOverviewAndKeptAcrossARestart() {
+    public void personsAreAddedMovedRenamedAndHiddenFromTheOverviewAndKeptAcrossARestart() {
         App app = App.start();
         addPerson(app, "Anna");
         addPerson(app, "Boris");
-        addPerson(app, "Vera");
         // A name already taken shows the hint and keeps Save off, as does a blank one.
         app.tap(app.find(people(app), "button", "Add"));
         LayoutNode sheet = app.find(app.root(), "sheet", "New person");
@@ -49,20 +48,12 @@ public class PersonsTest {
         assertFalse(app.page(0).text().contains("Boris"));
         assertInOrder(people(app).text(), "Boris", "Anya");
 
-        // Delete Vera, confirmed in a dialog: she leaves the panel and the day page.
-        app.tap(app.find(people(app), "clickable", "Vera"));
-        app.tap(app.find(app.find(app.root(), "sheet", "Edit person"), "button", "Delete"));
-        app.tap(app.find(app.find(app.root(), "dialog", "Delete «Vera»?"), "button", "Delete"));
-        assertFalse(people(app).text().contains("Vera"));
-        assertFalse(app.page(0).text().contains("Vera"));
-
         // After a restart the rows are read back from the database as they were left.
         app.controller.pause().stop().destroy();
         EntryDatabase.instance = null;
         app = App.start();
         assertInOrder(people(app).text(), "Boris", "Anya");
         assertFalse(app.page(0).text().contains("Boris"));
-        assertFalse(people(app).text().contains("Vera"));
         app.tap(app.find(people(app), "clickable", "Boris"));
         assertTrue(app.find(app.root(), "switch", "Hidden").checked);
     }

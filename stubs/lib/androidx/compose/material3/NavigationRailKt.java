@@ -8,7 +8,7 @@ import androidx.compose.ui.node.Slots;
 
 public class NavigationRailKt {
     public static void NavigationRail(Object modifier, Object header, Object content, Composer composer) {
-        LayoutNode.start(composer, "layout", modifier);
+        LayoutNode.start(composer, "rail", modifier);
         Slots.call(header, ColumnScopeInstance.INSTANCE, composer);
         Slots.call(content, ColumnScopeInstance.INSTANCE, composer);
         LayoutNode.end(composer);

@@ -58,8 +58,9 @@ public class DayPageTest {
         app.tap(app.find(app.page(1), "button", "after dinner"));
         app.tap(app.find(app.root(), "button", "Delete"));
         app.tap(app.find(app.find(app.root(), "dialog", "Delete this mark?"), "button", "Delete"));
-        assertTrue(app.screen(), app.screen().contains("snackbar \"Mark deleted\""));
         assertTrue(app.page(1).text().contains("No marks in this period"));
+        app.tap(app.find(app.find(app.root(), "snackbar", "Mark deleted"), "button", "Undo"));
+        assertTrue(app.page(1).text(), app.page(1).text().contains("after dinner"));
 
         // The card names the person and the time of the day's latest mark: Anna's at 00:00, then Boris's now.
         assertTrue(person(app, "Anna").performLongClick());

@@ -1,7 +1,6 @@
 package ru.prilefen.app;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -106,7 +105,7 @@ public class FamilyJournalsTest {
         bobPhone.restore(context);
         bob = App.start();
         bob.tap(bob.find(bob.page(3), "button", "Sync now"));
-        assertNotNull(bob.find(bob.root(), "snackbar", "no longer available"));
+        bob.find(bob.root(), "snackbar", "no longer available");
         assertTrue(bob.page(0).dump(), bob.page(0).dump().contains("My journal"));
         bob.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.service.example/join/" + code)));
         bob.settle();

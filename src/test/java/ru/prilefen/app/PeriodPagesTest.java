@@ -88,14 +88,7 @@ public class PeriodPagesTest {
     @Config(qualifiers = "w800dp-h480dp")
     public void theRailMovesThePagerOnAWideScreen() {
         App app = App.start();
-        LayoutNode rail = null;
-        for (LayoutNode node : app.nodes()) {
-            if ("tab".equals(node.kind) && "Statistics".equals(node.text()) && rail == null) {
-                rail = node;
-            }
-        }
-        rail.performClick();
-        app.settle();
+        app.tap(app.find(app.find(app.root(), "rail", "Statistics"), "tab", "Statistics"));
         assertEquals("2", pager(app).value);
     }
 

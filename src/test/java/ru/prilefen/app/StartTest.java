@@ -54,11 +54,14 @@ public class StartTest {
         assertEquals(2, prefs.getInt("mode", 0));
         assertEquals("a1", prefs.getString("widget5", null));
 
-        // Started again, as by a new process: the older data is not imported a second time.
+        // Petya renamed; started again, as by a new process: the older data is not imported a second time over it.
+        app.tap(app.find(app.find(app.page(3), "item", "People"), "clickable", "Petya"));
+        app.type("Name", "Pyotr");
+        app.tap(app.find(app.root(), "button", "Save"));
         app.controller.pause().stop().destroy();
         EntryDatabase.instance.close();
         EntryDatabase.instance = null;
-        App again = App.start();
-        assertEquals(screen, again.screen());
+        screen = App.start().screen();
+        assertTrue(screen, screen.contains("Pyotr") && !screen.contains("Petya"));
     }
 }

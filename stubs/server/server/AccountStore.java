@@ -449,7 +449,7 @@ final class AccountStore {
         invites.values().removeIf(invite -> invite.journal.equals(journal.id));
     }
 
-    /** The journal list as AuthFlowKt.parseJournals reads it, seen by this account. */
+    /** The journal list as FamilyJournals.parseJournals reads it, seen by this account. */
     private List<Object> journalsOf(String email) {
         long now = System.currentTimeMillis();
         invites.values().removeIf(invite -> now > invite.expires);

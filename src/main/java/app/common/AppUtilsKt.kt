@@ -997,8 +997,8 @@ fun startIfIdle(
     // busy acts as the guard: a second call while a request is running returns here without
     // launching anything.
     if (unboxBool(busy)) return
-    // busy is set and status cleared before the request is handed to D2.A_2.t, so any later call
-    // sees busy as true and the previous status text is gone.
+    // busy is set and status cleared before the request is handed to scope.launch, so any later
+    // call sees busy as true and the previous status text is gone.
     busy.value = true
     status.value = ""
     // ErrorMessageHandler gets busy and status along with the callbacks. Nothing in this function

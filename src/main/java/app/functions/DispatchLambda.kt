@@ -134,9 +134,8 @@ class DispatchLambda(
             11 -> {
                 val state = captured as LocalChanges
                 val (label, groupId) = (value as e2.j_2).pair()
-                // Counts only unfinished items whose groupId equals the given one, so label "Work"
-                // with three open items in that group gives "Work — 3". A null groupId matches
-                // only items whose groupId is also null.
+                // Counts the rows of the given kind that are not deleted, so label "People" with
+                // three such rows of kind "person" gives "People — 3".
                 val count = (state.rows as List<app.ui2.ScheduleEntry>).count { it.kind == groupId && !it.deleted }
                 return "$label \u2014 $count"
             }

@@ -131,7 +131,7 @@ public final class SuspendingTask implements s2.a_2 {
                 return openHelper;
             case 9:
                 String code = (String) obj;
-                // An empty code skips O0_2.h and goes straight to P.b_2.r.
+                // An empty code skips normalizeCode and goes straight to P.b_2.r.
                 return P.b_2.r(code.length() > 0 ? app.ui2.FamilyJournals.normalizeCode(code) : "");
             case 10:
                 return ((List) obj).size();

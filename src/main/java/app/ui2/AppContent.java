@@ -194,7 +194,7 @@ public final class AppContent implements ComposeBlock {
                     Object localChangesValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                     if (localChangesValue == empty) {
                         List status = f2.u_2.d;
-                        // Local changes start with ConnectivityStatus.DEFAULT; the load coroutine
+                        // Local changes start with no rows; the load coroutine
                         // gets this state, and its current value is later passed to
                         // JournalScreenContent.
                         localChangesValue = ComposeUtils.mutableStateOf(new LocalChanges(status));

@@ -4,7 +4,7 @@
  * bound to checked, a progress indicator while isLoading is true, an optional message and a
  * confirm button. While loading, the second field, the toggle and the button are disabled; the
  * first field is disabled when WorkDbHelpers.isStateSet(isLoading) returns true. The button runs
- * a remembered SubmitSheetAction that receives the scope, states, callbacks and context.
+ * a remembered ShellAction that receives the scope, states, callbacks and context.
  */
 package app.ui2;
 
@@ -90,7 +90,7 @@ public final class BottomSheetContent implements s2.f_2 {
             float density = 16;
             B.e_2 spacing = B.f_2.a(density);
             String title = this.title;
-            // The first field gets ThemeTextStyles.fieldIndicator as an extra slot only when title
+            // The first field gets SheetTextStyles.fieldIndicator as an extra slot only when title
             // is non-null; a null title passes null there.
             X.d_2 titleExtra = title != null ? SheetTextStyles.fieldIndicator : null;
             // Each bound state gets its own remembered StateSetter, built with kind 25, 26 or 27.
@@ -158,7 +158,7 @@ public final class BottomSheetContent implements s2.f_2 {
             // title set and checked true, a W result of true still leaves the button disabled.
             boolean n29 = !(Boolean) loadingState.getValue() && title != null && !B2.j_2.W((String) errorTextState.getValue()) && (Boolean) checkedState.getValue();
             composer.X(-1224400529);
-            // SubmitSheetAction is rebuilt when title, scope, navigator, errorText, onSave,
+            // ShellAction is rebuilt when title, scope, navigator, errorText, onSave,
             // onDismiss or context reports a change. isLoading and message are not checked here,
             // so replacing only those state objects keeps the older action until another input
             // changes.
@@ -184,7 +184,7 @@ public final class BottomSheetContent implements s2.f_2 {
             composer.p(false);
             // The confirm button takes the remembered action, the scope from K.y_2.d, a modifier
             // built from fillWidth and 54, the enabled result computed above and
-            // ThemeTextStyles.confirmLabel.
+            // SheetTextStyles.confirmLabel.
             K.r_2.b(positiveAction, boxScope, buttonModifier, n29, null, null, null, SheetTextStyles.confirmLabel, composer, 805306752, 496);
             composer.p(true);
         }

@@ -47,7 +47,7 @@ public final class ButtonContent implements s2.f_2 {
                 K.U1_2.b(a.a_2.D(), null, androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 18), 0L, composer, 432, 8);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
                 // The text is a formatted string resource whose single argument is data, cast to
-                // String and passed through TextFormat.format first.
+                // String and passed through FamilyJournals.normalizeCode first.
                 String rendered = R1.L_2.U(2131493172, new Object[]{FamilyJournals.normalizeCode((String) data)}, composer);
                 F4.b(rendered, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return e2.p_2.a;
@@ -62,8 +62,8 @@ public final class ButtonContent implements s2.f_2 {
                 }
                 K.U1_2.b(app.workdb.WorkDbHelpers.personAddVector(), null, androidx.compose.foundation.layout.c_2.j(b0.m_2.a, 18), 0L, composer, 432, 8);
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
-                // Chooses one of two string resources based on EntryInfo.enabled, so data must be
-                // an EntryInfo in this mode.
+                // Chooses one of two string resources based on SyncState.pending, so data must be
+                // a SyncState in this mode.
                 F4.b(R1.L_2.T(((SyncState) data).pending ? 2131493160 : 2131492932, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return e2.p_2.a;
             }

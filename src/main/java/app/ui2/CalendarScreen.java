@@ -34,8 +34,8 @@ public final class CalendarScreen implements s2.e_2 {
 
     /**
      * These four slots change meaning with mode. In mode 0 they hold the D2.x_2 scope, the
-     * StateModel, the title String and the item List. In mode 1 they hold the selected-date state,
-     * the Locale, the date-to-count Map and today's LocalDate, in that order.
+     * EntryDatabase, the title String and the item List. In mode 1 they hold the selected-date
+     * state, the Locale, the date-to-count Map and today's LocalDate, in that order.
      */
     public final Object stateHolder;
     public final Object config;

@@ -439,7 +439,7 @@ public abstract class CaseComposables {
     }
 
     /**
-     * Fills its area with a canvas whose draw block is a ShapeDrawer combining shape, color and
+     * Fills its area with a canvas whose draw block is a PathDrawLambda combining shape, color and
      * transform with a path and Matrix created once and kept across passes.
      */
     public static final void drawShape(t1.k_2 shape, long color, s2.a_2 transform, P.q_2 composer, int changed) {
@@ -455,7 +455,7 @@ public abstract class CaseComposables {
             Object remembered = composer.L();
             P.U_2 empty = P.l_2.a;
             // The path and the Matrix are each created only when the sentinel is read, so every
-            // ShapeDrawer built later receives the same two instances.
+            // PathDrawLambda built later receives the same two instances.
             if (remembered == empty) {
                 remembered = i0.j_2.a();
                 composer.h0(remembered);
@@ -473,7 +473,7 @@ public abstract class CaseComposables {
             // The drawer is rebuilt when transform's bits equal 256, color's bits equal 32, or h()
             // reports a change for path, shape or matrix; the | operators run all three h calls on
             // every pass. Example: only color changed, so (dirty & 0x70) == 32 holds and a
-            // ShapeDrawer with the new color is stored.
+            // PathDrawLambda with the new color is stored.
             boolean invalid = (dirty & 0x380) == 256 | (composer.h(path) | composer.h(shape)) | composer.h(matrix)
                     | (dirty & 0x70) == 32;
             Object drawBlock = composer.L();

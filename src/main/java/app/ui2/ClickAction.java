@@ -1,7 +1,7 @@
 /*
  * A click handler whose behavior is set by the constructor used. Each constructor fixes kind and
  * places values of different types in the shared Object slots, and a() casts them back by kind.
- * Kind 0 starts UpdateStatesCoroutine and then calls a callback. Kind 1 starts an ActionRunner
+ * Kind 0 starts ResetFormState and then calls a callback. Kind 1 starts an ActionRunner
  * unless a busy flag is already set. Kind 2 sends trimmed-looking text from a state to an
  * SubmitRequestTask through a guarded launch.
  */
@@ -82,7 +82,7 @@ public final class ClickAction implements s2.a_2 {
                 ResetFormState coroutine = new ResetFormState(hostState, this.primaryState, this.secondaryState, this.busyState, this.messageState, outputState, companionState, environmentState);
                 D2.A_2.t(this.scope, null, null, coroutine, 3);
                 // The callback runs right after the launch, so it does not wait for
-                // UpdateStatesCoroutine to finish.
+                // ResetFormState to finish.
                 action.a();
                 break;
             case 1:

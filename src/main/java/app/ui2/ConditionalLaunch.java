@@ -1,6 +1,6 @@
 /*
  * A one-shot coroutine body that checks two flags and, when the feature is enabled and not
- * dismissed, starts UpdateStatesCoroutine on a separate captured scope. The launched coroutine
+ * dismissed, starts ResetFormState on a separate captured scope. The launched coroutine
  * gets the config and all seven state holders, so it can write them while this body returns at
  * once. f copies the body through m and runs p with no suspension point.
  */

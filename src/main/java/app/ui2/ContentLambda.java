@@ -192,7 +192,7 @@ public final class ContentLambda implements s2.e_2 {
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // inset is 18 and pads the outer column. The same value is later passed as the
-                    // second argument of EntityIcon.
+                    // second argument of IconCatalog.IconLabel.
                     float inset = 18;
                     b0.p_2 padded = androidx.compose.foundation.layout.a_2.j(fillWidth, inset);
                     t.g_2 spacing = t.j_2.g(12);
@@ -384,7 +384,7 @@ public final class ContentLambda implements s2.e_2 {
                             P.b_2.v(composer, rowModifier, setModifier);
                             // Person entries get a badge of size 26 on the item colour with shape
                             // B.f_2.a and a bold initial. Other entries get the item colour passed
-                            // through i0.q_2.b with 0.36F, shape B.f_2.a(8), and an EntityIcon.
+                            // through i0.q_2.b with 0.36F, shape B.f_2.a(8), and an IconLabel.
                             if (isPerson) {
                                 composer.X(-1373236607);
                                 b0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of the item screen and replays them into ShellPages.overviewPage
+ * Captures every argument of the overview page and replays them into ShellPages.overviewPage
  * when it is invoked as a composable block, so the screen can be recomposed from the stored
  * values. The callbacks are passed through unchanged, so their behaviour belongs to whoever built
  * this object.
@@ -50,7 +50,7 @@ public final class ContentRenderer implements functions.ComposeBlock {
         runtime.Composer composer = (runtime.Composer) o;
         ((Integer) o1).getClass();
         // updateChangedFlags(1) sets the lowest bit, which Compose treats as a forced change, so
-        // renderItemScreen is asked to recompose instead of skipping on every call, whatever flags
+        // overviewPage is asked to recompose instead of skipping on every call, whatever flags
         // the caller passed.
         int changedFlags = runtime.ComposeUtils.updateChangedFlags(1);
         B2.ShellPages.overviewPage(viewModel, item, title, subtitle, items, draft, label, pageState, padding, (s2.a_2) onClick, (s2.c_2) onChange, (s2.c_2) this.onDelete, (s2.a_2) onConfirm, (s2.c_2) onSave, (s2.c_2) onCancel, (s2.c_2) onRetry, composer, changedFlags);

@@ -44,7 +44,7 @@ public final class DateRangeSheet implements s2.f_2 {
     public final LocalDate endDate;
     /**
      * $dateRange supplies e() and f() for the time label and is passed to q5.j or q5.l. It is also
-     * one of the inputs that rebuild the cached SaveAction.
+     * one of the inputs that rebuild the cached TaskActionRunner.
      */
     public final s5 $dateRange;
     public final P.Y_2 $isExpanded;
@@ -55,7 +55,7 @@ public final class DateRangeSheet implements s2.f_2 {
     public final P.Y_2 $selectedEndDate;
     public final ScheduleEntry $secondaryAccount;
     /**
-     * startDate is used only as a SaveAction argument and as one of its rebuild inputs.
+     * startDate is used only as a TaskActionRunner argument and as one of its rebuild inputs.
      */
     public final ZonedDateTime startDate;
     public final s2.c_2 onTimeChange;
@@ -443,7 +443,7 @@ public final class DateRangeSheet implements s2.f_2 {
             // account's icon.
             boolean saveEnabled = primaryAccount != null && secondaryAccount != null;
             composer.X(-1224400529);
-            // SaveAction is rebuilt when timeState, now, onSave or category reports a change.
+            // TaskActionRunner is rebuilt when timeState, now, onSave or category reports a change.
             // selectedDate and label are also passed to it, but they are not checked, so a new
             // state instance of either would not rebuild it.
             boolean timeChanged = composer.h(timeState);

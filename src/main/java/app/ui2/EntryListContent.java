@@ -1,8 +1,8 @@
 /*
  * Draws one item of a lazy list of schedule entries. For the index it is given, it picks the entry
  * from entries and gathers every entry in allEntries whose action equals that entry's id. It also
- * gathers every person in the journal's openPersons that the entry includes. It then shows a
- * rounded card whose content is EntryListItemContent, built from these lists and the edit and
+ * gathers every person in the journal's openPersons that appliesTo accepts. It then shows a
+ * rounded card whose content is TaskListContent, built from these lists and the edit and
  * delete callbacks. The card's modifier is animated with a 430 ms tween.
  */
 package app.ui2;

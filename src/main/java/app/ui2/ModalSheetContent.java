@@ -113,7 +113,7 @@ public final class ModalSheetContent implements s2.f_2 {
             }
             s2.c_2 consumer = (s2.c_2) firstSetter;
             composer.p(false);
-            // The first input gets both a label and a placeholder from ThemeTextStyles. The second
+            // The first input gets both a label and a placeholder from SheetTextStyles. The second
             // gets only a label and passes null in the placeholder position.
             u3.b(str, consumer, fillElement, firstEnabled, null, SheetTextStyles.firstFieldLabel, SheetTextStyles.firstFieldPlaceholder, null, false, null, null, null, true, 0, 0, firstShape, null, composer, 14156160, 12582912, 6160176);
             P.Y_2 state3 = this.secondFieldState;

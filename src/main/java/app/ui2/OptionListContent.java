@@ -224,8 +224,8 @@ public final class OptionListContent implements s2.f_2 {
                     String stateLabel = R1.L_2.T(selectedFlag ? 2131493057 : 2131493056, composer);
                     int size = items.size();
                     // The plural form is chosen by the item count, and the description joins it to
-                    // the state label with a middle dot. For three items with selected true, it is
-                    // the three-item form, then " · ", then the selected-state string.
+                    // the state label with a middle dot. For three items with admin true, it is
+                    // the three-item form, then " · ", then the admin-state string.
                     Object[] formatArgs = {items.size()};
                     String quantityString = v2.a_2.T(composer).getQuantityString(2131361793, size, Arrays.copyOf(formatArgs, 1));
                     String optionLabel = option.title;

@@ -4,7 +4,7 @@
  * creates a new entry through onEdit. Below it comes one row per entry: a divider before every row
  * but the first, a coloured circle holding the name's initial for persons or the entry's icon for
  * actions, and the name with a suffix when pinned. A row also gets a button backed by
- * EntryDatabaseAction when the previous entry has the same hidden flag, and a trailing icon. Any
+ * MoveItemAction when the previous entry has the same hidden flag, and a trailing icon. Any
  * other kind is a lazy list item that wraps a kind-0 instance in a section.
  */
 package app.ui2;
@@ -122,7 +122,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                     // that follow are its siblings.
                     composer.endReplaceableGroup(true);
                     // Rows follow the list's iteration order. The index counts rows, so the
-                    // divider test, the previous-entry test and EntryDatabaseAction all use the
+                    // divider test, the previous-entry test and MoveItemAction all use the
                     // same position.
                     Iterator it = list.iterator();
                     int index = 0;

@@ -84,8 +84,8 @@ public final class RowLoader extends k2.i_2 implements s2.e_2 {
             }
         }
 
-        // Separate passes over visible pick rows whose type is exactly person, action or event;
-        // rows of any other type are left out of all three lists.
+        // Separate passes over visible pick rows whose kind is exactly person, action or event;
+        // rows of any other kind are left out of all three lists.
         ArrayList persons = new ArrayList();
         int personCount = visible.size();
         int personIndex = 0;

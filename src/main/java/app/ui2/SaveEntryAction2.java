@@ -44,7 +44,7 @@ public final class SaveEntryAction2 implements s2.a_2 {
         this.target = state;
     }
 
-    @Override // functions.Action
+    @Override // s2.a_2
     public final Object a() {
         switch (this.kind) {
             case 0:

@@ -88,7 +88,7 @@ public final class SaveEntryAdapter extends t2.h_2 implements s2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    // value must be an Entry; any other type fails this cast with
+                    // value must be a ScheduleEntry; any other type fails this cast with
                     // ClassCastException before save runs, and the entry is then checked by
                     // t2.j_2.e under the label "p0".
                     ScheduleEntry entry = (ScheduleEntry) value;

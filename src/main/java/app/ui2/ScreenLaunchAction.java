@@ -1,10 +1,10 @@
 /*
- * Holds everything needed to start one of two background tasks from a screen action, and run()
+ * Holds everything needed to start one of two background tasks from a screen action, and a()
  * launches the task that matches the constructor used. The constructor taking LocalChanges sets
  * mode 0 and submits the changes through SubmitRequestTask via AppUtilsKt.startIfIdle. The
  * constructor taking SyncState and FamilyMember sets mode 1 and runs RestoreSessionTask via
  * WorkDbHelpers.launchSubmit. The untyped fields firstArg, secondArg and thirdArg hold
- * different types in each mode, and run() casts them back.
+ * different types in each mode, and a() casts them back.
  */
 package app.ui2;
 
@@ -16,7 +16,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
     public final tasks.TaskRepository scope;
     /**
      * firstArg, secondArg and thirdArg are Object because their types depend on mode: each branch
-     * of run() casts them to the types its constructor stored, so a mismatch ends in
+     * of a() casts them to the types its constructor stored, so a mismatch ends in
      * ClassCastException.
      */
     public final Object secondArg;
@@ -32,7 +32,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
     public final int mode;
 
     public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, runtime.MutableState state, runtime.MutableState stateI, runtime.MutableState stateK, runtime.MutableState stateL, Context context, functions.Consumer onResult, functions.Consumer thirdArg) {
-        // Mode 1 is handled by the default branch of run().
+        // Mode 1 is handled by the default branch of a().
         this.mode = 1;
         this.state = state;
         this.repository = repository;

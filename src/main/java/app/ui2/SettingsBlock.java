@@ -65,8 +65,8 @@ public final class SettingsBlock implements Function3 {
             List list = f2.l_2.z(new String[]{this.appContext.getString(2131493237), "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "English"});
             int c = LocaleUtils.getSavedLanguageIndex(this.baseContext);
             composer.X(5004770);
-            // A1.r_2 captures only the activity, so the activity is its sole key; the current
-            // index c is not a key.
+            // DispatchLambda captures only the activity, so the activity is its sole key; the
+            // current index c is not a key.
             boolean changed = composer.h(this.activity);
             Object rememberedValue = composer.L();
             P.U_2 empty = P.l_2.a;

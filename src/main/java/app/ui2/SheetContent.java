@@ -37,8 +37,8 @@ public final class SheetContent implements s2.f_2 {
      */
     public final String username;
     /**
-     * isOnline() decides whether the status rows, the confirm button and the toggle row appear,
-     * and statusMessage(context) supplies their text.
+     * hasRows() decides whether the status rows, the confirm button and the toggle row appear,
+     * and buildSummary(context) supplies their text.
      */
     public final LocalChanges account;
     public final Context context;

@@ -1,5 +1,5 @@
 /*
- * The fixed slots of the family-journal sheets that their callers read from ThemeTextStyles, built once like it:
+ * The fixed slots of the family-journal sheets, built once like ThemeTextStyles:
  * the create sheet's fields and button (ModalSheetContent), the join sheet's fields, the mark shown once the typed
  * code is recognized, and its button (BottomSheetContent), and the journal settings sheet's icon buttons and footer
  * buttons (SheetContent2: rename the journal and remove a member for an admin; delete the journal for an admin, leave

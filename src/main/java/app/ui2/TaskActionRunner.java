@@ -1,10 +1,10 @@
 /*
- * Packs one of three deferred actions into a single Action whose run() switches on kind and casts
+ * Packs one of three deferred actions into a single s2.a_2 whose a() switches on kind and casts
  * the generic Object slots back to the types that kind expects. The typed constructor always
  * builds kind 1. The general constructor takes kind as an argument and stores the values by
  * position. Kind 0 passes a task repository, two mutable states, a callback, a Context and a fresh
  * DispatchLambda to AppUtilsKt.startIfIdle. Kind 1 rebuilds a ScheduleEntry with a new time and trimmed
- * text and hands it to the consumer. Every other kind updates a saveable.Holder. run() always
+ * text and hands it to the consumer. Every other kind updates a saveable.Holder. a() always
  * returns Unit.
  */
 package app.ui2;
@@ -21,7 +21,7 @@ import java.time.ZonedDateTime;
 
 public final class TaskActionRunner implements s2.a_2 {
     /**
-     * Kind 0 and kind 1 have their own branches in run(); any other value, negative ones included,
+     * Kind 0 and kind 1 have their own branches in a(); any other value, negative ones included,
      * takes the holder-refresh branch.
      */
     public final int kind;
@@ -64,7 +64,7 @@ public final class TaskActionRunner implements s2.a_2 {
                 ScheduleEntry scheduleEntry = (ScheduleEntry) this.context;
                 runtime.State firstState = (runtime.MutableState) this.first;
                 runtime.State secondState = (runtime.MutableState) this.second;
-                // The date is read from the first state when run() is called, not when the object
+                // The date is read from the first state when a() is called, not when the object
                 // is built, so the latest picked date is used. A null date makes checkValueNotNull
                 // throw before anything is passed on.
                 LocalDate date = (LocalDate) firstState.getValue();
@@ -129,7 +129,7 @@ public final class TaskActionRunner implements s2.a_2 {
 
     /**
      * Parameters come in the order owner, time, first, second, callback, context, kind, which is
-     * not the field declaration order. Callers must follow this order for run() to cast the right
+     * not the field declaration order. Callers must follow this order for a() to cast the right
      * slots.
      */
     public TaskActionRunner(Object owner, Object time, Object first, Object second, Object callback, Object context, int kind) {

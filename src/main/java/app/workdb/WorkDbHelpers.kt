@@ -1329,7 +1329,7 @@ abstract class WorkDbHelpers : N0.d_2 {
 
         /**
          * Only a deleted event is stripped. Its name, symbol, members, time and note are cleared,
-         * while kind, id, actionId, personId, deleted and all other fields are kept, so the copy
+         * while kind, id, action, person, deleted and all other fields are kept, so the copy
          * keeps the same identity for the uniqueness checks. Any other entity is returned as the
          * same instance, not as a copy.
          */
@@ -1560,7 +1560,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                 composer.p(false)
                 val code = codeState.value as String
                 composer.X(5004770)
-                // The current code text is compared on every pass, and Journals.normalizeCode runs
+                // The current code text is compared on every pass, and normalizeCode runs
                 // again only when that text has changed since the last pass.
                 val codeValueChanged = composer.f(code)
                 var normalizedHolder = composer.L()

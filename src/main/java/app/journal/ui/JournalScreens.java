@@ -291,7 +291,7 @@ public final class JournalScreens {
 
         s2.c_2 message = new MessageHandler(scope, snackbarHostState, 1);
         // An open family journal that left the list (deleted, or this member removed) leaves its title under
-        // familyNotice:<owner> (AuthFlowKt.saveJournals): it is told once, after the pass.
+        // familyNotice:<owner> (FamilyJournals.saveJournals): it is told once, after the pass.
         String notice = database.prefs.getString("familyNotice:" + owner, null);
         composer.startReplaceGroup(-780127548);
         if (notice != null) {

@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -54,8 +56,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 import B0.ComposeView;
@@ -63,16 +68,18 @@ import B0.ComposeView;
 /**
  * The device: it starts the activity the manifest names for MAIN/LAUNCHER, and after each command lets the main
  * looper, the app's threads and the clock run until the app is quiet, then prints the screen: the Compose stand-in's
- * node tree, numbered. The clock runs while the device settles and stands still while it waits for a command.
+ * node tree, numbered. The clock runs while the device settles and stands still while it waits for a command;
+ * before each command it moves on by the few seconds a person takes between two.
  * What the app asks of the system is answered as the system would: a permission request is granted, a file picker
  * waits for `pick`, an activity the app starts is started (or named, when no app on this device takes it). The app's
  * files and the home screen's widgets are kept in device.data (default target/device) between runs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = DeviceSession.PendingIntents.class)
 public final class DeviceSession {
     private static final String HELP = "commands: tap N | longtap N | type N TEXT | back | link URL | intent ACTION | resume"
             + " | work [MINUTES] | notifications | widget add | widget show | widget tap N | pick [PATH] | quit";
+    private static final Duration PAUSE = Duration.ofSeconds(3);
 
     private final PrintStream out = System.out;
     private final Deque<Screen> screens = new ArrayDeque<>();
@@ -90,6 +97,17 @@ public final class DeviceSession {
     private static final class Refused extends RuntimeException {
         Refused(String message) {
             super(message);
+        }
+    }
+
+    /** PendingIntents as the system keeps them: FLAG_UPDATE_CURRENT replaces an activity's extras (Robolectric keeps the old). */
+    @Implements(PendingIntent.class)
+    public static final class PendingIntents extends ShadowPendingIntent {
+        @Implementation
+        protected static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
+            PendingIntent pending = ShadowPendingIntent.getActivity(context, requestCode, intent, flags);
+            if ((flags & PendingIntent.FLAG_UPDATE_CURRENT) != 0) shadowOf(pending).getSavedIntent().replaceExtras(intent);
+            return pending;
         }
     }
 
@@ -133,6 +151,8 @@ public final class DeviceSession {
             if (echo) out.println("> " + line);
             if (line.equals("quit")) break;
             try {
+                // A person takes a few seconds between two commands: a snackbar's time runs out as on a phone.
+                ((ShadowPausedLooper) shadowOf(Looper.getMainLooper())).idleFor(PAUSE);
                 command(line);
             } catch (Refused refused) {
                 out.println("device: " + refused.getMessage());
@@ -457,7 +477,12 @@ public final class DeviceSession {
             leave(screens.pop());
             if (!screens.isEmpty()) show(screens.peek());
         }
-        if (screens.isEmpty()) return;
+        if (screens.isEmpty()) {
+            // The home screen sends a widget's PendingIntent through the app's context: it starts the app.
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null) start(started, 0);
+            return;
+        }
         Screen top = screens.peek();
         // The app chose another language: the system restarts the activity on top with it.
         if (AppLanguage.apply(app)) top.controller.recreate();

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group under the R8 name the code calls: the content type of a lazy item by its index
-// (kind 1: the kind of the entry at that index).
+/*
+ * An R8 lambda group (Function1) under its R8 name: the content type of an item of the day page's
+ * grid by its index (kind 1: the kind of the entry at that index).
+ */
 package G;
 
 public final class q0_2 implements s2.c_2 {

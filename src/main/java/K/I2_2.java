@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: marks the member for removal (kind 5),
-// which the sheet then asks to confirm.
+/*
+ * An R8 lambda group (Function0) under its R8 name: the family journal sheet's remove button (kind
+ * 5) marks the member for removal, which the sheet then asks to confirm.
+ */
 package K;
 
 public final class I2_2 implements s2.a_2 {

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda (Function2, the restart block of WorkDbHelpers.journalRow) under the R8 name the code calls;
-// it keeps the arguments to compose the row again.
+/*
+ * The restart block (an R8 lambda, Function2) of WorkDbHelpers.journalRow, one row of the family
+ * journal list: it keeps the row's arguments to compose it again.
+ */
 package K;
 
 public final class z4 implements s2.e_2 {
@@ -19,7 +21,10 @@ public final class z4 implements s2.e_2 {
         this.defaults = defaults;
     }
 
-    /** Not called: this stand-in's runtime recomposes the whole tree after a state write and never restarts a scope. */
     @Override
-    public Object f(Object composer, Object ignored) { return e2.p_2.a; }
+    public Object f(Object composer, Object ignored) {
+        app.workdb.WorkDbHelpers.journalRow(title, subtitle, highlighted, selected, onClick, onManage, (P.q_2) composer, P.b_2.y(changed | 1),
+                defaults);
+        return e2.p_2.a;
+    }
 }

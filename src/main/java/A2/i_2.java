@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: kind 9 makes the join sheet's code
-// state, holding the code it was opened with, normalized ("" for none); the group is app.iter.SuspendingTask.
+/*
+ * An R8 lambda group (Function0) under its R8 name: kind 9 makes the join sheet's code state,
+ * holding the code the sheet was opened with ("" for none); the group's bodies are
+ * app.iter.SuspendingTask's.
+ */
 package A2;
 
 public final class i_2 implements s2.a_2 {

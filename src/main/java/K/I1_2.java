@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda (Function2, the restart block of IconCatalog.IconLabel) under the R8 name the code calls;
-// it keeps the arguments to compose the function again.
+/*
+ * The restart block (an R8 lambda, Function2) of IconCatalog.IconLabel, an entry's icon: it keeps
+ * the icon's arguments to compose it again.
+ */
 package K;
 
 public final class I1_2 implements s2.e_2 {
@@ -17,7 +19,9 @@ public final class I1_2 implements s2.e_2 {
         this.kind = kind;
     }
 
-    /** Not called: this stand-in's runtime recomposes the whole tree after a state write and never restarts a scope. */
     @Override
-    public Object f(Object composer, Object ignored) { return e2.p_2.a; }
+    public Object f(Object composer, Object ignored) {
+        app.ui2.IconCatalog.IconLabel(entry, size, tint, (P.q_2) composer, P.b_2.y(changed | 1), defaults);
+        return e2.p_2.a;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda (Function2, the restart block of CaseComposables.drawShape) under the R8 name the code calls;
-// it keeps the arguments to compose the function again.
+/*
+ * The restart block (an R8 lambda, Function2) of CaseComposables.drawShape, the shape behind a
+ * case's badge and buttons: it keeps the shape's arguments to compose it again.
+ */
 package K;
 
 public final class E_2 implements s2.e_2 {
@@ -15,7 +17,9 @@ public final class E_2 implements s2.e_2 {
         this.changed = changed;
     }
 
-    /** Not called: this stand-in's runtime recomposes the whole tree after a state write and never restarts a scope. */
     @Override
-    public Object f(Object composer, Object ignored) { return e2.p_2.a; }
+    public Object f(Object composer, Object ignored) {
+        app.ui2.CaseComposables.drawShape(shape, color, transform, (P.q_2) composer, P.b_2.y(changed | 1));
+        return e2.p_2.a;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda (Function2, the restart block of CaseComposables.showCaseCard) under the R8 name the code
-// calls; it keeps the arguments to compose the function again.
+/*
+ * The restart block (an R8 lambda, Function2) of CaseComposables.showCaseCard, an action's card on
+ * the day page: it keeps the card's arguments to compose it again.
+ */
 package K;
 
 public final class r1_2 implements s2.e_2 {
@@ -17,7 +19,9 @@ public final class r1_2 implements s2.e_2 {
         this.kind = kind;
     }
 
-    /** Not called: this stand-in's runtime recomposes the whole tree after a state write and never restarts a scope. */
     @Override
-    public Object f(Object composer, Object ignored) { return e2.p_2.a; }
+    public Object f(Object composer, Object ignored) {
+        app.ui2.CaseComposables.showCaseCard(caseItem, count, chooseTime, click, (P.q_2) composer, P.b_2.y(changed | 1));
+        return e2.p_2.a;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for an R8 lambda group (Function1) under the R8 name the code calls: kind 12 makes the chosen person (an
-// index into the list) the edited entry's person; kind 13 selects the chosen tab (its category); kind 16 is a
-// Recomposer's effect-job completion: under its lock it keeps the close cause (the cause given at construction, with
-// the completion's own failure added as suppressed unless it is a cancellation) and moves it to ShutDown.
+/*
+ * An R8 lambda group (Function1) under its R8 name. Kind 12 (the mark editor's person list) makes
+ * the chosen person, an index into the list, the edited mark's person; kind 13 (the icon picker's
+ * tabs) selects the chosen category. Kind 16 is the Recomposer's effect-job completion, which R8
+ * put in the same group: under its lock it keeps the close cause (the cause given, with the
+ * completion's own failure added as suppressed unless it is a cancellation) and moves it to
+ * ShutDown.
+ */
 package E2;
 
 import app.ui2.ScheduleEntry;

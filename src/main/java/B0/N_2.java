@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (a Comparator) under the R8 name the code calls: kind 3 orders by the given comparator,
-// then by rank (thenBy), as the persons are ordered by rank.
+/*
+ * An R8 lambda group (a Comparator) under its R8 name: kind 3 orders the actions (of the journal,
+ * its rows, the widget) by the given comparator, then by rank (thenBy).
+ */
 package B0;
 
 public final class N_2 implements java.util.Comparator<Object> {

@@ -1,7 +1,10 @@
-// Stand-in for an R8 lambda group (Function1) under the R8 name the code calls, by kind: 1 and 2 are semantics blocks
-// (the content type of the e-mail field, a label's), which record nothing; 5 and 12 give an entry's key (its id);
-// 7, 10 and 11 give an AnimatedContent transform (fade in, fade out); 13 draws a progress bar's stop indicator
-// (nothing is drawn).
+/*
+ * An R8 lambda group (Function1) under its R8 name, by kind: 1 and 2 are semantics blocks of the
+ * app's screens (the content type of the sign-in e-mail field, a label's), which record nothing;
+ * 5 and 12 give the key of an entry's lazy item (its id); 7, 10 and 11 give the case card's
+ * AnimatedContent transform (fade in, fade out); 13 draws the progress bar's stop indicator
+ * (nothing is drawn).
+ */
 package L;
 
 public final class X_2 implements s2.c_2 {

@@ -1,7 +1,11 @@
-// Stand-in for an R8 lambda group (Function0, click handlers of the app's sheets) under the R8 name the code calls, by
-// kind: 3 leaves the code step (code request off, code and message cleared); 4 passes the picked date to the callback,
-// then closes; 5 gives the entry the swatch's colour; 6 passes the picked hour and minute, then closes; 7 joins with the
-// given code; 8 picks the own space ("") and closes; 9 opens renaming with the group's title; 13 picks the icon.
+/*
+ * An R8 lambda group (Function0) under its R8 name: click handlers of the app's sheets, by kind.
+ * 3 leaves the sign-in sheet's code step (code request off, code and message cleared); 4 passes the
+ * picked date to the callback, then closes the picker; 5 gives the edited entry the swatch's
+ * colour; 6 passes the picked hour and minute, then closes; 7 joins the family journal with the
+ * code given; 8 picks the own space ("") and closes the journal list; 9 opens renaming with the
+ * journal's title; 13 picks the icon.
+ */
 package K;
 
 import app.ui2.ScheduleEntry;

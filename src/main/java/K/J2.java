@@ -1,7 +1,10 @@
-// Stand-in for an R8 lambda group (Function1) under the R8 name the code calls. Kind 0 (the family-journal block's
-// join): opens the join sheet with the code given (the state takes it), and a pending invite link, once answered
-// this way, is marked handled. Kind 10 (a predictive back handler's DisposableEffect): adds the back callback to the
-// dispatcher for the lifecycle owner, and removes it when the effect is disposed.
+/*
+ * An R8 lambda group (Function1) under its R8 name. Kind 0 (the family-journal block's join): opens
+ * the join sheet with the code given (the state takes it), and a pending invite link, once answered
+ * this way, is marked handled. Kind 10 (the DisposableEffect of WorkDbHelpers.predictiveBackHandler):
+ * adds the back callback to the dispatcher for the lifecycle owner, and removes it when the effect
+ * is disposed.
+ */
 package K;
 
 import androidx.activity.OnBackPressedCallback;

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (a click handler) under another name the code calls: kind 6 passes the entry to the
-// consumer (opens its editor).
+/*
+ * An R8 lambda group (a click handler) under another name the code calls: kind 6 passes the entry
+ * to the consumer, which opens its editor.
+ */
 package material;
 
 public final class ClickAction implements functions.Action {

@@ -1,6 +1,8 @@
-// Stand-in for material3's NavigationBar with its items, under the name the code calls: one tab per label (with its
-// icon), selected when it is the pager's current page; choosing one passes its index to onIndexSelected. dark (the
-// shell's theme flag) would pick the bar's colours, which the stand-in doesn't draw.
+/*
+ * The app's bottom bar (a NavigationBar with its items): one tab per page label, with its icon,
+ * selected when it is the pager's current page; choosing one passes its index to onIndexSelected.
+ * dark (the shell's theme flag) picks the bar's colours, which are not recorded.
+ */
 package widgets;
 
 import androidx.compose.runtime.Composer;

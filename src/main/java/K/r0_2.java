@@ -1,7 +1,10 @@
-// Stand-in for an R8 lambda group (Function1, a value setter) under the R8 name the code calls. Kinds 13 to 17 update
-// one field of the entry the state holds (13: the chosen icon as its symbol, 14: pinned, 15: hidden, 16: note,
-// 17: name); 18 to 20 are a journal sheet's confirmValueChange: it may change (be hidden) only while the state, its
-// busy flag, is off; every other kind sets the state to the value given.
+/*
+ * An R8 lambda group (Function1) under its R8 name: the value setters of the app's sheets. Kinds 13
+ * to 17 are the entry editor's: they update one field of the edited entry the state holds (13: the
+ * chosen icon, as its symbol; 14: pinned; 15: hidden; 16: note; 17: name). Kinds 18 to 20 are the
+ * journal sheets' confirmValueChange: a sheet may be hidden only while its busy flag (the state) is
+ * off. Every other kind (a text field's, a checkbox's) sets the state to the value given.
+ */
 package K;
 
 import app.ui2.ScheduleEntry;

@@ -1,11 +1,8 @@
 // Stand-in for an R8-merged class under the R8 name the code calls: material3 theme accessors (z = colorScheme,
-// E = typography), stringResource (T, U), the cached material icons (b, d, g), and small helpers of the app that R8
-// merged in: V = an entry's colour, b = a choice list, k = a labelled switch, l = moving the pager, q = capitalising.
+// E = typography), stringResource (T, U), the cached material icons (b, d, g), and Room's helpers (I, J, O).
 package R1;
 
-import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.LayoutNode;
 
 public class L_2 {
     public static o0.f_2 b;
@@ -19,50 +16,6 @@ public class L_2 {
     public static String T(int id, Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer); }
 
     public static String U(int id, Object[] formatArgs, Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer); }
-
-    /** The colour of an entry: its "#RRGGBB" colour, or the default swatch when it has none that parses. */
-    public static long V(app.ui2.ScheduleEntry entry) {
-        String color = entry.color;
-        try {
-            return androidx.compose.ui.graphics.Color.Color(0xFF000000 | Integer.parseInt(color.substring(1), 16));
-        } catch (RuntimeException e) {
-            return androidx.compose.ui.graphics.Color.Color(0xFF8ED8B0);
-        }
-    }
-
-    /** A list of choices: each title is a menu item, checked when it is the selected one; choosing calls onChoose(index). */
-    @SuppressWarnings("unchecked")
-    public static void b(java.util.List<?> titles, int selectedIndex, Object modifier, s2.c_2 onChoose, Composer composer, int changed, int defaults) {
-        LayoutNode.start(composer, "layout", modifier);
-        for (int i = 0; i < titles.size(); i++) {
-            composer.startMovableGroup(0x1, i);
-            LayoutNode item = LayoutNode.leaf(composer, "menuitem", null);
-            item.text = String.valueOf(titles.get(i));
-            item.checked = i == selectedIndex;
-            int index = i;
-            item.onClick = () -> onChoose.h(index);
-            composer.endMovableGroup();
-        }
-        LayoutNode.end(composer);
-    }
-
-    /** A labelled switch: onCheckedChange receives the new Boolean. */
-    @SuppressWarnings("unchecked")
-    public static void k(String label, boolean checked, s2.c_2 onCheckedChange, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.leaf(composer, "switch", null);
-        node.text = label;
-        node.checked = checked;
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onCheckedChange;
-        node.onClick = () -> onCheckedChange.h(!checked);
-    }
-
-    /** Moves the pager to the page (at once; nothing animates). */
-    public static void l(int page, Object scope, y.e_2 pagerState) { pagerState.scrollToPage(page); }
-
-    /** The string with its first letter in upper case. */
-    public static String q(String text) {
-        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
-    }
 
     // Room part (androidx helper): I = readForeignKeyFieldMappings, J = readIndex, O = runBlocking.
 

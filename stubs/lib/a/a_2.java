@@ -1,9 +1,7 @@
-// Stand-in for an R8-merged class under the R8 name the code calls, Compose and app-UI part: O = the haptic feedback
-// callback of the current view (remembered), b(state) = a Boolean state's value, b / c / g = cached material icons,
-// C / D / F / y = material icons, I = lerp of two dp values. The Kotlin time members (k, l) are the Kotlin stand-in's.
+// Stand-in for an R8-merged class under the R8 name the code calls, Compose part: b(state) = a Boolean state's value,
+// b / c / g = cached material icons, C / D / F / y = material icons, I = lerp of two dp values. The Kotlin time
+// members (k, l) are the Kotlin stand-in's.
 package a;
-
-import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static o0.f_2 b;
@@ -11,21 +9,6 @@ public final class a_2 {
     public static o0.f_2 g;
 
     private a_2() {}
-
-    /** The haptic feedback callback of the view composing (app.functions.DispatchLambda, kind 10), remembered. */
-    public static s2.c_2 O(Composer composer) {
-        Object view = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
-        composer.startReplaceGroup(5004770);
-        boolean changed = composer.changed(view);
-        Object callback = composer.rememberedValue();
-        if (changed || callback == Composer.Empty) {
-            app.functions.DispatchLambda haptic = new app.functions.DispatchLambda(view, 10);
-            callback = (s2.c_2) haptic::invoke;
-            composer.updateRememberedValue(callback);
-        }
-        composer.endReplaceGroup();
-        return (s2.c_2) callback;
-    }
 
     /** kotlin.time's convertDurationUnit (k) and convertDurationUnitOverflow (l): on the JVM both are TimeUnit.convert. */
     public static long k(long value, C2.c_2 from, C2.c_2 to) { return to.d.convert(value, from.d); }

@@ -1,5 +1,4 @@
 // Stand-in for an R8-merged class under the name the code calls, sqlite part: changes = Room's getTotalChangedRows.
-// The app's own member renderItemScreen is its owner's to add here.
 package database;
 
 public final class DatabaseUtils {

@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme's accessors and stringResource under another name the code calls (and an entry's colour).
+// Stand-in for MaterialTheme's accessors and stringResource under another name the code calls.
 package theme;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,4 @@ public final class Theme {
     public static K.E5 typography(Composer composer) { return R1.L_2.E(composer); }
 
     public static String string(int id, Composer composer) { return R1.L_2.T(id, composer); }
-
-    public static long entryColor(app.ui2.ScheduleEntry entry) { return R1.L_2.V(entry); }
 }

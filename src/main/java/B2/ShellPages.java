@@ -61,7 +61,7 @@ public final class ShellPages {
         composer.startRestartGroup(1150622378);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         N.r_2 state = (N.r_2) JournalScreens.remember(composer, new CompositionDefaults(17));
-        s2.c_2 feedback = a.a_2.O(composer);
+        s2.c_2 feedback = JournalScreens.feedbackSink(composer);
         P.T0_2 pulledFar = (P.T0_2) JournalScreens.remember(composer, () -> SnapshotStateKt.derivedStateOf(new ProgressCheck(state, 0)));
         boolean refreshing = phase == RefreshState.BUSY;
         EffectsKt.LaunchedEffect(pulledFar.getValue(), new AutoStepEffect(refreshing, state, feedback, pulledFar, null), composer, 0);

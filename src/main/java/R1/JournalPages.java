@@ -59,7 +59,7 @@ public final class JournalPages {
         composer.startRestartGroup(-1352380147);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Locale locale = LocaleUtils.getCurrentLocale(context);
-        s2.c_2 feedback = a.a_2.O(composer);
+        s2.c_2 feedback = JournalScreens.feedbackSink(composer);
         Object focusManager = composer.consume(AndroidCompositionLocals_androidKt.LocalFocusManager);
         P.Y_2 searchOpen = JournalScreens.state(composer, Boolean.FALSE);
         P.Y_2 searchText = JournalScreens.state(composer, "");
@@ -161,7 +161,7 @@ public final class JournalPages {
         composer.startRestartGroup(-612734905);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Locale locale = LocaleUtils.getCurrentLocale(context);
-        s2.c_2 feedback = a.a_2.O(composer);
+        s2.c_2 feedback = JournalScreens.feedbackSink(composer);
         P.d0_2 preset = (P.d0_2) JournalScreens.remember(composer, () -> new P.d0_2(statistics ? 3 : 2));
         P.Y_2 pickedDay = JournalScreens.state(composer, null);
         P.Y_2 personFilter = JournalScreens.state(composer, "");

@@ -1,4 +1,4 @@
-// Stand-in for MaterialTheme's accessors under another name the code calls (and an entry's accent colour).
+// Stand-in for MaterialTheme's accessors under another name the code calls.
 package app.theme;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,4 @@ public final class AppTheme {
     public static K.j0_2 colorScheme(Composer composer) { return R1.L_2.z(composer); }
 
     public static K.E5 typography(Composer composer) { return R1.L_2.E(composer); }
-
-    public static long accentColor(app.ui2.ScheduleEntry entry) { return R1.L_2.V(entry); }
 }

@@ -699,7 +699,7 @@ fun showRestoreDialog(
             composer.p(false)
         }
         // The header is emitted before the mode check, so it appears even while no mode is chosen.
-        B2.k_2.a(
+        app.blocks.DatabaseUtils.a(
             X.i_2.d(
                 1701956078,
                 BlockContent(
@@ -955,7 +955,7 @@ fun showToggleRow(
         title, null, R1.L_2.z(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
         0, 0, 131066,
     )
-    v2.a_2.d(6, 0, composer, true)
+    ConsentBoxes.spacer(6, 0, composer, true)
     val firstChecked = firstOption.value
     composer.X(5004770)
     val firstChanged = composer.f(firstOption)
@@ -981,7 +981,7 @@ fun showToggleRow(
     composer.p(false)
     // The fifth argument is the negation of unboxBool(busy), so while busy holds true the row
     // receives false.
-    v2.a_2.a(firstChecked, onFirstChange, secondChecked, onSecondChange, !unboxBool(busy), composer, 0)
+    ConsentBoxes.boxes(firstChecked, onFirstChange, secondChecked, onSecondChange, !unboxBool(busy), composer, 0)
     composer.p(false)
 }
 

@@ -1,6 +1,7 @@
 /*
  * Composable callback that ignores its second argument and forces bit 1 into changed (4 becomes
- * 5). It passes that value through P.b_2.y and hands it, with defaults and enabled, to v2.a_2.d.
+ * 5). It passes that value through P.b_2.y and hands it, with defaults and enabled, to
+ * ConsentBoxes.spacer.
  */
 package app.ui2;
 
@@ -19,7 +20,7 @@ public final class ActionRowContent implements s2.e_2 {
     public Object f(Object arg1, Object arg2) {
         P.q_2 composer = (P.q_2)arg1;
         int updated = this.changed | 1;
-        v2.a_2.d(P.b_2.y(updated), this.defaults, composer, this.enabled);
+        app.common.ConsentBoxes.spacer(P.b_2.y(updated), this.defaults, composer, this.enabled);
         return e2.p_2.a;
     }
 }

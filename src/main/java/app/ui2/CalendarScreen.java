@@ -221,9 +221,9 @@ public final class CalendarScreen implements s2.e_2 {
                     K.r_2.j(onPreviousMonth, null, false, null, null, X.i_2.d(1396800273, new ContentSlotRenderer(18, context), composer), composer, 1572864, 62);
                     // Formats the current YearMonth with pattern LLLL yyyy in the given locale,
                     // giving the full standalone month name and the year. The result then goes
-                    // through R1.L_2.q before it is displayed.
+                    // through JournalScreens.capitalize before it is displayed.
                     String var35 = ((YearMonth) month.getValue()).format(DateTimeFormatter.ofPattern("LLLL yyyy", locale));
-                    String monthTitle = R1.L_2.q(var35);
+                    String monthTitle = app.journal.ui.JournalScreens.capitalize(var35);
                     t.j0_2 rowScope = t.j0_2.a;
                     b0.p_2 titleModifier = rowScope.a();
                     L0.N_2 titleStyle = R1.L_2.E(composer).g;

@@ -166,7 +166,7 @@ public final class DateRangeSheet implements s2.f_2 {
                 // account's accent color and shape B.f_2.a(15). IconLabel inside it is given size
                 // 26.
                 b0.p_2 iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifierBase, 44),
-                        i0.q_2.b(0.38F, AppTheme.accentColor(primaryAccount)), B.f_2.a(15));
+                        i0.q_2.b(0.38F, app.journal.ui.JournalScreens.parseColorOrDefault(primaryAccount)), B.f_2.a(15));
                 y0.H iconBoxPolicy = t.o_2.d(center, false);
                 int iconBoxKey = P.b_2.o(composer);
                 P.k0_2 iconBoxLocals = composer.l();

@@ -18,7 +18,7 @@ public abstract class IconBlocks {
                 composer.R();
                 return e2.p_2.a;
             }
-            s2.c_2 feedback = a.a_2.O(composer);
+            s2.c_2 feedback = app.journal.ui.JournalScreens.feedbackSink(composer);
             composer.startReplaceGroup(1849434622);
             Object stored = composer.rememberedValue();
             if (stored == Composer.Empty) {

@@ -46,7 +46,7 @@ public abstract class IconCatalog {
             // findIcon never returns null while allIcons is non-empty, so reading current.group
             // and current.label below needs no check.
             TaskIcon current = findIcon(e);
-            s2.c_2 callback = a.a_2.O($composer);
+            s2.c_2 callback = app.journal.ui.JournalScreens.feedbackSink($composer);
             String id = e.id;
             $composer.X(5004770);
             // The selected category is cached with e.id as its key. Switching to another entry
@@ -126,7 +126,7 @@ public abstract class IconCatalog {
             }
             s2.c_2 onSelectTab = (s2.c_2) onSelectValue;
             $composer.p(false);
-            R1.L_2.b(tabLabels, selectedIndex, null, onSelectTab, $composer, 0, 4);
+            EditorControls.choiceList(tabLabels, selectedIndex, null, onSelectTab, $composer, 0, 4);
             // The same spacing value goes to both spacing arguments of the grid.
             float spacing = 8;
             t.c_2.a(null, t.j_2.g(spacing), t.j_2.g(spacing), null, 0, 0,

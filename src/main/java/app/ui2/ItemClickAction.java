@@ -43,8 +43,8 @@ public final class ItemClickAction implements s2.a_2 {
 				{
 					D2.x_2 f1 = (D2.x_2) target;
 					y.e_2 pagerState = (y.e_2) callback;
-					// Kind 1 passes the position, target and pager state to R1.L_2.l.
-					R1.L_2.l(position, f1, pagerState);
+					// Kind 1 passes the position, target and pager state to JournalScreens.scrollToItem.
+					app.journal.ui.JournalScreens.scrollToItem(position, f1, pagerState);
 					break;
 				}
 		}

@@ -211,7 +211,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                 composer.p(false);
                 // The picker gets the titles and the index computed over the same choices list,
                 // and -1 passes through unchanged when nothing matches.
-                R1.L_2.b(choiceTitles, selectedIndex, null, (s2.c_2) onChoose, composer, 0, 4);
+                EditorControls.choiceList(choiceTitles, selectedIndex, null, (s2.c_2) onChoose, composer, 0, 4);
                 t.h0_2 rowPolicy = t.g0_2.a(t.j_2.g(8), rowAlignment, composer, 6);
                 int rowHash = P.b_2.o(composer);
                 P.k0_2 rowLocals = composer.l();
@@ -321,10 +321,10 @@ public final class LanguageSheetContent implements s2.f_2 {
                 composer.X(1247682011);
                 // One clickable swatch per color; the current color shows a check icon
                 for (final String color : (List<String>) f2.l_2.z(new String[]{"#8ED8B0", "#FFB590", "#BEB1FF", "#99D9FF", "#FFD65C", "#FF9DB8"})) {
-                    // The swatch background comes from R1.L_2.V applied to a ScheduleEntry.copy of the
+                    // The swatch background comes from parseColorOrDefault applied to a ScheduleEntry.copy of the
                     // current entry given this swatch's color. The box size is 46, and the check
                     // icon inside it is 28.
-                    b0.p_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 46), R1.L_2.V(ScheduleEntry.copyWith((ScheduleEntry) selectedState.getValue(), null, null, color, null, false, false, 0, null, 0L, null, 0L, null, 65519)), B.f_2.a);
+                    b0.p_2 swatchModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 46), app.journal.ui.JournalScreens.parseColorOrDefault(ScheduleEntry.copyWith((ScheduleEntry) selectedState.getValue(), null, null, color, null, false, false, 0, null, 0L, null, 0L, null, 65519)), B.f_2.a);
                     composer.X(-1746271574);
                     // The callback is keyed on both onConfirm and color, so each of the six
                     // swatches keeps its own stored instance, built with K.H2_2 over onConfirm,
@@ -396,7 +396,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     }
                     s2.c_2 optionCallback = (s2.c_2) onOptionChange;
                     composer.p(false);
-                    R1.L_2.k(optionLabel, optionEnabled, optionCallback, composer, 384);
+                    EditorControls.labeledSwitch(optionLabel, optionEnabled, optionCallback, composer, 384);
                 }
                 composer.p(false);
                 // The hidden toggle is emitted only for entries with a nonzero rev; an entry whose
@@ -413,7 +413,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     }
                     s2.c_2 hiddenCallback = (s2.c_2) onHiddenChange;
                     composer.p(false);
-                    R1.L_2.k(hiddenLabel, hidden, hiddenCallback, composer, 384);
+                    EditorControls.labeledSwitch(hiddenLabel, hidden, hiddenCallback, composer, 384);
                     // An existing entry is deleted as a mark is: the same button and dialog, whose confirm passes a
                     // deleted copy to onSelect. The title names the entry.
                     s2.e_2 deleteTitle = (c, ch) -> {

@@ -40,7 +40,7 @@ public final class LauncherSection implements s2.f_2 {
             return e2.p_2.a;
         }
         if (kind == 1) {
-            B2.k_2.a(X.i_2.d(-1180316036, new LauncherSection(context, activeJournal, exportLauncher, importLauncher, 0), composer), composer, 6);
+            app.blocks.DatabaseUtils.a(X.i_2.d(-1180316036, new LauncherSection(context, activeJournal, exportLauncher, importLauncher, 0), composer), composer, 6);
             return e2.p_2.a;
         }
         F4.b(context.getString(R.string.pages_backup), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -198,7 +198,7 @@ public final class ModeListContent implements s2.f_2 {
                     composer2.p(false);
                     // SettingsBlock receives both contexts, the Activity, the SharedPreferences
                     // and the database, along with the three cached values.
-                    B2.k_2.a(X.i_2.d(514167052, new SettingsBlock(this.context, (Context) this.onEvent, (Activity) this.onSelect, mode, (SharedPreferences) this.selectedItems, (EntryDatabase) this.event, dynamic, haptic), composer2), composer2, 6);
+                    app.blocks.DatabaseUtils.a(X.i_2.d(514167052, new SettingsBlock(this.context, (Context) this.onEvent, (Activity) this.onSelect, mode, (SharedPreferences) this.selectedItems, (EntryDatabase) this.event, dynamic, haptic), composer2), composer2, 6);
                 }
                 return e2.p_2.a;
         }

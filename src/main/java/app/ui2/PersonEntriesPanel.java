@@ -183,7 +183,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.Updaters.set(composer, rowMaterialized, setModifier);
                         ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(emptyModifier, 36);
-                        long color = theme.Theme.entryColor(scheduleEntry);
+                        long color = app.journal.ui.JournalScreens.parseColorOrDefault(scheduleEntry);
                         String str = scheduleEntry.name;
                         // The badge is a box with a circular background in the entry's theme
                         // colour, and the box policy centres its content.

@@ -1,9 +1,9 @@
 /*
  * Handles a reminders on/off toggle. Turning it on under Android 13 or newer only launches the
  * POST_NOTIFICATIONS request through permissionLauncher and stores nothing at that point. Every
- * other case writes the flag under key remind through B2.k_2.h, using preferences and
- * reminderState, and then calls WidgetRenderer.applyReminder with the context. It always returns
- * e2.p_2.a.
+ * other case writes the flag under key remind through DatabaseUtils.setPreference, using
+ * preferences and reminderState, and then calls WidgetRenderer.applyReminder with the context. It
+ * always returns e2.p_2.a.
  */
 package app.ui2;
 
@@ -31,7 +31,7 @@ public final class ReminderToggleHandler implements s2.c_2 {
         if (enabled && Build.VERSION.SDK_INT >= 33) {
             this.permissionLauncher.D("android.permission.POST_NOTIFICATIONS");
         } else {
-            B2.k_2.h(this.preferences, this.reminderState, "remind", enabled);
+            app.prefs.DatabaseUtils.setPreference(this.preferences, this.reminderState, "remind", enabled);
             widget.WidgetRenderer.applyReminder(this.context);
         }
         return e2.p_2.a;

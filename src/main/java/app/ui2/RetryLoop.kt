@@ -1,6 +1,6 @@
 /*
  * Reads the retry count from the repository, emits the value built from it, then passes a lowered
- * count to R1.L_2.l.
+ * count to JournalScreens.scrollToItem.
  */
 package app.ui2
 
@@ -28,9 +28,9 @@ internal class RetryLoop(
             collector.emit(H2.q_2(savedRetries, 1, repository))
             val target = savedRetries - 1
             // A saved count of 0 gives target -1, which is clamped to 0.
-            R1.L_2.l(if (target < 0) 0 else target, scope, repository)
+            app.journal.ui.JournalScreens.scrollToItem(if (target < 0) 0 else target, D2.x_2.of(scope), repository)
         } catch (e: CancellationException) {
-            R1.L_2.l(savedRetries, scope, repository)
+            app.journal.ui.JournalScreens.scrollToItem(savedRetries, D2.x_2.of(scope), repository)
             throw e
         }
     }

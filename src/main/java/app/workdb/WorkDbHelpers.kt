@@ -1147,7 +1147,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(scopeHolder)
                 }
                 val coroutineScope = scopeHolder as D2.x_2
-                val eventSink = a.a_2.O(composer)
+                val eventSink = app.journal.ui.JournalScreens.feedbackSink(composer)
                 composer.X(1849434622)
                 // Each of the four Y.j_2.f calls gets an empty input array and an initializer
                 // stored once in its own slot. A1.f_2(28), A1.f_2(29), CompositionDefaults(0) and
@@ -1398,7 +1398,7 @@ abstract class WorkDbHelpers : N0.d_2 {
          * Compares all nine parameters on every call, without looking at the caller's bits first.
          * It skips only when the masked bits equal 38347922 (0x2492492): bit 0 clear, and bit 3i+1
          * set for each of slots 0 to 8, which is the value chosen when each comparison returns
-         * false. Otherwise it passes every argument to OptionListContent, wrapped by B2.k_2.a.
+         * false. Otherwise it passes every argument to OptionListContent, wrapped by DatabaseUtils.a.
          */
         @JvmStatic
         fun journalPicker(
@@ -1423,8 +1423,8 @@ abstract class WorkDbHelpers : N0.d_2 {
             if ((dirty and 0x2492493) == 38347922 && composer.A()) {
                 composer.R()
             } else {
-                val eventSink = a.a_2.O(composer)
-                B2.k_2.a(
+                val eventSink = app.journal.ui.JournalScreens.feedbackSink(composer)
+                app.blocks.DatabaseUtils.a(
                     X.i_2.d(
                         1115069614,
                         OptionListContent(isBusy, isJoining, statusText, eventSink, onJoin, selectedJournalId, onSelect, journals, onManage, onCreate),
@@ -1514,7 +1514,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(scopeHolder)
                 }
                 val coroutineScope = scopeHolder as D2.x_2
-                val eventSink = a.a_2.O(composer)
+                val eventSink = app.journal.ui.JournalScreens.feedbackSink(composer)
                 val codeInputs = arrayOf<Any?>(initialCode)
                 composer.X(5004770)
                 // The initializer is rebuilt when initialCode's slot (bits 4 to 6) equals 32, the
@@ -1836,7 +1836,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             if (((changed or (if (composer.h(journal)) 4 else 2)) and 0x13) == 18 && composer.A()) {
                 composer.R()
             } else {
-                val eventSink = a.a_2.O(composer)
+                val eventSink = app.journal.ui.JournalScreens.feedbackSink(composer)
                 composer.X(-1633490746)
                 val sinkChanged = composer.f(eventSink)
                 var clickHolder = composer.L()
@@ -1912,7 +1912,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             if ((0x92493 and finalDirty) == 599186 && composer.A()) {
                 composer.R()
             } else {
-                val eventSink = a.a_2.O(composer)
+                val eventSink = app.journal.ui.JournalScreens.feedbackSink(composer)
                 V2.a(
                     onDismiss, null, V2.f(null, composer, 6, 2), 0.0f, false, null,
                     R1.L_2.z(composer).F, R1.L_2.z(composer).q, 0.0f, 0L, null, null, null,
@@ -1960,7 +1960,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.h0(scopeHolder)
                 }
                 val coroutineScope = scopeHolder as D2.x_2
-                val eventSink = a.a_2.O(composer)
+                val eventSink = app.journal.ui.JournalScreens.feedbackSink(composer)
                 val revision = (P.b_2.j(viewModel.generation, composer).value as Number).toInt()
                 composer.X(-1633490746)
                 // The lookup runs again when journalId's slot (bits 4 to 6) equals 32, or when the

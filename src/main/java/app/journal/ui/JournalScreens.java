@@ -164,7 +164,7 @@ public final class JournalScreens {
     public static long parseColorOrDefault(ScheduleEntry entry) {
         try {
             return Color.Color(android.graphics.Color.parseColor(entry.color));
-        } catch (IllegalArgumentException | NullPointerException e) {
+        } catch (RuntimeException e) {
             return Color.Color(android.graphics.Color.parseColor(DEFAULT_COLOR));
         }
     }

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (a graphics layer block) under the R8 name the code calls: scales the layer by the
-// animated progress (kind 2).
+/*
+ * An R8 lambda group (a graphics layer block) under its R8 name: kind 2 scales the completed badge
+ * of CaseComposables by its animated progress. Layers are plain values; the block is kept, not drawn.
+ */
 package K;
 
 public final class G2_2 implements s2.c_2 {

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (a value setter, as K.r0_2) under another name the code calls: sets the state to the
-// value given.
+/*
+ * An R8 lambda group (a value setter, as K.r0_2) under another name the code calls: kind 28, the
+ * text field of TitleLabelContent, sets the state to the value given.
+ */
 package material;
 
 public final class ValueSetter implements functions.Consumer {

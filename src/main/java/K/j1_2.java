@@ -1,4 +1,7 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: selects the tab at its index.
+/*
+ * An R8 lambda group (Function0) under its R8 name: a tab's click in OptionRowsContent, which
+ * selects the tab at its index.
+ */
 package K;
 
 public final class j1_2 implements s2.a_2 {

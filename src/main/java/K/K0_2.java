@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: shows (sets true) or, for kinds 9 and
-// 21, hides (sets false) the dialog or sheet its Boolean state controls.
+/*
+ * An R8 lambda group (Function0) under its R8 name: the open and close handlers of the app's sheets
+ * and dialogs. Each shows (sets true) or, for kinds 9 and 21, hides (sets false) the dialog or sheet
+ * its Boolean state controls.
+ */
 package K;
 
 public final class K0_2 implements s2.a_2 {

@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (a semantics block) under the R8 name the code calls: kind 16 tags the pull-to-refresh
-// indicator, kind 17 describes a tab by its label.
+/*
+ * An R8 lambda group (a semantics block) under its R8 name: kind 16 tags the pages' pull-to-refresh
+ * indicator, kind 17 describes a tab of OptionRowsContent by its label.
+ */
 package K;
 
 public final class s_2 implements s2.c_2 {

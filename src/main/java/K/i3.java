@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (a graphics layer block) under the R8 name the code calls: kind 3 scales the layer by
-// the state's value, kind 2 rotates it by that many degrees.
+/*
+ * An R8 lambda group (a graphics layer block) under its R8 name, for CaseComposables: kind 3 (the
+ * case card) scales the layer by the state's value, kind 2 (the case shape) rotates it by that many
+ * degrees.
+ */
 package K;
 
 public final class i3 implements s2.c_2 {

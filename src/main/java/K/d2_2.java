@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: runs the action it holds (kind 5, a
-// dialog's confirm) or gives the value it provides (kind 4, a shape's transform).
+/*
+ * An R8 lambda group (Function0) under its R8 name: runs the action it holds (kind 5, the confirm
+ * button of a journal dialog) or gives the value it provides (kind 4, the shape transform of
+ * CaseComposables.showIconButton).
+ */
 package K;
 
 public final class d2_2 implements s2.a_2 {

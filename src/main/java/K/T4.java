@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls: with a pager, moves it to the tile's page;
-// otherwise (kind 3) gives the animated progress as a shape's transform.
+/*
+ * An R8 lambda group (Function0) under its R8 name: with a pager, a navigation tile's click, which
+ * moves the pager to the tile's page; otherwise (kind 3, the completed badge of a case) the
+ * animated progress, given as its shape's transform.
+ */
 package K;
 
 public final class T4 implements s2.a_2 {

@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (Function0) under the R8 name the code calls, by kind: 8 gives 0f (a scroll range
-// with no extent); 28 and 29 give a new text state holding "" (the create-journal sheet's title and icon fields).
+/*
+ * An R8 lambda group (Function0) under its R8 name, by kind: 28 and 29 give a new text state
+ * holding "" (the create-journal sheet's title and icon fields); 8 gives 0f (a semantics scroll
+ * range with no extent, for IndexedLambda).
+ */
 package A1;
 
 public final class f_2 implements s2.a_2 {

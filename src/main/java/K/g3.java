@@ -1,5 +1,7 @@
-// Stand-in for an R8 lambda group (Function0, a shape's transform) under the R8 name the code calls: the state's value
-// (kind 4: the scale).
+/*
+ * An R8 lambda group (Function0, a shape's transform) under its R8 name: the state's value (kind 4:
+ * the case shape's scale; kind 5: ContentLambda's animated fraction).
+ */
 package K;
 
 public final class g3 implements s2.a_2 {

@@ -1,5 +1,8 @@
-// Stand-in for an R8 lambda group (a graphics layer block) under the R8 name the code calls: moves the layer by the
-// position it is given (kind 5 the button, kind 6 its icon). Layers are plain values; the block is kept, not drawn.
+/*
+ * An R8 lambda group (a graphics layer block) under its R8 name: moves the layer of
+ * CaseComposables.showIconButton by the position it is given (kind 5 the button, kind 6 its icon).
+ * Layers are plain values; the block is kept, not drawn.
+ */
 package K;
 
 public final class e2_2 implements s2.c_2 {

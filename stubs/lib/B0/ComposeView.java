@@ -48,10 +48,6 @@ public class ComposeView extends View {
         composer.dispose();
     }
 
-    public Composer getComposer() {
-        return composer;
-    }
-
     /** The root of the recorded tree (kind "root"), or null while nothing is composed. */
     public LayoutNode getRoot() {
         return composed ? composer.getRoot() : null;

@@ -5,9 +5,4 @@ package R;
 public class e_2 {
     public Object[] d = new Object[16];
     public int f;
-
-    public void add(Object element) {
-        if (f == d.length) d = java.util.Arrays.copyOf(d, f * 2);
-        d[f++] = element;
-    }
 }

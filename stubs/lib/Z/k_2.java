@@ -14,6 +14,4 @@ public final class k_2 {
         more.set(id);
         return new k_2(more);
     }
-
-    public boolean contains(int id) { return ids.get(id); }
 }

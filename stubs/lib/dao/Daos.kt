@@ -11,18 +11,10 @@ import androidx.work.impl.model.WorkProgress
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.model.WorkTag
 import sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
 
-/** Inserts one record: prepares the insert statement, binds the record to it and steps it once. */
-abstract class InsertHelper<T>(private val sql: String) {
-    abstract fun bind(statement: SQLiteStatement, record: T)
-
-    fun write(connection: SQLiteConnection, record: T) {
-        connection.prepare(sql).use { statement ->
-            bind(statement, record)
-            statement.step()
-        }
-    }
+/** Room's EntityInsertAdapter: write inserts one record on the connection. */
+interface InsertHelper<T> {
+    fun write(connection: SQLiteConnection, record: T)
 }
 
 typealias EntityRecord = WorkSpec

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.material3.SelectableDates under another name the code calls: every date can be chosen.
+// Stand-in for androidx.compose.material3.SelectableDates under another name the code calls; the stand-in's date
+// picker limits no date, so it asks nothing of it.
 package app.ui;
 
-public class ParagraphParams {
-    public boolean isSelectableDate(long utcTimeMillis) { return true; }
-
-    public boolean isSelectableYear(int year) { return true; }
-}
+public class ParagraphParams {}

@@ -1,5 +1,5 @@
 // Stand-in for material3's SliderState under another name the code calls (state.offset.progress() = how far the thumb
-// is pressed, pixels).
+// is pressed, pixels: never, as nothing presses it).
 package app.ui;
 
 public class SliderState {
@@ -12,8 +12,6 @@ public class SliderState {
 
     /** The thumb: progress() = its press offset. */
     public static final class Thumb {
-        public float pressOffset;
-
-        public float progress() { return pressOffset; }
+        public float progress() { return 0f; }
     }
 }

@@ -32,9 +32,6 @@ public final class ActivityResultRegistryKt {
 
         @Override
         public void onForgotten() { launcher.unregister(); }
-
-        @Override
-        public void onAbandoned() { launcher.unregister(); }
     }
 
     @SuppressWarnings("unchecked")

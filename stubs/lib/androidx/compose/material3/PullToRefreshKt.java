@@ -19,13 +19,4 @@ public class PullToRefreshKt {
     public static void Indicator(Object state, boolean isRefreshing, Object modifier, Composer composer) {
         if (isRefreshing) LayoutNode.leaf(composer, "progress", modifier);
     }
-
-    public static N.r_2 rememberPullToRefreshState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Empty) {
-            state = new N.r_2(new m.c_2(0f, m.t0_2.a, null, 12));
-            composer.updateRememberedValue(state);
-        }
-        return (N.r_2) state;
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the material3 selection controls (FilterChip, NavigationRailItem, Tab, Checkbox, Switch, RadioButton,
-// DropdownMenu, DropdownMenuItem): each records its node with its state and callback; labels and icons compose inside.
+// Stand-in for the material3 selection controls (FilterChip, NavigationRailItem, Checkbox, Switch, DropdownMenu,
+// DropdownMenuItem): each records its node with its state and callback; labels and icons compose inside.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -26,14 +26,6 @@ public class SelectionControlsKt {
 
     public static void NavigationRailItem(boolean selected, Object onClick, Object icon, Object modifier, Object label, Composer composer) {
         selectable("tab", selected, onClick, modifier, true, composer, icon, label);
-    }
-
-    public static void Tab(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon, Composer composer) {
-        selectable("tab", selected, onClick, modifier, enabled, composer, icon, text);
-    }
-
-    public static void RadioButton(boolean selected, Object onClick, Object modifier, boolean enabled, Composer composer) {
-        selectable("radio", selected, onClick, modifier, enabled, composer);
     }
 
     /** A checkbox or switch: onCheckedChange receives the new Boolean (a click toggles it). */

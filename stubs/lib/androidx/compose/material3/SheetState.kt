@@ -20,8 +20,4 @@ open class SheetState(private val confirmValueChange: ((K.c4) -> Boolean)?) {
     suspend fun hide() {
         if (confirm(K.c4.Hidden)) value.value = K.c4.Hidden
     }
-
-    suspend fun show() {
-        if (confirm(K.c4.Expanded)) value.value = K.c4.Expanded
-    }
 }

@@ -18,8 +18,6 @@ enum class SnackbarResult { Dismissed, ActionPerformed }
 class SnackbarData(
     val message: String,
     val actionLabel: String?,
-    val withDismissAction: Boolean,
-    val duration: SnackbarDuration,
     private val continuation: CancellableContinuation<SnackbarResult>,
 ) {
     fun performAction() {
@@ -47,7 +45,7 @@ open class SnackbarHostState {
         try {
             val shown: suspend () -> SnackbarResult = {
                 suspendCancellableCoroutine { continuation ->
-                    current.value = SnackbarData(message, actionLabel, withDismissAction, duration, continuation)
+                    current.value = SnackbarData(message, actionLabel, continuation)
                 }
             }
             when (duration) {

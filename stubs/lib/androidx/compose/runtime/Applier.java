@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier: here only names the node now being filled.
+// Stand-in for androidx.compose.runtime.Applier: only passed to the node setters, which record no applier.
 package androidx.compose.runtime;
 
-public interface Applier {
-    Object getCurrent();
-}
+public interface Applier {}

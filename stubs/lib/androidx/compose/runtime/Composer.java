@@ -80,19 +80,16 @@ public abstract class Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Map<CompositionLocal, Object> defaults = new HashMap<>();
-    private final runtime.Applier applier = new runtime.Applier() {
-        @Override
-        public Object getCurrent() { return currentNode(); }
-    };
+    private final runtime.Applier applier = new runtime.Applier() {};
     private Function2<Object, Object, ?> content;
     private boolean composing;
     private boolean composedOnce;
     private boolean disposed;
 
-    /** True while the open group is new in this pass (Composer.inserting; R in the R8 build). */
+    /** True while the open group is new in this pass (Composer.inserting; R8 name R). */
     public boolean inserting;
     public boolean R;
-    /** The hash of the keys of the open groups (compositeKeyHash; S in the R8 build). */
+    /** The hash of the keys of the open groups (compositeKeyHash; R8 name S). */
     public long S;
 
     protected Composer(View view) {
@@ -280,20 +277,12 @@ public abstract class Composer {
         startGroupInternal(key, null);
     }
 
-    public final void endReplaceableGroup() {
-        endGroupInternal();
-    }
-
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
 
     public final void startGroup(int key) {
         startGroupInternal(key, null);
-    }
-
-    public final void endGroup() {
-        endGroupInternal();
     }
 
     public final void endGroup(boolean isNode) {

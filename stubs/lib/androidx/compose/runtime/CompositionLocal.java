@@ -10,9 +10,4 @@ public abstract class CompositionLocal {
     protected CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
-
-    /** The value at the composer's current place in the tree (CompositionLocal.current). */
-    public final Object getCurrent(Composer composer, int changed) {
-        return composer.consume(this);
-    }
 }

@@ -16,9 +16,4 @@ public class CompositionScopedCoroutineScopeCanceller implements RememberObserve
     public void onForgotten() {
         d.onForgotten();
     }
-
-    @Override
-    public void onAbandoned() {
-        d.onForgotten();
-    }
 }

@@ -28,7 +28,7 @@ public class EffectsKt {
         @SuppressWarnings("unchecked")
         public void onRemembered() {
             CompositionCoroutineScope scope = new CompositionCoroutineScope();
-            // The body gets its coroutine's context under the scope type the decompiled bodies cast their receiver to.
+            // The body gets its coroutine's context under the scope type the bodies cast their receiver to.
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (receiver, continuation) -> block.invoke(new CompositionCoroutineScope(
                             ((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()), continuation));
@@ -38,11 +38,6 @@ public class EffectsKt {
         public void onForgotten() {
             if (job != null) job.cancel(new CancellationException("The effect left the composition"));
             job = null;
-        }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
         }
     }
 
@@ -85,12 +80,6 @@ public class EffectsKt {
         composer.startReplaceGroup(590241125);
         boolean keysChanged = composer.changed(key1) | composer.changed(key2);
         remember(composer, keysChanged, new LaunchedEffectImpl(block));
-        composer.endReplaceGroup();
-    }
-
-    public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
-        composer.startReplaceGroup(-1371986847);
-        remember(composer, composer.changed(key1), new DisposableEffectImpl(effect));
         composer.endReplaceGroup();
     }
 

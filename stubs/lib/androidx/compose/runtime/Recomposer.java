@@ -51,11 +51,6 @@ public class Recomposer {
         for (Composer composer : live) composer.recompose();
     }
 
-    /** True while a recomposition is posted and not yet run. */
-    public static boolean hasPendingWork() {
-        return scheduled.get();
-    }
-
     /** Recomposer.State: the run state of a recomposer. */
     public enum State implements P.r0_2 {
         ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork

@@ -29,10 +29,6 @@ public class SnapshotStateKt {
         return new SnapshotMutableStateImpl<>(value);
     }
 
-    public static P.d0_2 mutableIntStateOf(int value) {
-        return new P.d0_2(value);
-    }
-
     public static <T> DerivedState<T> derivedStateOf(Function0<? extends T> calculation) {
         return new DerivedState<>(calculation);
     }

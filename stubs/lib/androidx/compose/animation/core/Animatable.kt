@@ -11,16 +11,12 @@ open class Animatable<T, V>(initialValue: T) {
     val value: T
         get() = state.value as T
 
-    var targetValue: T = initialValue
-        private set
-
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<in T>?): Any {
         snapTo(targetValue)
         return Unit
     }
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         state.value = targetValue
     }
 

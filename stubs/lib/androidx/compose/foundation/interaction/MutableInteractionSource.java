@@ -10,6 +10,4 @@ public class MutableInteractionSource implements r.l_2 {
 
     @Override
     public kotlinx.coroutines.flow.Flow<Interaction> getInteractions() { return interactions; }
-
-    public boolean tryEmit(Interaction interaction) { return interactions.tryEmit(interaction); }
 }

@@ -1,14 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver of a column's content.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.ui.Modifier;
-
 public final class ColumnScopeInstance implements t.u_2, layout.BlockScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {}
-
-    public Modifier weight(Object modifier, float weight, boolean fill) {
-        return Modifier.of(modifier).then(new LayoutWeightElement(weight, fill));
-    }
 }

@@ -10,8 +10,4 @@ public class LazyListScopeImpl {
     public void item(Object key, Object contentType, Object content) {
         intervals.addInterval(1, new LazyListInterval(key == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) index -> key, null, content, true));
     }
-
-    public void items(int count, Object key, Object contentType, Object itemContent) {
-        intervals.addInterval(count, new LazyListInterval(key, contentType, itemContent));
-    }
 }

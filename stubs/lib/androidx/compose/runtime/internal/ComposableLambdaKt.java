@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: composableLambda / rememberComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -14,13 +14,5 @@ public class ComposableLambdaKt {
         X.d_2 lambda = (X.d_2) stored;
         lambda.update(block);
         return lambda;
-    }
-
-    public static X.d_2 composableLambda(Composer composer, int key, boolean tracked, Object block) {
-        return rememberComposableLambda(key, block, composer);
-    }
-
-    public static X.d_2 composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new X.d_2(key, block, tracked);
     }
 }

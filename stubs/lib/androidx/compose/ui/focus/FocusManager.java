@@ -4,6 +4,4 @@ package androidx.compose.ui.focus;
 
 public class FocusManager implements g0.i_2 {
     public void clearFocus(boolean force) {}
-
-    public boolean moveFocus(int direction) { return false; }
 }

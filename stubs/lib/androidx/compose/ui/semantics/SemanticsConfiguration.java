@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (the SemanticsPropertyReceiver of a semantics
-// block): properties are kept by key; the ones a person meets (content description, selected, click) go to the node.
+// block): properties are kept by key; the one a person meets, the content description, goes to the node.
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -14,6 +14,5 @@ public class SemanticsConfiguration {
         properties.put(key, value);
         if (node == null) return;
         if (key == SemanticsProperties.ContentDescription) node.description = String.valueOf(value);
-        if (key == SemanticsProperties.Selected) node.checked = (Boolean) value;
     }
 }

@@ -3,8 +3,6 @@ package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
     public static final Object ContentDescription = "ContentDescription";
-    public static final Object Selected = "Selected";
-    public static final Object Role = "Role";
 
     private SemanticsProperties() {}
 }

@@ -3,8 +3,4 @@ package androidx.compose.ui.semantics;
 
 public class SemanticsPropertiesKt {
     public static void setContentDescription(SemanticsConfiguration receiver, String value) { receiver.set(SemanticsProperties.ContentDescription, value); }
-
-    public static void setSelected(SemanticsConfiguration receiver, boolean value) { receiver.set(SemanticsProperties.Selected, value); }
-
-    public static void setRole(SemanticsConfiguration receiver, Object role) { receiver.set(SemanticsProperties.Role, role); }
 }

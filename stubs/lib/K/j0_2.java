@@ -103,9 +103,6 @@ public class j0_2 implements app.ui.ColorScheme {
     /** Other names the code reads: the primary colour, secondary text, cards, dividers, icons and messages. */
     public final long primary, secondaryText, cardColor, dividerColor, iconColor, messageColor;
 
-    /** The app's own colours, taken from the scheme: a done mark, an open one, and the buttons drawn with them. */
-    public final long completedFill, completedContent, pendingFill, pendingContent, buttonFill;
-
     /** The 48 roles, in the order of the fields. */
     public j0_2(long[] roles) {
         a = roles[0];
@@ -162,11 +159,6 @@ public class j0_2 implements app.ui.ColorScheme {
         dividerColor = B;
         iconColor = s;
         messageColor = q;
-        completedFill = c;
-        completedContent = d;
-        pendingFill = r;
-        pendingContent = s;
-        buttonFill = h;
     }
 
     /** The colour of a role by its index in the field order. */

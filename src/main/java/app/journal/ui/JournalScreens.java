@@ -126,9 +126,9 @@ public final class JournalScreens {
         return MaterialThemeKt.colorScheme(composer);
     }
 
-    /** The colour scheme of the current theme, under the name most screens read it by. */
-    public static K.j0_2 currentCustomColors(Composer composer) {
-        return colorScheme(composer);
+    /** The colour scheme of the current theme, under the name most screens read it by, with the app's own colours. */
+    public static CustomColors currentCustomColors(Composer composer) {
+        return new CustomColors(colorScheme(composer));
     }
 
     /** The colour scheme of the current theme, as the account sheets read it. */

@@ -27,6 +27,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.journal.ui.JournalScreens;
 import app.ui2.ButtonLabel;
 import app.ui2.DateGroupedListContent;
+import app.ui2.DateRangeContent;
 import app.ui2.DateRangeSheet;
 import app.ui2.HomeGridBuilder;
 import app.ui2.Journal;
@@ -109,7 +110,8 @@ public final class JournalPages {
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
-        composer.endRestartGroup();
+        P.q0_2 restart = composer.endRestartGroup();
+        if (restart != null) restart.d = new DateRangeContent(journal, date, dark, bottomPadding, header, onOpen, onSave, changed);
     }
 
     /**
@@ -194,7 +196,11 @@ public final class JournalPages {
                 date, onOpen);
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         LazyDslKt.LazyColumn(modifier, list, composer);
-        composer.endRestartGroup();
+        P.q0_2 restart = composer.endRestartGroup();
+        if (restart != null) restart.d = (s2.e_2) (c, ch) -> {
+            periodPage(journal, date, statistics, dark, bottomPadding, header, onOpen, (P.q_2) c, changed | 1);
+            return e2.p_2.a;
+        };
     }
 
     /** The first day of a preset range ending at today; null for all time. */

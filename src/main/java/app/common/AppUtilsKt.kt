@@ -307,8 +307,8 @@ fun migrateWorkDatabase(context: Context) {
     }
     R1.z_2.e().a(S1.r_2.a, "Migrating WorkDatabase to the no-backup directory")
     val copiedFile = context.getDatabasePath("androidx.work.workdb")
-    val destinationDatabaseFile = context.noBackupFilesDir
-    // Each suffix in S1.r_2.b is appended to both the database path and the no-backup directory
+    val destinationDatabaseFile = File(context.noBackupFilesDir, "androidx.work.workdb")
+    // Each suffix in S1.r_2.b is appended to both the database path and the no-backup database
     // path to form one source and destination pair.
     val fileMappings: MutableMap<File, File> = S1.r_2.b.associate {
         val source = File(copiedFile.path + it)

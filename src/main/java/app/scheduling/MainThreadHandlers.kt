@@ -15,9 +15,11 @@ object MainThreadHandlers {
     @JvmField
     val zero: Int = 0
 
+    val mainHandler: HandlerWrapper?
+
     init {
         // The main-looper handler is built once; any failure leaves it null.
-        val mainHandler: HandlerWrapper? =
+        mainHandler =
             try {
                 HandlerWrapper(createMainHandler(Looper.getMainLooper()))
             } catch (e: Throwable) {

@@ -458,7 +458,7 @@ public final class DateRangeSheet implements s2.f_2 {
                 saveClick = new TaskActionRunner((app.ui.DeviceMetrics) timeState, now, onSave, category, selectedDate, label);
                 composer.h0(saveClick);
             }
-            Object onSaveClick = saveClick;
+            s2.a_2 onSaveClick = (s2.a_2) saveClick;
             composer.p(false);
             K.r_2.b(onSaveClick, saveColors, saveModifier, saveEnabled, null, null, null, X.i_2.d(-1609207610, new ButtonLabel(8, context), composer), composer, 805306368,
                     496);

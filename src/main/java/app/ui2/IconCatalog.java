@@ -14,6 +14,7 @@ import K.F4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Has only static members, so nothing here needs an instance.
@@ -263,7 +264,7 @@ public abstract class IconCatalog {
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     B2.h_2 names = ((TaskIcon) item).names;
-                    String input = e.name;
+                    String input = e.name.toLowerCase(Locale.ROOT);
                     t2.j_2.e(input, "input");
                     // find() matches anywhere in the name, not the whole name. For "walk the dog",
                     // the walk in iconPaw's pattern matches before the dog in iconDog's pattern is
@@ -399,7 +400,7 @@ public abstract class IconCatalog {
         TaskIcon iconMoney = new TaskIcon("icon:money", 2131493014, 2131492979, 2131034170, "\uD83D\uDCB3\uD83D\uDCB0", nameMoney);
         B2.h_2 nameFuel = new B2.h_2("fuel|gasoline|заправ|бензин|топлив|азс", 0);
         TaskIcon iconFuel = new TaskIcon("icon:fuel", 2131493004, 2131492979, 2131034160, "\u26FD", nameFuel);
-        B2.h_2 nameCar = new B2.h_2("car|машин|авто|мойк|шин|сервис", 0);
+        B2.h_2 nameCar = new B2.h_2("car(?!e)|машин|авто|мойк|шин|сервис", 0);
         TaskIcon iconCar = new TaskIcon("icon:car", 2131492995, 2131492979, 2131034151, "\uD83D\uDE97\uD83D\uDE99", nameCar);
         B2.h_2 namePhone = new B2.h_2("call|позвон|звонок|созвон|написат", 0);
         TaskIcon iconPhone = new TaskIcon("icon:phone", 2131493019, 2131492979, 2131034175, "\uD83D\uDCDE\uD83D\uDCF1", namePhone);

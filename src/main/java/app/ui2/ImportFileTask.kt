@@ -7,6 +7,7 @@ package app.ui2
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.prilefen.app.R
@@ -33,6 +34,8 @@ class ImportFileTask internal constructor(
                     )
                 withContext(Dispatchers.IO) { (exporter as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this) }
                 R.string.settings_import_done
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Throwable) {
                 R.string.settings_import_failed
             }

@@ -18,7 +18,7 @@ public final class ItemTiles {
 
     public static void ItemTile(o0.f_2 icon, s2.a_2 closeness, Composer composer, int changed) {
         composer.startRestartGroup(-1343911522);
-        Modifier layer = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(null, 24, 24), (s2.c_2) scope -> {
+        Modifier layer = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(Modifier.Companion, 24, 24), (s2.c_2) scope -> {
             float near = ((Number) closeness.a()).floatValue();
             i0.G_2 graphics = (i0.G_2) scope;
             graphics.i(0.9f + 0.15f * near);

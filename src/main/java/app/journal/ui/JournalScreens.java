@@ -480,7 +480,7 @@ public final class JournalScreens {
     /** A section heading. */
     public static void SectionTitle(String title, Composer composer, int changed) {
         composer.startRestartGroup(-1038261350);
-        TextKt.Text(title, PaddingKt.padding(null, 4, 12, 4, 4), colorScheme(composer).a, typography(composer).h, Integer.MAX_VALUE, composer);
+        TextKt.Text(title, PaddingKt.padding(Modifier.Companion, 4, 12, 4, 4), colorScheme(composer).a, typography(composer).h, Integer.MAX_VALUE, composer);
         composer.endRestartGroup();
     }
 

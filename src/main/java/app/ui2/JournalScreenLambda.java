@@ -125,7 +125,7 @@ public final class JournalScreenLambda implements Function3 {
                     boolean itemChanged = composer.f(onSelect) | composer.g(contains) | composer.h(person);
                     Object rememberedItem = composer.L();
                     if (itemChanged || rememberedItem == empty) {
-                        SaveEntryAction2 action = new SaveEntryAction2((functions.Consumer) onSelect, !contains, person, entryState, 0);
+                        SaveEntryAction2 action = new SaveEntryAction2((s2.c_2) onSelect, !contains, person, entryState, 0);
                         composer.h0(action);
                         rememberedItem = action;
                     }

@@ -7,6 +7,7 @@ package app.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.prilefen.app.R
@@ -25,7 +26,8 @@ class LoadFileListTask internal constructor(
                 withContext(Dispatchers.IO) {
                     (JsonFileLoader(context, fileUri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<String>?)(this)
                 }
-            } catch (_: Throwable) {
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 null
             }
         if (importer != null) {

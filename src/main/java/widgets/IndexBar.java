@@ -19,7 +19,7 @@ public final class IndexBar {
             tab.checked = i == current;
             int index = i;
             tab.onClick = () -> onIndexSelected.h(index);
-            if (i < icons.size()) androidx.compose.material3.IconKt.Icon(icons.get(i), null, null, 0L, composer, 0, 0);
+            if (i < icons.size()) androidx.compose.material3.IconKt.Icon(icons.get(i), null, null, 0L, composer, 0, 12);
             LayoutNode.end(composer);
             composer.endMovableGroup();
         }

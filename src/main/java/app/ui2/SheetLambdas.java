@@ -39,7 +39,7 @@ public abstract class SheetLambdas {
             }
             if (kind == 2) {
                 // The dialog's title (TitleLabelContent) asks the question; this slot is its icon.
-                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Rounded.Logout"), null, null, 0L, composer, 0, 0);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.Icons.named("Rounded.Logout"), null, null, 0L, composer, 0, 12);
                 return e2.p_2.a;
             }
             int label = kind == 0 ? R.string.merge : kind == 1 ? R.string.pages_accept : R.string.privacy_details;

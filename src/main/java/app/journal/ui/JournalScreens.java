@@ -536,7 +536,7 @@ public final class JournalScreens {
             K.r_2.o((s2.a_2) () -> set(expanded, true), null, true, null, null, null, contentPadding, (s2.f_2) (rowScope, rc, ch) -> {
                 Composer r = (Composer) rc;
                 TextKt.Text(shown, null, Color.Unspecified, typography(r).m, 1, r);
-                IconKt.Icon(WorkDbHelpers.expandMoreVector(), null, null, Color.Unspecified, r, 0, 0);
+                IconKt.Icon(WorkDbHelpers.expandMoreVector(), null, null, Color.Unspecified, r, 0, 4);
                 return e2.p_2.a;
             }, composer, 0, 0);
             SelectionControlsKt.DropdownMenu((Boolean) expanded.getValue(), (s2.a_2) () -> set(expanded, false), null,

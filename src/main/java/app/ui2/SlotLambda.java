@@ -47,7 +47,7 @@ public final class SlotLambda implements s2.e_2, s2.f_2 {
                 // Hint lines of the journal pages: padded, in the secondary text colour.
                 int res = kind == 18 ? R.string.pages_nothing_found : kind == 20 ? R.string.pages_day_hint : R.string.pages_no_marks;
                 b0.p_2 padding = androidx.compose.foundation.layout.a_2.k(b0.m_2.a, 16, 20);
-                F4.b(context.getString(res), padding, JournalScreens.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                F4.b(context.getString(res), padding, JournalScreens.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 break;
             }
             case 25:

@@ -383,13 +383,13 @@ abstract class WorkDbHelpers : N0.d_2 {
             }
             if (openDelegate == null) {
                 val legacyDelegate = A1.w_2(roomDatabase)
-                A1.v_2(databaseConfiguration, legacyDelegate)
-                throw NullPointerException()
+                roomDatabase.d = A1.v_2(databaseConfiguration, legacyDelegate)
+            } else {
+                // The connection manager is built from the configuration and this delegate, and
+                // roomDatabase.e is then filled from roomDatabase.d(). The unwrap loops further down
+                // read roomDatabase.d, so this assignment must come first.
+                roomDatabase.d = A1.v_2(databaseConfiguration, openDelegate)
             }
-            // The connection manager is built from the configuration and this delegate, and
-            // roomDatabase.e is then filled from roomDatabase.d(). The unwrap loops further down
-            // read roomDatabase.d, so this assignment must come first.
-            roomDatabase.d = A1.v_2(databaseConfiguration, openDelegate)
             roomDatabase.e = roomDatabase.d()
 
             // Match every required auto migration spec to a provided one, searching from the end.

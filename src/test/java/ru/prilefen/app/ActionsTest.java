@@ -25,6 +25,8 @@ public class ActionsTest {
         app.tap(app.find(actions(app), "button", "Add"));
         LayoutNode sheet = app.find(app.root(), "sheet", "New action");
         assertFalse(app.find(sheet, "button", "Save").enabled);
+        app.type("Name", "Trash");
+        assertTrue(app.screen(), app.screen().contains("Icon: Trash"));
         app.type("Name", "take out the trash");
         assertTrue(app.screen(), app.screen().contains("Icon: Trash"));
         app.tap(app.find(app.root(), "button", "Save"));

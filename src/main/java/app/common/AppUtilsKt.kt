@@ -54,6 +54,7 @@ import java.util.Locale
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import ru.prilefen.app.R
 
 /**
  * Holds the result of getAddIcon; null until that getter first runs, after which the getter
@@ -687,15 +688,15 @@ fun showRestoreDialog(
         // from getSyncStatusText, with a third string resource when that returns null.
         if (!hasCode) {
             composer.X(1816740545)
-            subtitle = R1.L_2.T(2131493218, composer)
+            subtitle = R1.L_2.T(R.string.sign_in_hint, composer)
             composer.p(false)
         } else if (!connected) {
             composer.X(1816742304)
-            subtitle = R1.L_2.T(2131493236, composer)
+            subtitle = R1.L_2.T(R.string.sync_paused, composer)
             composer.p(false)
         } else {
             composer.X(484486333)
-            subtitle = app.ui2.getSyncStatusText(repository, context) ?: R1.L_2.T(2131493258, composer)
+            subtitle = app.ui2.getSyncStatusText(repository, context) ?: R1.L_2.T(R.string.up_to_date, composer)
             composer.p(false)
         }
         // The header is emitted before the mode check, so it appears even while no mode is chosen.
@@ -949,7 +950,7 @@ fun showToggleRow(
 ) {
     composer.X(-1082509868)
     // isEdit only selects which string resource titles the row.
-    val title = R1.L_2.T(if (isEdit) 2131493198 else 2131492913, composer)
+    val title = R1.L_2.T(if (isEdit) R.string.review_terms else R.string.consent, composer)
     val style = R1.L_2.E(composer).k
     K.F4.b(
         title, null, R1.L_2.z(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,

@@ -11,6 +11,7 @@ import K.F4;
 import android.content.Context;
 
 import java.util.Arrays;
+import ru.prilefen.app.R;
 
 public final class ActionButtonContent implements s2.f_2 {
     public final Object source;
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements s2.f_2 {
                 if ((buttonChanged & 17) == 16 && buttonComposer.A()) {
                     buttonComposer.R();
                 } else {
-                    String format = ((Context) source).getString(2131493244);
+                    String format = ((Context) source).getString(R.string.time_format);
                     t2.j_2.d(format, "getString(...)");
                     // For value 125 the arguments are 2 and 5, filling the two slots of the format
                     // string in that order.

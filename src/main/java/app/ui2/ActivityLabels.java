@@ -1,13 +1,14 @@
 /*
  * Composable content that draws one text from a MainActivity string resource, chosen by kind. Kind
- * 0 casts its scope to t.i0_2 and shows resource 2131492910; every other kind casts it to a lazy
- * item scope and shows 2131492870.
+ * 0 casts its scope to t.i0_2 and shows resource R.string.close; every other kind casts it to a lazy
+ * item scope and shows R.string.add_hint.
  */
 package app.ui2;
 
 import K.F4;
 
 import ru.prilefen.app.MainActivity;
+import ru.prilefen.app.R;
 
 public final class ActivityLabels implements s2.f_2 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class ActivityLabels implements s2.f_2 {
                 if (((((Number) changedArg).intValue() & 17) == 16) && composer.A()) {
                     composer.R();
                 } else {
-                    F4.b(this.activity.getString(2131492910), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    F4.b(this.activity.getString(R.string.close), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             }
@@ -39,7 +40,7 @@ public final class ActivityLabels implements s2.f_2 {
                 if (((((Number) changedArg).intValue() & 17) == 16) && composer2.A()) {
                     composer2.R();
                 } else {
-                    F4.b(this.activity.getString(2131492870), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    F4.b(this.activity.getString(R.string.add_hint), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 break;
             }

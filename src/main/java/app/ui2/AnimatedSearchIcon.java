@@ -6,6 +6,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class AnimatedSearchIcon implements s2.g_2 {
     public final Context SearchExpandedContent;
@@ -25,7 +26,7 @@ public final class AnimatedSearchIcon implements s2.g_2 {
         if (bool.booleanValue()) {
             o0.f_2 expandedIcon = v2.a_2.A();
             Context context = this.SearchExpandedContent;
-            K.U1_2.b(expandedIcon, context.getString(2131492910), null, 0L, composer, 0, 12);
+            K.U1_2.b(expandedIcon, context.getString(R.string.close), null, 0L, composer, 0, 12);
         } else {
             // Rounded.Search, built once and cached
             o0.f_2 searchIcon = a.a_2.g;
@@ -66,7 +67,7 @@ public final class AnimatedSearchIcon implements s2.g_2 {
             Context context2 = this.SearchExpandedContent;
             // Both branches pass 0L and 12 as the trailing arguments; only the icon and the string
             // resource differ.
-            K.U1_2.b(searchIcon, context2.getString(2131493204), null, 0L, composer, 0, 12);
+            K.U1_2.b(searchIcon, context2.getString(R.string.search), null, 0L, composer, 0, 12);
         }
         return e2.p_2.a;
     }

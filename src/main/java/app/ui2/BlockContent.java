@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import ru.prilefen.app.R;
 
 // Content of an expandable block: icon, header with optional subtitle and
 // action button, the block's text, a run button, a progress indicator while
@@ -149,7 +150,7 @@ public final class BlockContent implements s2.f_2 {
             P.b_2.v(composer, modifier_, setModifier);
 
             // The header is a fixed string resource, not title.
-            F4.b(R1.L_2.T(2131493233, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            F4.b(R1.L_2.T(R.string.sync, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, R1.L_2.E(composer).h, composer, 0, 0, 131070);
 
             composer.X(-653149321);

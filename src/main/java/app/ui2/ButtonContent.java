@@ -7,6 +7,7 @@
 package app.ui2;
 
 import K.F4;
+import ru.prilefen.app.R;
 
 /**
  * Slot contents for a date picker dialog and for several buttons,
@@ -48,7 +49,7 @@ public final class ButtonContent implements s2.f_2 {
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
                 // The text is a formatted string resource whose single argument is data, cast to
                 // String and passed through FamilyJournals.normalizeCode first.
-                String rendered = R1.L_2.U(2131493172, new Object[]{FamilyJournals.normalizeCode((String) data)}, composer);
+                String rendered = R1.L_2.U(R.string.pending_invite, new Object[]{FamilyJournals.normalizeCode((String) data)}, composer);
                 F4.b(rendered, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return e2.p_2.a;
             }
@@ -64,7 +65,7 @@ public final class ButtonContent implements s2.f_2 {
                 t.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
                 // Chooses one of two string resources based on SyncState.pending, so data must be
                 // a SyncState in this mode.
-                F4.b(R1.L_2.T(((SyncState) data).pending ? 2131493160 : 2131492932, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                F4.b(R1.L_2.T(((SyncState) data).pending ? R.string.new_invite : R.string.create_invite, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return e2.p_2.a;
             }
 

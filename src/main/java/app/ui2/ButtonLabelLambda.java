@@ -5,6 +5,7 @@
 package app.ui2;
 
 import K.F4;
+import ru.prilefen.app.R;
 
 public final class ButtonLabelLambda implements s2.f_2 {
     public final boolean isPrimary;
@@ -32,7 +33,7 @@ public final class ButtonLabelLambda implements s2.f_2 {
         if ((flags & 0x11) == 16 && composer.A()) {
             composer.R();
         } else {
-            String labelText = isPrimary ? context.getString(2131492873) : context.getString(2131492871);
+            String labelText = isPrimary ? context.getString(R.string.add_person) : context.getString(R.string.add_action);
             t2.j_2.b(labelText);
             F4.b(labelText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

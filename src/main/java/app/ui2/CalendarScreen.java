@@ -20,6 +20,7 @@ import java.util.Map;
 
 import K.F4;
 import K.x4;
+import ru.prilefen.app.R;
 
 /**
  * Mode 0 draws a confirm button, mode 1 draws a month calendar whose
@@ -269,10 +270,10 @@ public final class CalendarScreen implements s2.e_2 {
                     composer.X(1734803377);
                     // The label order has to match the grid columns below. Column 0 there is ISO
                     // Monday, because startOffset subtracts 1 from getDayOfWeek().getValue().
-                    for (String day : (List<String>) f2.l_2.z(new String[]{context.getString(2131493154),
-                            context.getString(2131493253), context.getString(2131493260),
-                            context.getString(2131493242), context.getString(2131492972),
-                            context.getString(2131493201), context.getString(2131493230)})) {
+                    for (String day : (List<String>) f2.l_2.z(new String[]{context.getString(R.string.monday),
+                            context.getString(R.string.tuesday), context.getString(R.string.wednesday),
+                            context.getString(R.string.thursday), context.getString(R.string.friday),
+                            context.getString(R.string.saturday), context.getString(R.string.sunday)})) {
                         // Each label cell uses rowScope.a(), the same modifier the day cells use,
                         // so the seven labels line up with the seven grid columns.
                         b0.p_2 cellModifier = rowScope.a();
@@ -363,7 +364,7 @@ public final class CalendarScreen implements s2.e_2 {
                                 // field of the returned state's value supplies the cell shape.
                                 float cellRadius = isSelected ? 22 : count > 0 ? 14 : 10;
                                 m.r0_2 spec$iv = m.d_2.q(400, 0, null, 6);
-                                String a$iv = context.getString(2131492937);
+                                String a$iv = context.getString(R.string.day);
                                 P.T0_2 radius = m.g_2.a(cellRadius, spec$iv, a$iv, composer, 48, 8);
                                 long containerColor;
                                 // Container colour goes by priority: selected first, then having a

@@ -20,6 +20,7 @@ import android.graphics.Matrix;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ru.prilefen.app.R;
 
 public abstract class CaseComposables {
     /**
@@ -370,8 +371,8 @@ public abstract class CaseComposables {
                     ((i0.q_2) fill.getValue()).a, i0.F_2.a_3);
             // Both labels are read from string resources through the Context taken from the
             // composition local, so they follow the device locale.
-            String clickLabel = context.getString(2131493142);
-            String longClickLabel = context.getString(2131493205);
+            String clickLabel = context.getString(R.string.mark_done);
+            String longClickLabel = context.getString(R.string.select_time);
             b0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(
                     backgroundModifier, interactionSource, clickLabel, new I0.g_2(0), longClickLabel, chooseTime, click),
                     14, 10);

@@ -9,6 +9,7 @@ package app.ui2;
 import K.F4;
 
 import app.journal.ui.JournalScreens;
+import ru.prilefen.app.R;
 
 public final class ComposeContentLambda implements s2.e_2 {
     // Selects which composable body this lambda renders.
@@ -50,10 +51,10 @@ public final class ComposeContentLambda implements s2.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                         composer.R();
                     } else {
-                        // The alias is formatted into string resource 2131493193 by
+                        // The alias is formatted into string resource R.string.remove_member by
                         // JournalScreens.stringResourceFormat with this composer, and the result
                         // is drawn the same way as kind 0.
-                        F4.b(JournalScreens.stringResourceFormat(2131493193, new Object[]{((FamilyMember) this.source).alias}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        F4.b(JournalScreens.stringResourceFormat(R.string.remove_member, new Object[]{((FamilyMember) this.source).alias}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     }
 
                     return e2.p_2.a;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.journal.ui.JournalScreens;
 
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 public final class ComposeContentLambda2 implements s2.e_2 {
    public final int kind;
@@ -124,13 +125,13 @@ public final class ComposeContentLambda2 implements s2.e_2 {
                // state must hold a Boolean; true gives one resource string alone, and false builds
                // the long text.
                if ((Boolean) ((P.Y_2) this.state).getValue()) {
-                  string = ctx.getString(2131493149);
+                  string = ctx.getString(R.string.merge_done);
                } else {
                   // Long form, in this order: a resource string, message passed through B2.j_2.a0
                   // with '\n', a period and a blank line, the LocalChanges description, then a
                   // closing resource string.
-                  string = ctx.getString(2131493268) + B2.j_2.a0((String) this.message, '\n') + ".\n\n"
-                        + ((LocalChanges) this.detail).buildSummary(ctx) + ctx.getString(2131493148);
+                  string = ctx.getString(R.string.your_data_to_account) + B2.j_2.a0((String) this.message, '\n') + ".\n\n"
+                        + ((LocalChanges) this.detail).buildSummary(ctx) + ctx.getString(R.string.merge_footer);
                }
                // t2.j_2.b receives the finished string before F4.b draws it.
                t2.j_2.b(string);

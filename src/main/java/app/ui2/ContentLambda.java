@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 public final class ContentLambda implements s2.e_2 {
     /**
@@ -155,10 +156,10 @@ public final class ContentLambda implements s2.e_2 {
                     // flag picks one of two string resources for the title and one of two for the
                     // message below it. The title uses typography g, and the message is given no
                     // style.
-                    String title = context.getString(flag ? 2131493264 : 2131493263);
+                    String title = context.getString(flag ? R.string.welcome_people : R.string.welcome_actions);
                     F4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             JournalScreens.typography(composer).g, composer, 0, 0, 131070);
-                    String message = context.getString(flag ? 2131492872 : 2131492905);
+                    String message = context.getString(flag ? R.string.add_first_person_hint : R.string.chores_hint);
                     F4.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                     composer.X(-1746271574);
@@ -312,7 +313,7 @@ public final class ContentLambda implements s2.e_2 {
                         // The header and the badge style for every item in the section follow the
                         // kind of one entry, the one taken from the section with f2.m_2.W.
                         boolean isPerson = t2.j_2.a(((ScheduleEntry) ((e2.j_2) f2.m_2.W(section)).d).kind, "person");
-                        String header = context.getString(isPerson ? 2131492891 : 2131492890);
+                        String header = context.getString(isPerson ? R.string.by_person : R.string.by_action);
                         L0.N_2 headerStyle = JournalScreens.typography(composer).g;
                         F4.b(header, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                                 1572864, 0, 131006);

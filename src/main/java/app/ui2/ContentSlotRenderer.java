@@ -11,6 +11,7 @@ package app.ui2;
 import K.F4;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class ContentSlotRenderer implements s2.e_2 {
     /**
@@ -77,7 +78,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 Context context = this.log;
                 // The resource id is resolved on every call rather than cached, so a configuration
                 // change between calls yields the new text.
-                stringResource = context.getString(2131492956);
+                stringResource = context.getString(R.string.email_code);
                 stringResource15 = stringResource;
                 t2.j_2.d(stringResource15, "getString(...)");
                 P.q_2 modifierListeners = (P.q_2) obj;
@@ -97,7 +98,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context2 = this.log;
-                stringResource2 = context2.getString(2131492984);
+                stringResource2 = context2.getString(R.string.host);
                 stringResource7 = stringResource2;
                 t2.j_2.d(stringResource7, "getString(...)");
                 P.q_2 snapshotMutationLock3 = (P.q_2) obj;
@@ -112,7 +113,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context3 = this.log;
-                stringResource3 = context3.getString(2131492955);
+                stringResource3 = context3.getString(R.string.email);
                 stringResource10 = stringResource3;
                 t2.j_2.d(stringResource10, "getString(...)");
                 P.q_2 snapshotMutationLock5 = (P.q_2) obj;
@@ -127,7 +128,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context4 = this.log;
-                stringResource4 = context4.getString(2131492942);
+                stringResource4 = context4.getString(R.string.delete_code);
                 stringResource16 = stringResource4;
                 t2.j_2.d(stringResource16, "getString(...)");
                 P.q_2 snapshotMutationLock7 = (P.q_2) obj;
@@ -142,7 +143,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context5 = this.log;
-                stringResource5 = context5.getString(2131492941);
+                stringResource5 = context5.getString(R.string.delete_account);
                 stringResource11 = stringResource5;
                 t2.j_2.d(stringResource11, "getString(...)");
                 P.q_2 snapshotMutationLock9 = (P.q_2) obj;
@@ -157,7 +158,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context6 = this.log;
-                stringResource6 = context6.getString(2131493246);
+                stringResource6 = context6.getString(R.string.today);
                 stringResource17 = stringResource6;
                 t2.j_2.d(stringResource17, "getString(...)");
                 P.q_2 snapshotMutationLock11 = (P.q_2) obj;
@@ -172,7 +173,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context7 = this.log;
-                stringResource7 = context7.getString(2131493266);
+                stringResource7 = context7.getString(R.string.yesterday);
                 stringResource14 = stringResource7;
                 t2.j_2.d(stringResource14, "getString(...)");
                 P.q_2 snapshotMutationLock13 = (P.q_2) obj;
@@ -187,7 +188,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context8 = this.log;
-                stringResource8 = context8.getString(2131493167);
+                stringResource8 = context8.getString(R.string.now);
                 stringResource13 = stringResource8;
                 t2.j_2.d(stringResource13, "getString(...)");
                 P.q_2 corners = (P.q_2) obj;
@@ -202,7 +203,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context9 = this.log;
-                stringResource9 = context9.getString(2131492919);
+                stringResource9 = context9.getString(R.string.confirm_delete);
                 stringResource15 = stringResource9;
                 t2.j_2.d(stringResource15, "getString(...)");
                 P.q_2 snapshotMutationLock16 = (P.q_2) obj;
@@ -217,7 +218,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context10 = this.log;
-                stringResource2 = context10.getString(2131492966);
+                stringResource2 = context10.getString(R.string.everyone);
                 stringResource7 = stringResource2;
                 t2.j_2.d(stringResource7, "getString(...)");
                 P.q_2 wordBreak = (P.q_2) obj;
@@ -232,7 +233,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context11 = this.log;
-                stringResource3 = context11.getString(2131493166);
+                stringResource3 = context11.getString(R.string.note);
                 stringResource10 = stringResource3;
                 t2.j_2.d(stringResource10, "getString(...)");
                 P.q_2 snapshotMutationLock19 = (P.q_2) obj;
@@ -252,7 +253,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 Context context12 = this.log;
                 // Unlike the text variants, the getString result goes straight into the call
                 // without passing through t2.j_2.d first.
-                K.U1_2.b(personAddIcon, context12.getString(2131492873), null, 0L, (P.q_2) obj, 0, 12);
+                K.U1_2.b(personAddIcon, context12.getString(R.string.add_person), null, 0L, (P.q_2) obj, 0, 12);
                 return e2.p_2.a;
             case 12:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -266,7 +267,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 // this variant pairs it with a different string resource.
                 o0.f_2 icon = v2.a_2.A();
                 Context context13 = this.log;
-                K.U1_2.b(icon, context13.getString(2131492908), null, 0L, (P.q_2) obj, 0, 12);
+                K.U1_2.b(icon, context13.getString(R.string.clear), null, 0L, (P.q_2) obj, 0, 12);
                 return e2.p_2.a;
             // Variant 13 returns to the text pattern after icon variants 11 and 12.
             case 13:
@@ -278,7 +279,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context14 = this.log;
-                stringResource4 = context14.getString(2131492971);
+                stringResource4 = context14.getString(R.string.find);
                 stringResource16 = stringResource4;
                 t2.j_2.d(stringResource16, "getString(...)");
                 P.q_2 snapshotMutationLock23 = (P.q_2) obj;
@@ -293,7 +294,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context15 = this.log;
-                stringResource5 = context15.getString(2131493185);
+                stringResource5 = context15.getString(R.string.put_guest_data);
                 stringResource11 = stringResource5;
                 t2.j_2.d(stringResource11, "getString(...)");
                 P.q_2 snapshotMutationLock25 = (P.q_2) obj;
@@ -308,7 +309,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                     }
                 }
                 Context context16 = this.log;
-                stringResource6 = context16.getString(2131493147);
+                stringResource6 = context16.getString(R.string.merge);
                 stringResource17 = stringResource6;
                 t2.j_2.d(stringResource17, "getString(...)");
                 P.q_2 snapshotMutationLock27 = (P.q_2) obj;
@@ -326,7 +327,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 // cached ChevronLeft and Search icons used elsewhere in this code.
                 o0.f_2 addIcon = a.a_2.y();
                 Context context17 = this.log;
-                K.U1_2.b(addIcon, context17.getString(2131492869), null, 0L, (P.q_2) obj, 0, 12);
+                K.U1_2.b(addIcon, context17.getString(R.string.add), null, 0L, (P.q_2) obj, 0, 12);
                 return e2.p_2.a;
             case 17:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -368,7 +369,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 Context context18 = this.log;
                 // Variant 17 differs from the other icon variants: it passes R1.L_2.z(obj).s as
                 // the fourth argument instead of 0L and ends with 4 instead of 12.
-                K.U1_2.b(arrowUpIcon, context18.getString(2131493156), null, R1.L_2.z((P.q_2) obj).s, (P.q_2) obj, 0, 4);
+                K.U1_2.b(arrowUpIcon, context18.getString(R.string.move_up), null, R1.L_2.z((P.q_2) obj).s, (P.q_2) obj, 0, 4);
                 return e2.p_2.a;
             case 18:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -405,7 +406,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 Context context19 = this.log;
                 // Unlike variant 17, this call uses 0L and 12, the same values as the other icon
                 // variants.
-                K.U1_2.b(chevronLeftIcon, context19.getString(2131492885), null, 0L, (P.q_2) obj, 0, 12);
+                K.U1_2.b(chevronLeftIcon, context19.getString(R.string.back), null, 0L, (P.q_2) obj, 0, 12);
                 return e2.p_2.a;
             // Any selector outside 0 to 18 lands here, so a wrong selector shows this icon instead
             // of failing.
@@ -421,7 +422,7 @@ public final class ContentSlotRenderer implements s2.e_2 {
                 // resource.
                 o0.f_2 defaultIcon = B2.k_2.p();
                 Context context20 = this.log;
-                K.U1_2.b(defaultIcon, context20.getString(2131493162), null, 0L, (P.q_2) obj, 0, 12);
+                K.U1_2.b(defaultIcon, context20.getString(R.string.next), null, 0L, (P.q_2) obj, 0, 12);
                 return e2.p_2.a;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Composable content that shows a number above its plural label in a padded column. The count is
  * drawn as a string in one typography style, and the same count picks the form of plural resource
- * 2131361792, so the wording follows the locale's plural rules. DateCountContent shows this label
+ * R.plurals.days, so the wording follows the locale's plural rules. DateCountContent shows this label
  * as the content of its badge when no date is set.
  */
 package app.ui2;
@@ -11,6 +11,7 @@ import K.F4;
 import app.journal.ui.JournalScreens;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class CountLabel implements s2.e_2 {
     public final int count;
@@ -57,7 +58,7 @@ public final class CountLabel implements s2.e_2 {
             F4.b(String.valueOf(count), null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.typography(composer).g, composer, 1572864, 0, 131006);
             // Only the plural form is chosen from count; no format arguments are passed, and the
             // number itself is the separate text drawn above.
-            String quantityString = this.context.getResources().getQuantityString(2131361792, count);
+            String quantityString = this.context.getResources().getQuantityString(R.plurals.days, count);
             t2.j_2.d(quantityString, "getQuantityString(...)");
             F4.b(quantityString, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.typography(composer).o, composer, 0, 0, 131070);
             composer.p(true);

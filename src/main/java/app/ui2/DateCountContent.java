@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 public final class DateCountContent implements s2.e_2 {
     public final int count;
@@ -96,11 +97,11 @@ public final class DateCountContent implements s2.e_2 {
             P.T0_2 dateState = this.dateState;
             LocalDate localDate = (LocalDate) dateState.getValue();
             Context context = this.context;
-            // Resource 2131493252 is used both when no date is set and when LocaleUtils.formatDate
+            // Resource R.string.total is used both when no date is set and when LocaleUtils.formatDate
             // returns null.
             String dateLabel = localDate != null ? LocaleUtils.formatDate(localDate, this.locale) : null;
             if (dateLabel == null) {
-                dateLabel = context.getString(2131493252);
+                dateLabel = context.getString(R.string.total);
                 t2.j_2.d(dateLabel, "getString(...)");
             }
             F4.b(dateLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.typography(composer).h, composer, 0, 0, 131070);

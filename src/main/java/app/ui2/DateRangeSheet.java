@@ -25,6 +25,7 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 /**
  * All fields are final and set once by the constructor. d reads them on every pass and never
@@ -212,7 +213,7 @@ public final class DateRangeSheet implements s2.f_2 {
             }
             P.b_2.v(composer, titleModifier, setModifier);
             Context context = this.context;
-            String title = context.getString(2131492918);
+            String title = context.getString(R.string.completion);
             t2.j_2.d(title, "getString(...)");
             L0.N_2 titleStyle = AppTheme.typography(composer).f;
             F4.b(title, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -323,7 +324,7 @@ public final class DateRangeSheet implements s2.f_2 {
                 B0.U_2.o(timeRowKey, composer, timeRowKey, setKeyHash);
             }
             P.b_2.v(composer, timeRowModifier, setModifier);
-            String timeFormat = context.getString(2131493244);
+            String timeFormat = context.getString(R.string.time_format);
             t2.j_2.d(timeFormat, "getString(...)");
             Object[] formatArgs = new Object[2];
             s5 timeState = this.$dateRange;

@@ -11,6 +11,7 @@ package app.ui2;
 import K.F4;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class DialogLambda implements s2.e_2 {
     public final int caseIndex;
@@ -86,14 +87,14 @@ public final class DialogLambda implements s2.e_2 {
                     // For five items and a non-blank query, the text is the first resource, then
                     // "5", then the second resource, then the third resource. A blank query
                     // appends nothing after the second resource.
-                    sb.append(context.getString(2131493186));
+                    sb.append(context.getString(R.string.results));
                     sb.append(((java.util.List) this.items).size());
-                    sb.append(context.getString(2131493143));
+                    sb.append(context.getString(R.string.matches));
 
                     boolean isBlank = B2.j_2.W((String) this.query);
 
                     if (!isBlank) {
-                        sb.append(context.getString(2131492900));
+                        sb.append(context.getString(R.string.by_query));
                     } else {
                         sb.append("");
                     }

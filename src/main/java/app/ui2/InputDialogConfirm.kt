@@ -14,6 +14,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import ru.prilefen.app.R
 
 class InputDialogConfirm(
     private val scope: D2.x_2,
@@ -70,7 +71,7 @@ class InputDialogConfirm(
     private companion object {
         val label = X.d_2(1325049571, s2.f_2 { _, composer, _ ->
             K.F4.b(
-                StringResources_androidKt.stringResource(2131493147, composer as Composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                StringResources_androidKt.stringResource(R.string.merge, composer as Composer), null, 0L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 0, 0, 262142,
             )
             e2.p_2.a

@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ru.prilefen.app.MainActivity;
 
 import app.workdb.WorkDbHelpers;
+import ru.prilefen.app.R;
 
 public final class JournalScreenLambda implements Function3 {
     /**
@@ -195,7 +196,7 @@ public final class JournalScreenLambda implements Function3 {
                     WorkDbHelpers.journalChip(syncState, onDismiss, composer, 48);
                 }
                 composer.p(false);
-                String text = activity.getString(2131492902);
+                String text = activity.getString(R.string.changes_shared);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                 // The caption is drawn after the optional banner in both cases, using the d field
                 // of the E5 value read through F5.a.
@@ -294,7 +295,7 @@ public final class JournalScreenLambda implements Function3 {
                     B0.U_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 P.b_2.v(composer, boxModifier, setModifier);
-                String title = ctx.getString(2131493246);
+                String title = ctx.getString(R.string.today);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 JournalScreens.SectionTitle(title, composer, 0);
                 // Closes only the title box. The row and the column stay open until the two

@@ -15,6 +15,7 @@ import app.workdb.WorkDbHelpers;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import ru.prilefen.app.R;
 
 public final class LabelContent implements functions.ComposeBlock {
     /**
@@ -53,7 +54,7 @@ public final class LabelContent implements functions.ComposeBlock {
                 } else {
                     // compact picks one of two string resources. checkNotNull throws if getString
                     // returns null.
-                    String string = appContext.getString(compact ? 2131493245 : 2131493157);
+                    String string = appContext.getString(compact ? R.string.title : R.string.name);
                     checks.Intrinsics.checkNotNull(string);
                     TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -147,7 +148,7 @@ public final class LabelContent implements functions.ComposeBlock {
                     IconComposables.icon(cachedIcon, null, null, theme.Themes.colors(composer).primary, composer, 48, 4);
                     // The title resource is also picked by compact and is resolved through the
                     // composer rather than the Context.
-                    String s = theme.Themes.stringResource(compact ? 2131493184 : 2131492949, composer);
+                    String s = theme.Themes.stringResource(compact ? R.string.privacy : R.string.device_data, composer);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 public final class LanguageSheetContent implements s2.f_2 {
     public final Context context;
@@ -126,8 +127,8 @@ public final class LanguageSheetContent implements s2.f_2 {
             P.Y_2 selectedState = this.selectedState;
             // Limited mode always uses one resource. Otherwise compact and regular mode each
             // choose between two resources by whether the entry id is 0. For example, compact with
-            // id 0 gives 2131493159, and compact with id 7 gives 2131492954.
-            String string = limited ? context.getString(2131492957) : compact ? context.getString(((ScheduleEntry) selectedState.getValue()).rev == 0L ? 2131493159 : 2131492954) : context.getString(((ScheduleEntry) selectedState.getValue()).rev == 0L ? 2131493161 : 2131493180);
+            // id 0 gives R.string.new_action, and compact with id 7 gives R.string.edit_action.
+            String string = limited ? context.getString(R.string.event_title) : compact ? context.getString(((ScheduleEntry) selectedState.getValue()).rev == 0L ? R.string.new_action : R.string.edit_action) : context.getString(((ScheduleEntry) selectedState.getValue()).rev == 0L ? R.string.new_person : R.string.person_edit);
             t2.j_2.b(string);
             F4.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).e, composer, 0, 0, 131070);
             final b0.m_2 modifier = b0.m_2.a;
@@ -309,12 +310,12 @@ public final class LanguageSheetContent implements s2.f_2 {
                 K.u3.b(title, titleCallback, fillMaxWidth, false, null, titleLabel, null, null, hintVisible, null, null, null, true, 0, 0, titleShape, null, composer, 1573296, 12582912, 6152120);
                 composer.X(136355072);
                 if (hintVisible) {
-                    String hint = context.getString(2131492952);
+                    String hint = context.getString(R.string.duplicate_name);
                     t2.j_2.d(hint, "getString(...)");
                     F4.b(hint, null, R1.L_2.z(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 }
                 composer.p(false);
-                String colorLabel = context.getString(2131492916);
+                String colorLabel = context.getString(R.string.colour);
                 t2.j_2.d(colorLabel, "getString(...)");
                 F4.b(colorLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).h, composer, 0, 0, 131070);
                 b0.p_2 swatchRowModifier = e2.g_2.q(modifier, e2.g_2.o(composer), false);
@@ -378,7 +379,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                     P.b_2.v(composer, boxMaterialized, A0.j_2.d);
                     composer.X(-558943066);
                     if (t2.j_2.a(((ScheduleEntry) selectedState.getValue()).color, color)) {
-                        K.U1_2.a(B2.k_2.z(2131034124, composer), context.getString(2131493207), androidx.compose.foundation.layout.c_2.j(modifier, 28), i0.q_2.b, composer, 3456, 0);
+                        K.U1_2.a(B2.k_2.z(R.drawable.ic_check, composer), context.getString(R.string.selected), androidx.compose.foundation.layout.c_2.j(modifier, 28), i0.q_2.b, composer, 3456, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -400,11 +401,11 @@ public final class LanguageSheetContent implements s2.f_2 {
                     s2.c_2 entryCallback = (s2.c_2) onEntryChange;
                     composer.p(false);
                     IconCatalog.IconPicker(currentEntry, entryCallback, composer, 48);
-                    String sectionLabel = context.getString(2131493171);
+                    String sectionLabel = context.getString(R.string.participants);
                     t2.j_2.d(sectionLabel, "getString(...)");
                     F4.b(sectionLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).h, composer, 0, 0, 131070);
                     t.c_2.a(null, t.j_2.g(spacing), null, null, 0, 0, X.i_2.d(1061959444, new JournalScreenLambda(onConfirm, store, selectedState, context), composer), composer, 1572912, 61);
-                    String optionLabel = context.getString(2131493177);
+                    String optionLabel = context.getString(R.string.pin);
                     t2.j_2.d(optionLabel, "getString(...)");
                     boolean optionEnabled = ((ScheduleEntry) selectedState.getValue()).pin;
                     composer.X(5004770);
@@ -421,7 +422,7 @@ public final class LanguageSheetContent implements s2.f_2 {
                 // The hidden toggle is emitted only for entries with a nonzero rev; an entry whose
                 // rev is 0 never shows it.
                 if (((ScheduleEntry) selectedState.getValue()).rev != 0L) {
-                    String hiddenLabel = context.getString(2131492882);
+                    String hiddenLabel = context.getString(R.string.archived);
                     t2.j_2.d(hiddenLabel, "getString(...)");
                     boolean hidden = ((ScheduleEntry) selectedState.getValue()).hidden;
                     composer.X(5004770);

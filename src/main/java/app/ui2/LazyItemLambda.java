@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.common.AppUtilsKt;
 
 import app.journal.ui.JournalScreens;
+import ru.prilefen.app.R;
 
 public final class LazyItemLambda implements s2.f_2 {
    public final int kind;
@@ -107,7 +108,7 @@ public final class LazyItemLambda implements s2.f_2 {
                   B0.U_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
                P.b_2.v(composer, rowMaterialized, setModifier);
-               String string = ctx.getString(2131492983);
+               String string = ctx.getString(R.string.history_search);
                t2.j_2.d(string, "getString(...)");
                if (!(1.0F > 0.0)) {
                   u.a_2.a("invalid weight; must be greater than zero");

@@ -10,6 +10,7 @@ import app.functions.DispatchLambda;
 import android.content.Context;
 
 import java.util.List;
+import ru.prilefen.app.R;
 
 public final class LocalChanges {
     public final List rows;
@@ -21,7 +22,7 @@ public final class LocalChanges {
 
     public final String buildSummary(Context strings) {
         t2.j_2.e(strings, "strings");
-        e2.j_2[] columns = new e2.j_2[]{new e2.j_2(strings.getString(2131492930), "person"), new e2.j_2(strings.getString(2131492928), "action"), new e2.j_2(strings.getString(2131492929), "event")};
+        e2.j_2[] columns = new e2.j_2[]{new e2.j_2(strings.getString(R.string.count_person), "person"), new e2.j_2(strings.getString(R.string.count_action), "action"), new e2.j_2(strings.getString(R.string.count_event), "event")};
         // The column order fixed in the array above is the order of the joined output.
         return f2.m_2.b0(f2.l_2.z(columns), " · ", null, null, new DispatchLambda(this, 11), 30);
     }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import ru.prilefen.app.R;
 
 // Content slot for the bottom sheet: a "none" row, one row per option and
 // the two buttons at the bottom.
@@ -96,12 +97,12 @@ public final class ModalBottomSheetContent implements s2.f_2 {
             }
             P.b_2.v(composer, m2, A0.j_2.d);
             // The header is a fixed string resource shown in style f.
-            String stringContent = R1.L_2.T(2131493231, composer);
+            String stringContent = R1.L_2.T(R.string.switch_journal, composer);
             L0.N_2 headerStyle = R1.L_2.E(composer).f;
             F4.b(stringContent, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer,
                     1572864, 0, 131006);
-            String searchLabel = R1.L_2.T(2131493175, composer);
-            String searchPlaceholder = R1.L_2.T(2131493176, composer);
+            String searchLabel = R1.L_2.T(R.string.personal, composer);
+            String searchPlaceholder = R1.L_2.T(R.string.personal_hint, composer);
             String query = searchQuery;
             // The first row is selected only when no option id is stored.
             boolean noneSelected = query.length() == 0;
@@ -135,14 +136,14 @@ public final class ModalBottomSheetContent implements s2.f_2 {
                 boolean isIrregular = actionType.admin;
                 List elements = actionType.members;
                 // actionType.admin chooses which of two string resources supplies titleLabel.
-                String titleLabel = R1.L_2.T(isIrregular ? 2131493057 : 2131493056, composer);
+                String titleLabel = R1.L_2.T(isIrregular ? R.string.journal_owner : R.string.journal_member, composer);
                 int elementsSize = elements.size();
                 Object[] boxedElementsSize = {elements.size()};
                 // getQuantityString chooses the plural form for elementsSize and fills in that
                 // same count as its single argument; Arrays.copyOf passes a one-element copy.
                 // Example: 3 elements select the form for 3 and insert 3.
                 String pluralized = v2.a_2.T(composer)
-                        .getQuantityString(2131361793, elementsSize, Arrays.copyOf(boxedElementsSize, 1));
+                        .getQuantityString(R.plurals.members_count, elementsSize, Arrays.copyOf(boxedElementsSize, 1));
                 String title = actionType.title;
                 // Subtitle text: pluralized, then a middle dot with a space on each side, then
                 // titleLabel.

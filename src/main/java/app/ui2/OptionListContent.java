@@ -20,6 +20,7 @@ import app.workdb.WorkDbHelpers;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import ru.prilefen.app.R;
 
 public final class OptionListContent implements s2.f_2 {
     public final boolean isExpanded;
@@ -120,7 +121,7 @@ public final class OptionListContent implements s2.f_2 {
                 B0.U_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.v(composer, columnModifier, setModifier);
-            F4.b(R1.L_2.T(2131492967, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).h, composer,
+            F4.b(R1.L_2.T(R.string.family_journals, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).h, composer,
                     0, 0, 131070);
             composer.X(805429484);
             List entries = this.entries;
@@ -154,7 +155,7 @@ public final class OptionListContent implements s2.f_2 {
                 composer.X(805431851);
                 // An unmatched selectedId falls back to the same string resource that later labels
                 // the all row.
-                String subtitle = label == null ? R1.L_2.T(2131493175, composer) : label;
+                String subtitle = label == null ? R1.L_2.T(R.string.personal, composer) : label;
                 composer.p(false);
                 L0.N_2 subtitleStyle = R1.L_2.E(composer).k;
                 long subtitleColor = R1.L_2.z(composer).s;
@@ -195,8 +196,8 @@ public final class OptionListContent implements s2.f_2 {
                             composer, 805306416, 508);
                 }
                 composer.p(false);
-                String allLabel = R1.L_2.T(2131493175, composer);
-                String allHint = R1.L_2.T(2131493176, composer);
+                String allLabel = R1.L_2.T(R.string.personal, composer);
+                String allHint = R1.L_2.T(R.string.personal_hint, composer);
                 // The all row is passed as selected exactly when selectedId has length zero. Its
                 // action is an ItemVisibilityFilter built from onTitleChange and onItemAction with
                 // mode 0.
@@ -221,13 +222,13 @@ public final class OptionListContent implements s2.f_2 {
                     K.r_2.i(null, 0.0F, i0.q_2.b(0.38F, R1.L_2.z(composer).B), composer, 0, 3);
                     boolean selectedFlag = option.admin;
                     List items = option.members;
-                    String stateLabel = R1.L_2.T(selectedFlag ? 2131493057 : 2131493056, composer);
+                    String stateLabel = R1.L_2.T(selectedFlag ? R.string.journal_owner : R.string.journal_member, composer);
                     int size = items.size();
                     // The plural form is chosen by the item count, and the description joins it to
                     // the state label with a middle dot. For three items with admin true, it is
                     // the three-item form, then " · ", then the admin-state string.
                     Object[] formatArgs = {items.size()};
-                    String quantityString = v2.a_2.T(composer).getQuantityString(2131361793, size, Arrays.copyOf(formatArgs, 1));
+                    String quantityString = v2.a_2.T(composer).getQuantityString(R.plurals.members_count, size, Arrays.copyOf(formatArgs, 1));
                     String optionLabel = option.title;
                     String description = quantityString + " \u00b7 " + stateLabel;
                     // Only rows whose id equals selectedId are marked selected, so with unique ids
@@ -329,7 +330,7 @@ public final class OptionListContent implements s2.f_2 {
                 // This branch handles the collapsed or non-editable case: it draws a hint text,
                 // plus a badge holding title when title is non-empty. No rows or footer are drawn.
                 composer.X(1762622680);
-                String hint = R1.L_2.T(2131492970, composer);
+                String hint = R1.L_2.T(R.string.family_hint, composer);
                 L0.N_2 hintStyle = R1.L_2.E(composer).k;
                 F4.b(hint, null, R1.L_2.z(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 if (title != null && title.length() != 0) {

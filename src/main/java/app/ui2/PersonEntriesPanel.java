@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 public final class PersonEntriesPanel implements functions.TriFunction {
     /**
@@ -93,7 +94,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                     Context context = this.context;
                     // The title resource differs between persons and actions; checkNotNull guards
                     // the value returned by the platform call.
-                    String string = context.getString(areEqual ? 2131493173 : 2131492907);
+                    String string = context.getString(areEqual ? R.string.people : R.string.chores);
                     internal.Intrinsics.checkNotNull(string);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
@@ -234,7 +235,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         // A pinned entry gets a string-resource suffix after its name. The
                         // weighted text fills the remaining width, which pushes the button and
                         // icon to the end.
-                        Texts.text(scheduleEntry.pin ? str + context.getString(2131492881) : str, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        Texts.text(scheduleEntry.pin ? str + context.getString(R.string.pinned_suffix) : str, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         composer.startReplaceableGroup(1193730821);
                         // The button appears only from the second row on, and only when the
                         // previous entry's hidden flag equals this one's. For hidden flags false,
@@ -259,7 +260,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         composer.endReplaceableGroup(false);
                         // A trailing icon ends each row, with a string resource as its content
                         // description.
-                        material.Icons.icon(common.Widgets.rowIcon(), context.getString(2131492953), null, theme.Theme.colors(composer).iconColor, composer, 0, 4);
+                        material.Icons.icon(common.Widgets.rowIcon(), context.getString(R.string.edit), null, theme.Theme.colors(composer).iconColor, composer, 0, 4);
                         // Closes the row node opened for this entry.
                         composer.endReplaceableGroup(true);
                         index = nextIndex;

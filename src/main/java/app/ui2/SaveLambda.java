@@ -6,6 +6,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class SaveLambda extends k2.i_2 implements s2.e_2 {
     public final s2.c_2 onStep;
@@ -54,7 +55,7 @@ public final class SaveLambda extends k2.i_2 implements s2.e_2 {
         // t2.j_2.d before it is passed to onMessage.
         this.onStep.h(onStep);
 
-        String message = context.getString(2131493058);
+        String message = context.getString(R.string.journal_saved);
         t2.j_2.d(message, "getString(...)");
         this.onMessage.h(message);
 

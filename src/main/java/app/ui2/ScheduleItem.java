@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.journal.ui.JournalScreens;
 import app.scheduling.CaseDispatcher;
+import ru.prilefen.app.R;
 
 /**
  * All fields are final and set once in the constructor, and d only reads them, so drawing
@@ -148,9 +149,9 @@ public final class ScheduleItem implements s2.f_2 {
             }
             P.b_2.v(composer, boxModifier, setModifier);
             Context context = this.context;
-            // showTitle true picks resource 2131493228 and false picks 2131492981 for the section
+            // showTitle true picks resource R.string.statistics and false picks R.string.history for the section
             // title.
-            String title = context.getString(this.showTitle ? 2131493228 : 2131492981);
+            String title = context.getString(this.showTitle ? R.string.statistics : R.string.history);
             t2.j_2.b(title);
             JournalScreens.sectionTitle(title, composer, 0);
             composer.p(true);
@@ -163,7 +164,7 @@ public final class ScheduleItem implements s2.f_2 {
             composer.p(true);
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.b(b0.m_2.a, 2));
             // These seven options, in this order, are what the first dropdown's index refers to.
-            List pickerOptions = f2.l_2.z(context.getString(2131492877), context.getString(2131492937), context.getString(2131493261), context.getString(2131493155), context.getString(2131493241), context.getString(2131493222), context.getString(2131493265));
+            List pickerOptions = f2.l_2.z(context.getString(R.string.all_time), context.getString(R.string.day), context.getString(R.string.week), context.getString(R.string.month), context.getString(R.string.three_months), context.getString(R.string.six_months), context.getString(R.string.year));
             P.T0_2 dateState = this.dateState;
             LocalDate localDate = (LocalDate) dateState.getValue();
             // A set date clears the picker's shown selection: -1 is passed whenever dateState
@@ -187,7 +188,7 @@ public final class ScheduleItem implements s2.f_2 {
             JournalScreens.dropdown(pickerOptions, pickerIndex, tabs, onPickerSelected, composer, 384, 0);
             // Because the header becomes option 0, entry i of primaryEntries appears at option i +
             // 1.
-            List primaryHeader = e0.f_2.y(context.getString(2131492876));
+            List primaryHeader = e0.f_2.y(context.getString(R.string.all_people));
             List secondaryEntries = listModel.actions;
             ArrayList primaryTitles = new ArrayList(f2.o_2.P(primaryEntries, 10));
             Iterator primaryIterator = primaryEntries.iterator();
@@ -226,8 +227,8 @@ public final class ScheduleItem implements s2.f_2 {
             composer.p(false);
             JournalScreens.dropdown(primaryOptions, primaryIndex, tabs, onStartSelected, composer, 384, 0);
             // The third dropdown repeats the second's steps over secondaryEntries, using header
-            // resource 2131492874 and matching ids against selectedKey.
-            List secondaryHeader = e0.f_2.y(context.getString(2131492874));
+            // resource R.string.all_actions and matching ids against selectedKey.
+            List secondaryHeader = e0.f_2.y(context.getString(R.string.all_actions));
             ArrayList secondaryTitles = new ArrayList(f2.o_2.P(secondaryEntries, 10));
             Iterator secondaryIterator = secondaryEntries.iterator();
             while (secondaryIterator.hasNext()) {

@@ -11,6 +11,7 @@ import android.content.Context;
 import app.ui.IconComposable;
 import app.ui.ScaffoldHost;
 import app.workdb.WorkDbHelpers;
+import ru.prilefen.app.R;
 
 public final class ScreenComposables implements functions.ComposeBlock {
     public final int mode;
@@ -41,7 +42,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     // description stay paired.
                     vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
-                    IconComposable.render(icon, this.context.getString(booleanValue ? 2131492909 : 2131493061), null, 0L, composer, 0, 12);
+                    IconComposable.render(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
                 }
                 return lang.Unit.INSTANCE;
             }
@@ -77,7 +78,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     runtime.State enabled = this.enabledState;
                     vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
-                    IconComposable.render(icon, this.context.getString(booleanValue ? 2131492909 : 2131493061), null, 0L, composer, 0, 12);
+                    IconComposable.render(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
                 }
                 return lang.Unit.INSTANCE;
             }
@@ -100,7 +101,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     functions.Consumer onChange = (functions.Consumer) cached;
                     composer.endGroup(false);
                     Context ctx = this.context;
-                    String string = ctx.getString(2131493204);
+                    String string = ctx.getString(R.string.search);
                     checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The label comes from a string resource, and the slot shows an
                     // AnimatedSearchIcon built from the same Context.

@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import ru.prilefen.app.R;
 
 public final class SettingsBlock implements Function3 {
     public final android.content.Context appContext;
@@ -56,13 +57,13 @@ public final class SettingsBlock implements Function3 {
         if ((intValue & 17) == 16 && composer.A()) {
             composer.R();
         } else {
-            String string = this.appContext.getString(2131493062);
+            String string = this.appContext.getString(R.string.language);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             F4.b(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.currentDensity(composer).g, composer, 0, 0, 131070);
             // The first option is a string resource that is also the first theme option, followed
             // by two fixed labels. The index from LocaleUtils.getSavedLanguageIndex is passed as the
             // position among these three.
-            List list = f2.l_2.z(new String[]{this.appContext.getString(2131493237), "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "English"});
+            List list = f2.l_2.z(new String[]{this.appContext.getString(R.string.system), "\u0420\u0443\u0441\u0441\u043a\u0438\u0439", "English"});
             int c = LocaleUtils.getSavedLanguageIndex(this.baseContext);
             composer.X(5004770);
             // DispatchLambda captures only the activity, so the activity is its sole key; the
@@ -76,12 +77,12 @@ public final class SettingsBlock implements Function3 {
             }
             composer.p(false);
             JournalScreens.FilterChipRow(list, c, null, (Function1) rememberedValue, composer, 0, 4);
-            String string2 = this.appContext.getString(2131492879);
+            String string2 = this.appContext.getString(R.string.appearance);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             F4.b(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, JournalScreens.currentDensity(composer).g, composer, 0, 0, 131070);
             // themeIndex is passed unchanged as the chosen position, so 0, 1 and 2 map to these
             // three labels in order.
-            List themes = f2.l_2.z(new String[]{this.appContext.getString(2131493237), this.appContext.getString(2131493070), this.appContext.getString(2131492936)});
+            List themes = f2.l_2.z(new String[]{this.appContext.getString(R.string.system), this.appContext.getString(R.string.light), this.appContext.getString(R.string.dark)});
             composer.X(-1633490746);
             boolean themeChanged = composer.h(this.prefs) | composer.h(this.settings);
             Object themeHandler = composer.L();
@@ -98,7 +99,7 @@ public final class SettingsBlock implements Function3 {
             composer.X(193314394);
             // Dynamic color needs Android 12 (API 31)
             if (Build.VERSION.SDK_INT >= 31) {
-                String string3 = this.appContext.getString(2131493259);
+                String string3 = this.appContext.getString(R.string.use_dynamic_colors);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 composer.X(-1633490746);
                 boolean dynamicChanged = composer.h(this.prefs) | composer.h(this.settings);
@@ -113,7 +114,7 @@ public final class SettingsBlock implements Function3 {
                 JournalScreens.SwitchRow(string3, this.dynamicColor, (Function1) dynamicHandler, composer, 0);
             }
             composer.p(false);
-            String string4 = this.appContext.getString(2131492980);
+            String string4 = this.appContext.getString(R.string.haptics);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             composer.X(-1633490746);
             boolean contrastChanged = composer.h(this.prefs) | composer.h(this.settings);

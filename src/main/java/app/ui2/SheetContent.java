@@ -17,6 +17,7 @@ import K.b4;
 
 import app.common.AppUtilsKt;
 import app.journal.ui.JournalScreens;
+import ru.prilefen.app.R;
 
 /**
  * Content of the account bottom sheet.
@@ -251,12 +252,12 @@ public final class SheetContent implements s2.f_2 {
 
         P.b_2.v($composer, modifier, A0.j_2.d);
 
-        // Title string id: isLoggingOut gives 2131493140, otherwise isLoggedIn gives 2131493233,
-        // otherwise 2131493217. For example, isLoggingOut false and isLoggedIn true selects
-        // 2131493233.
+        // Title string id: isLoggingOut gives R.string.manage_account, otherwise isLoggedIn gives R.string.sync,
+        // otherwise R.string.sign_in. For example, isLoggingOut false and isLoggedIn true selects
+        // R.string.sync.
         F4.b(
                 JournalScreens.stringResource(
-                        isLoggingOut ? 2131493140 : isLoggedIn ? 2131493233 : 2131493217,
+                        isLoggingOut ? R.string.manage_account : isLoggedIn ? R.string.sync : R.string.sign_in,
                         $composer
                 ),
                 null, 0L, 0L, null, null, 0L, null, 0L,
@@ -294,7 +295,7 @@ public final class SheetContent implements s2.f_2 {
                 K.r_2.i(null, 0.0F, 0L, $composer, 0, 7);
 
                 F4.b(
-                        JournalScreens.stringResource(2131493187, $composer),
+                        JournalScreens.stringResource(R.string.guest_data, $composer),
                         null, 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, JournalScreens.currentDensity($composer).h,
                         $composer, 0, 0, 131070
@@ -480,10 +481,10 @@ public final class SheetContent implements s2.f_2 {
             s2.a_2 action = (s2.a_2) action$iv;
             $composer.p(false);
 
-            // Uses string id 2131493220, the cached icon and false as the fourth argument, where
+            // Uses string id R.string.sign_out, the cached icon and false as the fourth argument, where
             // the second row passes true.
             AppUtilsKt.showActionButton(
-                    2131493220,
+                    R.string.sign_out,
                     logoutIcon,
                     enabledFlag,
                     false,
@@ -518,7 +519,7 @@ public final class SheetContent implements s2.f_2 {
             $composer.p(false);
 
             AppUtilsKt.showActionButton(
-                    2131492941,
+                    R.string.delete_account,
                     settingsIcon,
                     enabled,
                     true,
@@ -797,7 +798,7 @@ public final class SheetContent implements s2.f_2 {
                 $composer.X(1820443613);
 
                 String serverHint =
-                        context.getString(2131492915);
+                        context.getString(R.string.code_sent);
 
                 t2.j_2.d(serverHint, "getString(...)");
 
@@ -876,7 +877,7 @@ public final class SheetContent implements s2.f_2 {
                 // returns true.
                 if (account.hasRows()) {
                     String toggleLabel =
-                            context.getString(2131493151);
+                            context.getString(R.string.merge_guest_data);
 
                     t2.j_2.d(
                             toggleLabel,
@@ -934,14 +935,14 @@ public final class SheetContent implements s2.f_2 {
 
                     String explanation;
 
-                    // The explanation id follows the toggle state: true gives 2131493150 and false
-                    // gives 2131493071.
+                    // The explanation id follows the toggle state: true gives R.string.merge_on_hint and false
+                    // gives R.string.local_only_hint.
                     if ((Boolean) isToggled.getValue()) {
                         explanation =
-                                context.getString(2131493150);
+                                context.getString(R.string.merge_on_hint);
                     } else {
                         explanation =
-                                context.getString(2131493071);
+                                context.getString(R.string.local_only_hint);
                     }
 
                     t2.j_2.b(explanation);

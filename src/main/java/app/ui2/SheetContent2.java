@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 /**
  * Composable content shared by two screens; {@link #kind} selects the code-entry
@@ -308,8 +309,8 @@ public final class SheetContent2 implements s2.f_2 {
                     L0.N_2 titleStyle = R1.L_2.E(composer).f;
                     F4.b(groupName, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // The role line uses one of two ids depending on isAdmin. The admin id,
-                    // 2131493057, is reused below as a member's admin tag.
-                    String roleText = R1.L_2.T(isAdmin ? 2131493057 : 2131493056, composer);
+                    // R.string.journal_owner, is reused below as a member's admin tag.
+                    String roleText = R1.L_2.T(isAdmin ? R.string.journal_owner : R.string.journal_member, composer);
                     L0.N_2 roleStyle = R1.L_2.E(composer).k;
                     F4.b(roleText, null, R1.L_2.z(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0,
                             131066);
@@ -350,7 +351,7 @@ public final class SheetContent2 implements s2.f_2 {
                     composer.p(false);
                     // Joins the text with the member count. For example, three members give the
                     // text followed by " · 3".
-                    String membersTitle = R1.L_2.T(2131493145, composer) + " · " + members.size();
+                    String membersTitle = R1.L_2.T(R.string.members, composer) + " · " + members.size();
                     L0.N_2 sectionStyle = R1.L_2.E(composer).h;
                     F4.b(membersTitle, null, 0L, 0L, P0.k_2.h, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 1572864, 0, 131006);
                     composer.X(1100799099);
@@ -462,13 +463,13 @@ public final class SheetContent2 implements s2.f_2 {
                         g2.b_2 tags = e0.f_2.s();
                         composer.X(76031101);
                         if (memberIsAdmin) {
-                            tags.add(R1.L_2.T(2131493057, composer));
+                            tags.add(R1.L_2.T(R.string.journal_owner, composer));
                         }
                         composer.p(false);
                         composer.X(76033388);
                         // equals is called on member.member, so every member must have a non-null id.
                         if (member.member.equals(group.member)) {
-                            tags.add(R1.L_2.T(2131493267, composer));
+                            tags.add(R1.L_2.T(R.string.you, composer));
                         }
                         composer.p(false);
                         g2.b_2 builtTags = e0.f_2.h(tags);

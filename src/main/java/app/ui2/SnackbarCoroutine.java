@@ -7,6 +7,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class SnackbarCoroutine extends k2.i_2 implements s2.e_2 {
     public final s2.c_2 callback;
@@ -36,7 +37,7 @@ public final class SnackbarCoroutine extends k2.i_2 implements s2.e_2 {
     public final Object p(Object suspendResult) {
         j2.a_2 suspended = j2.a_2.COROUTINE_SUSPENDED;
         e.b_2.y(suspendResult);
-        final String string = this.context.getString(2131492867);
+        final String string = this.context.getString(R.string.action_done);
         t2.j_2.d(string, "getString(...)");
         this.callback.h(string);
         return e2.p_2.a;

@@ -8,6 +8,7 @@
 package app.ui2;
 
 import K.F4;
+import ru.prilefen.app.R;
 
 /**
  * d takes a row scope, a composer and an integer flag word, in that order.
@@ -140,7 +141,7 @@ public final class SyncButtonContent implements s2.f_2 {
             t.c_2.c(composer, androidx.compose.foundation.layout.c_2.n(8));
             // syncing wins over cloud: when syncing is true the first resource is used whatever
             // cloud is. Only when syncing is false does cloud choose between the other two.
-            F4.b(R1.L_2.T(this.syncing ? 2131493235 : this.cloud ? 2131492921 : 2131493217, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            F4.b(R1.L_2.T(this.syncing ? R.string.syncing : this.cloud ? R.string.cloud_sync : R.string.sign_in, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         }
         return e2.p_2.a;

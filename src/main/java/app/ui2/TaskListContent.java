@@ -20,6 +20,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import ru.prilefen.app.R;
 
 public final class TaskListContent implements functions.ComposeBlock {
     /**
@@ -226,13 +227,13 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // related title, first item at 08:05 gives the first label, "2 · ", the second
                     // label and "08:05".
                     if (!empty) {
-                        s = context1.getString(2131493247) + list.size() + " · " + collections.Lists.joinToString(collections.ArrayLists.listOfNotNull(new String[]{relatedTitle, context1.getString(2131492883) + LocaleUtils.formatEpoch(((ScheduleEntry) collections.Lists.first(list)).time, "HH:mm", locale)}), " ", null, null, null, 62);
+                        s = context1.getString(R.string.today_count) + list.size() + " · " + collections.Lists.joinToString(collections.ArrayLists.listOfNotNull(new String[]{relatedTitle, context1.getString(R.string.at) + LocaleUtils.formatEpoch(((ScheduleEntry) collections.Lists.first(list)).time, "HH:mm", locale)}), " ", null, null, null, 62);
                     } else if (nextEntry != null) {
-                        s = context1.getString(2131493063) + LocaleUtils.formatEpoch(nextEntry.time, "d MMM, HH:mm", locale);
+                        s = context1.getString(R.string.last) + LocaleUtils.formatEpoch(nextEntry.time, "d MMM, HH:mm", locale);
                     } else {
                         // With neither items nor a linked entry, a fixed string is shown.
                         // checkValueNotNull throws if getString returns null.
-                        s = context1.getString(2131493164);
+                        s = context1.getString(R.string.never_done);
                         checks.Intrinsics.checkValueNotNull(s, "getString(...)");
                     }
                     styles.TextStyle bodyStyle = theme.Themes.typography(composer).body;
@@ -273,7 +274,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     }
                     // The icon's content description comes from a string resource, and it is
                     // tinted with the theme's secondary text colour.
-                    IconComposables.icon(moreIcon, context1.getString(2131492954), null, theme.Themes.colors(composer).secondaryText, composer, 0, 4);
+                    IconComposables.icon(moreIcon, context1.getString(R.string.edit_action), null, theme.Themes.colors(composer).secondaryText, composer, 0, 4);
                     composer.end(true);
                     float spacingSmall = 6;
                     // The chips flow with 6 of spacing on both axes. Their content lambda is

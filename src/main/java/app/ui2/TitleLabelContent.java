@@ -8,6 +8,7 @@
 package app.ui2;
 
 import material.Texts;
+import ru.prilefen.app.R;
 
 public final class TitleLabelContent implements functions.ComposeBlock {
     /**
@@ -56,7 +57,7 @@ public final class TitleLabelContent implements functions.ComposeBlock {
                         platform.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
-                    Texts.text(theme.Theme.string(2131493221, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(theme.Theme.string(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.startReplaceableGroup(-897772969);
                     runtime.State state = this.state;
                     // The second line is shown only when there is a message.

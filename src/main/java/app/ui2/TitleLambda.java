@@ -9,6 +9,7 @@
 package app.ui2;
 
 import K.F4;
+import ru.prilefen.app.R;
 
 public final class TitleLambda implements s2.e_2 {
     public final int caseIndex;
@@ -87,7 +88,7 @@ public final class TitleLambda implements s2.e_2 {
                     Object[] formatArgs = new Object[]{uri};
 
                     // The normalized code is the single format argument for the resource string.
-                    String code = app.journal.ui.JournalScreens.stringResourceFormat(2131493172, formatArgs, composer2);
+                    String code = app.journal.ui.JournalScreens.stringResourceFormat(R.string.pending_invite, formatArgs, composer2);
 
                     L0.N_2 titleTextStyle = app.journal.ui.JournalScreens.currentDensity(composer2).k;
 

@@ -6,6 +6,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class UndoActionCoroutine extends k2.i_2 implements s2.e_2 {
     public final s2.c_2 $event;
@@ -40,7 +41,7 @@ public final class UndoActionCoroutine extends k2.i_2 implements s2.e_2 {
         // no pending undo.
         this.$undoState.setValue(null);
         this.$onCustom.h(HapticType.UNDO);
-        this.$event.h(this.$context.getString(2131493047));
+        this.$event.h(this.$context.getString(R.string.item_restored));
         return e2.p_2.a;
     }
 }

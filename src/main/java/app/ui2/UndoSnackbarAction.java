@@ -5,6 +5,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class UndoSnackbarAction extends k2.i_2 implements s2.e_2 {
    public final s2.c_2 onAction;
@@ -43,7 +44,7 @@ public final class UndoSnackbarAction extends k2.i_2 implements s2.e_2 {
       // The state is cleared before either callback runs, so both callbacks see it already null.
       this.snackbarState.setValue(null);
       this.onAction.h(HapticType.UNDO);
-      String string = this.context.getString(2131493144);
+      String string = this.context.getString(R.string.marked_undone);
       t2.j_2.d(string, "getString(...)");
       this.onMessage.h(string);
       return e2.p_2.a;

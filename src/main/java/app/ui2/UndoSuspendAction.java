@@ -6,6 +6,7 @@
 package app.ui2;
 
 import android.content.Context;
+import ru.prilefen.app.R;
 
 public final class UndoSuspendAction extends lambdas.SuspendLambda implements functions.ComposeBlock {
     public final functions.Consumer onUndo;
@@ -44,7 +45,7 @@ public final class UndoSuspendAction extends lambdas.SuspendLambda implements fu
         // UNDO is reported first, and accept runs synchronously, so any undo handling started by
         // that callback returns before the message is sent.
         onUndo.accept(HapticType.UNDO);
-        String message = context.getString(2131493047);
+        String message = context.getString(R.string.item_restored);
         // A null string would throw here instead of reaching onMessage.
         checks.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         onMessage.accept(message);

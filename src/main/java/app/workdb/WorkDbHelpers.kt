@@ -87,6 +87,7 @@ import S1.i_2
 import S1.p_2
 import S1.v_2
 import kotlinx.coroutines.launch
+import ru.prilefen.app.R
 
 /**
  * Subclasses supply getNextIndex and getPreviousIndex, and both must return -1 when there is no
@@ -663,14 +664,14 @@ abstract class WorkDbHelpers : N0.d_2 {
 
         /**
          * Checks the view itself first, then each ancestor returned by e.b_2.r, and returns the
-         * first tag stored under key 2131099738 that is a SavedStateRegistryOwner. A tag of any other type is
+         * first tag stored under key R.id.view_tree_saved_state_registry_owner that is a SavedStateRegistryOwner. A tag of any other type is
          * passed over. The walk ends with null when it reaches a parent that is not a View.
          */
         @JvmStatic
         fun findTaggedOwner(receiver: View): androidx.savedstate.SavedStateRegistryOwner? {
             var current: View? = receiver
             while (current != null) {
-                val editorOwner = current.getTag(2131099738) as? androidx.savedstate.SavedStateRegistryOwner
+                val editorOwner = current.getTag(R.id.view_tree_saved_state_registry_owner) as? androidx.savedstate.SavedStateRegistryOwner
                 if (editorOwner != null) {
                     return editorOwner
                 }
@@ -2196,7 +2197,7 @@ abstract class WorkDbHelpers : N0.d_2 {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.R()
             } else {
-                val label = R1.L_2.T(2131492969, composer)
+                val label = R1.L_2.T(R.string.family_copy_caption, composer)
                 val labelStyle = R1.L_2.E(composer).l
                 F4.b(label, null, R1.L_2.z(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066)
                 val rowBase = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 48f, 0.0f, 2)
@@ -2228,7 +2229,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer,
                     (dirty and 0xe) or 0x1b0 or ((dirty shl 3) and 0x1c00),
                 )
-                F4.b(R1.L_2.T(2131492968, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).k, composer, 0, 0, 131070)
+                F4.b(R1.L_2.T(R.string.family_copy, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, R1.L_2.E(composer).k, composer, 0, 0, 131070)
                 composer.p(true)
             }
             val restartScope = composer.s()
@@ -2364,9 +2365,9 @@ abstract class WorkDbHelpers : N0.d_2 {
                 return receiver.getString(mapErrorToStringRes(error.body, error.statusCode))
             }
             if (error is UnknownHostException) {
-                return receiver.getString(2131493255)
+                return receiver.getString(R.string.unreachable)
             }
-            return receiver.getString(2131493208)
+            return receiver.getString(R.string.something_went_wrong)
         }
 
         /**

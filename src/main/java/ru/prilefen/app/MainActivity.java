@@ -118,10 +118,10 @@ public final class MainActivity extends ComponentActivity {
             J_2.f(decorView, this);
         }
         if (J_2.d(decorView) == null) {
-            decorView.setTag(2131099739, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (WorkDbHelpers.findTaggedOwner(decorView) == null) {
-            decorView.setTag(2131099738, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // This runs last, so the decor view already has its owners when the ComposeView is
         // attached.

@@ -89,7 +89,7 @@ public final class ReminderWorker extends CoroutineWorker {
             notification.when = System.currentTimeMillis();
             notification.audioStreamType = -1;
             ArrayList people = new ArrayList<>();
-            notification.icon = 2131034123;
+            notification.icon = R.drawable.ic_notify;
             String titleString = localizedContext.getString(R.string.reminder_title);
             CharSequence title = titleString;
             // Strings longer than 5120 characters are cut to their first 5120, so a 6000-character

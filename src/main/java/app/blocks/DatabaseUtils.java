@@ -2,7 +2,7 @@
  * Two composables of the screens. a is the card the settings page puts each of its sections in (account, family
  * journals, reminder, backup ...): a rounded surface over the whole width holding a column, the section's content
  * being composed in that column. d is the overlay that covers the app on a cold start until the system splash has
- * gone (MainScreenContent2): once exited turns true it fades out, and when it has faded onFinished is called, which
+ * gone (MainScreenHost): once exited turns true it fades out, and when it has faded onFinished is called, which
  * drops it. Its restart lambda is FlagLambda kind 0.
  */
 package app.blocks;

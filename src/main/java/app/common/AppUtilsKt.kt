@@ -32,7 +32,7 @@ import app.ui2.ContentSlotRenderer
 import app.ui2.ConnectMode
 import app.ui2.InputDialogConfirm
 import app.ui2.DialogLambda
-import app.ui2.ComposeContentLambda2
+import app.ui2.MessageAndRowContent
 import app.ui2.LocalChanges
 import app.ui2.RestoreDialogRestart
 import app.ui2.BlockContent
@@ -930,7 +930,7 @@ fun showInputDialog(
             null,
             X.i_2.d(725672734, DialogLambda(close, busy, context), composer),
             X.i_2.d(-1842149600, ContentSlotRenderer(14, context), composer),
-            X.i_2.d(1168906529, ComposeContentLambda2(context, code, local, failed), composer),
+            X.i_2.d(1168906529, MessageAndRowContent(context, code, local, failed), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
             1772592, 16276,
         )

@@ -1,5 +1,5 @@
 /*
- * The admin's invite panel of the journal settings sheet (SheetContent2 kind 1, in a card): the invite code made in
+ * The admin's invite panel of the journal settings sheet (JournalSettingsSheetContent kind 1, in a card): the invite code made in
  * this sheet, with a hint to pass it on; the invite button (ButtonContent kind 2: "New invite code" while the journal
  * has open codes, else "Invite a member"), which asks the server for a code (ActionLambda kind 2: createInvite, the
  * code goes to codeState); and, while the journal has open codes, a button that withdraws them (ShellAction kind 2:

@@ -1,7 +1,7 @@
 /*
  * Provides two composable bodies behind one ComposeBlock, and kind picks between them. Kind 1
  * reads a preference-backed mode signal to choose dark or light and whether system dynamic colors
- * apply, then AppTheme.provide wraps MainScreenContent2 in the chosen scheme. Kind 0 draws the
+ * apply, then AppTheme.provide wraps MainScreenHost in the chosen scheme. Kind 0 draws the
  * journal for the current family. It derives the journal levels, the active level and a space id
  * from EntryDatabase and caches them per navigation value and family. A LoadJournalStateCoroutine
  * then fills remembered states, and once content exists either a lazy list with a level picker or
@@ -78,7 +78,7 @@ public final class AppContent implements ComposeBlock {
      */
     public final MutableState navState;
     /**
-     * Passed on to the dialog lambdas, the list builder and MainScreenContent2; it is stored apart
+     * Passed on to the dialog lambdas, the list builder and MainScreenHost; it is stored apart
      * from activity although both have the MainActivity type.
      */
     public final MainActivity host;
@@ -88,7 +88,7 @@ public final class AppContent implements ComposeBlock {
      */
     public final int level;
     /**
-     * Forwarded unchanged to JournalScreenContent in kind 0 and to MainScreenContent2 in kind 1.
+     * Forwarded unchanged to JournalScreenContent in kind 0 and to MainScreenHost in kind 1.
      */
     public final boolean enabled;
 
@@ -616,10 +616,10 @@ public final class AppContent implements ComposeBlock {
                     int level = this.level;
                     boolean enabled = this.enabled;
                     MainActivity host = this.host;
-                    // MainScreenContent2 captures enabled, the nav state, database, activity,
+                    // MainScreenHost captures enabled, the nav state, database, activity,
                     // modeState, host, level and dark, so the inner content reads the same mode
                     // state and dark flag used here.
-                    ComposableLambda ui = ComposableLambdas.remember(909130136, new MainScreenContent2(enabled, navState, database, activity, modeState, host, level, dark, 1), composer);
+                    ComposableLambda ui = ComposableLambdas.remember(909130136, new MainScreenHost(enabled, navState, database, activity, modeState, host, level, dark, 1), composer);
                     // AppTheme.provide applies colorScheme and Typography.DEFAULT around the
                     // remembered main-screen lambda.
                     AppTheme.provide(colorScheme, Typography.DEFAULT, ui, composer, 24624);

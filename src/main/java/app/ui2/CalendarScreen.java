@@ -406,13 +406,13 @@ public final class CalendarScreen implements s2.e_2 {
                                     composer.p(false);
                                 }
                                 composer.X(-1224400529);
-                                // SaveEntryAction2 captures isSelected and the date when it is
+                                // EntryChoiceAction captures isSelected and the date when it is
                                 // built. Both are therefore part of the change check, together
                                 // with onSelect and the selected state.
                                 boolean changedDate = composer.f(onSelect) | composer.f(selectedState) | composer.g(isSelected) | composer.h(date);
                                 Object rememberedClick = composer.L();
                                 if (changedDate || rememberedClick == empty) {
-                                    rememberedClick = new SaveEntryAction2(onSelect, isSelected, date, selectedState, 2);
+                                    rememberedClick = new EntryChoiceAction(onSelect, isSelected, date, selectedState, 2);
                                     composer.h0(rememberedClick);
                                 }
 

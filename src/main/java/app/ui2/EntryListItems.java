@@ -1,7 +1,7 @@
 /*
  * Emits one card per schedule entry in a lazy list, using the item index to take the entry from
  * entries. Each entry goes through Journal.findAction. Both the resolved and the original entry
- * then go to ComposeContentLambda2 along with the locale and the journal. A click reaches onClick
+ * then go to MessageAndRowContent along with the locale and the journal. A click reaches onClick
  * through a CallbackInvoker built for that entry.
  */
 package app.ui2;
@@ -65,7 +65,7 @@ public final class EntryListItems extends t2.k_2 implements s2.g_2 {
             b0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(b0.m_2.a, 16, 0.0f, 2);
             B.e_2 shape = B.f_2.a(20);
             long containerColor = JournalScreens.currentCustomColors(composer).F;
-            x4.c(action, modifier, false, shape, containerColor, 0L, 0.0f, null, null, X.i_2.d(1389836660, new ComposeContentLambda2(resolvedEntry, scheduleEntry, this.locale, journal, 3), composer), composer, 48, 996);
+            x4.c(action, modifier, false, shape, containerColor, 0L, 0.0f, null, null, X.i_2.d(1389836660, new MessageAndRowContent(resolvedEntry, scheduleEntry, this.locale, journal, 3), composer), composer, 48, 996);
             composer.p(false);
         } else {
             composer.R();

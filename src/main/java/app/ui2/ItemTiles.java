@@ -1,5 +1,5 @@
 /*
- * The icon of a navigation rail item (NavigationRailItems, through ListItemContent2): the page's icon, grown a little
+ * The icon of a navigation rail item (NavigationRailItems, through NavigationRailItemIcon): the page's icon, grown a little
  * as the pager comes near the item's page. closeness gives that nearness (0 far, 1 on the page) when the icon's layer
  * is drawn.
  */

@@ -120,13 +120,13 @@ public final class JournalScreenLambda implements Function3 {
                     ScheduleEntry person = (ScheduleEntry) next;
                     boolean contains = ((ScheduleEntry) entryState.getValue()).members.contains(person.id);
                     composer.X(-1224400529);
-                    // !contains (add when not a member) is passed into SaveEntryAction2; contains is a key here. A chip
+                    // !contains (add when not a member) is passed into EntryChoiceAction; contains is a key here. A chip
                     // whose selection flipped therefore gets a handler built with the current
                     // flag.
                     boolean itemChanged = composer.f(onSelect) | composer.g(contains) | composer.h(person);
                     Object rememberedItem = composer.L();
                     if (itemChanged || rememberedItem == empty) {
-                        SaveEntryAction2 action = new SaveEntryAction2((s2.c_2) onSelect, !contains, person, entryState, 0);
+                        EntryChoiceAction action = new EntryChoiceAction((s2.c_2) onSelect, !contains, person, entryState, 0);
                         composer.h0(action);
                         rememberedItem = action;
                     }

@@ -58,7 +58,7 @@ public final class NavigationRailItems implements s2.f_2 {
                     composer.h0(onClick);
                 }
                 composer.p(false);
-                X.d_2 icon = X.i_2.d(1743407266, new ListItemContent2(icons, itemIndex, selection), composer);
+                X.d_2 icon = X.i_2.d(1743407266, new NavigationRailItemIcon(icons, itemIndex, selection), composer);
                 X.d_2 title = X.i_2.d(1150632831, new TitleLambda(label, 4), composer);
                 long indicatorColor = i0.q_2.f;
                 long selectedIconColor = K.k0_2.d(O.B_2.a, composer);

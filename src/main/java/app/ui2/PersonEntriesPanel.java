@@ -1,6 +1,6 @@
 /*
  * Renders a panel that lists the journal's persons or actions, chosen by whether role equals
- * "person". Kind 0 draws a header row with a title and a button whose remembered SaveEntryAction2
+ * "person". Kind 0 draws a header row with a title and a button whose remembered EntryChoiceAction
  * creates a new entry through onEdit. Below it comes one row per entry: a divider before every row
  * but the first, a coloured circle holding the name's initial for persons or the entry's icon for
  * actions, and the name with a suffix when pinned. A row also gets a button backed by
@@ -62,7 +62,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Any role other than exactly "person" is treated as actions. This choice sets
                     // the list, the title text, the initial-letter badge and the flag passed to
-                    // SaveEntryAction2.
+                    // EntryChoiceAction.
                     boolean areEqual = internal.Intrinsics.areEqual(this.role, "person");
                     Journal journal = this.group;
                     java.util.List list = areEqual ? journal.persons : journal.actions;
@@ -113,7 +113,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                     if (changed || remembered == empty) {
                         // The list-based constructor fixes kind 1, so a tap builds a new entry
                         // from the role and the current list size.
-                        remembered = new SaveEntryAction2(consumer, list, areEqual, this.role);
+                        remembered = new EntryChoiceAction(consumer, list, areEqual, this.role);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Action action = (functions.Action) remembered;

@@ -964,7 +964,7 @@ public final class SheetContent implements s2.f_2 {
 
                 $composer.p(false);
 
-                // The button row's content is a SheetContent2 capturing fourteen values, with 8
+                // The button row's content is a JournalSettingsSheetContent capturing fourteen values, with 8
                 // passed to t.j_2.g.
                 t.c_2.a(
                         null,
@@ -975,7 +975,7 @@ public final class SheetContent implements s2.f_2 {
                         0,
                         X.i_2.d(
                                 454122385,
-                                new SheetContent2(
+                                new JournalSettingsSheetContent(
                                         scope,
                                         onSelect,
                                         context,

@@ -2,7 +2,7 @@
  * The fixed slots of the family-journal sheets, built once like ThemeTextStyles:
  * the create sheet's fields and button (ModalSheetContent), the join sheet's fields, the mark shown once the typed
  * code is recognized, and its button (BottomSheetContent), and the journal settings sheet's icon buttons and footer
- * buttons (SheetContent2: rename the journal and remove a member for an admin; delete the journal for an admin, leave
+ * buttons (JournalSettingsSheetContent: rename the journal and remove a member for an admin; delete the journal for an admin, leave
  * it for a member).
  */
 package app.ui2;

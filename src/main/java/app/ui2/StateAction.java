@@ -3,7 +3,7 @@
  * come from the overview page (account sheet, journal creation), 3 from the journal chip and 7
  * from the reminder time button: they set the state to true. The others close: 4, 11, 12, 15 and
  * 16 are dialog buttons (ToggleBarContent), 10 the OK button of ScreenComposables, 17 the alert of
- * MainScreenContent2, 18 and 19 the dismissal of AppContent's picker and journal list: they set it
+ * MainScreenHost, 18 and 19 the dismissal of AppContent's picker and journal list: they set it
  * to false.
  */
 package app.ui2;

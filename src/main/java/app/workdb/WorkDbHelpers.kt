@@ -55,13 +55,13 @@ import app.ui2.ResetLambda
 import app.ui2.mapErrorToStringRes
 import app.ui2.BottomSheetContent
 import app.ui2.SyncState
-import app.ui2.ContentLambda2
+import app.ui2.ConfirmButtonContent
 import app.ui2.ItemContent
 import app.ui2.ModalBottomSheetContent
 import app.ui2.OptionListContent
 import app.ui2.FormContent
 import app.ui2.CloudStatusIcon
-import app.ui2.SheetContent2
+import app.ui2.JournalSettingsSheetContent
 import app.ui2.ConfigurableAction
 import app.ui2.EntryDatabase
 import app.ui2.getJournals
@@ -2079,7 +2079,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     R1.L_2.z(composer).F, R1.L_2.z(composer).q, 0.0f, 0L, null, null, null,
                     X.i_2.d(
                         -1708169842,
-                        SheetContent2(
+                        JournalSettingsSheetContent(
                             journal, nameState, showRenameDialog, busyState, coroutineScope, eventSink, context, viewModel,
                             draftState, onNotify, errorState, pendingRequestState, showSecondaryConfirm, showPrimaryConfirm,
                         ),
@@ -2119,12 +2119,12 @@ abstract class WorkDbHelpers : N0.d_2 {
                         composer.h0(primaryDismiss)
                     }
                     composer.p(false)
-                    // Both confirm dialogs use ContentLambda2, told apart by the first
+                    // Both confirm dialogs use ConfirmButtonContent, told apart by the first
                     // argument: 1 for the primary dialog, 0 for the secondary one. Both receive
                     // onClose as well as onNotify.
                     val confirmButton = X.i_2.d(
                         -1529591878,
-                        ContentLambda2(1, coroutineScope, journal, viewModel, showPrimaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
+                        ConfirmButtonContent(1, coroutineScope, journal, viewModel, showPrimaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
                         composer,
                     )
                     val cancelButton = X.i_2.d(-1959250184, ToggleBarContent(showPrimaryConfirm, busyState, 4), composer)
@@ -2143,7 +2143,7 @@ abstract class WorkDbHelpers : N0.d_2 {
                     composer.p(false)
                     val confirmButton = X.i_2.d(
                         -729056325,
-                        ContentLambda2(0, coroutineScope, journal, viewModel, showSecondaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
+                        ConfirmButtonContent(0, coroutineScope, journal, viewModel, showSecondaryConfirm, busyState, errorState, context, onClose, eventSink, onNotify),
                         composer,
                     )
                     val cancelButton = X.i_2.d(-1158714631, ToggleBarContent(showSecondaryConfirm, busyState, 1), composer)

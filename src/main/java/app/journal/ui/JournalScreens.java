@@ -3,7 +3,7 @@
  * day, period and overview pages, tab bar or navigation rail, snackbar host, entry editor and the family-journal
  * sheets), the entry editor, the time picker dialog, the back handler, small rows (checkbox, switch, chip row,
  * dropdown, section title), the pager and save actions the screens call through Shell$navigate / Shell$save, and the
- * theme and string accessors every screen reads. Restart lambdas: FormContent2 (the journal screen), ScreenDelegate
+ * theme and string accessors every screen reads. Restart lambdas: JournalScreenRestart (the journal screen), ScreenDelegate
  * (editor), ScrollLambda (time picker), FlagLambda kind 1 (back handler).
  */
 package app.journal.ui;
@@ -77,7 +77,7 @@ import app.ui2.AddActionHandler;
 import app.ui2.EdgeToEdgeAction;
 import app.ui2.EntryDatabase;
 import app.ui2.FlagLambda;
-import app.ui2.FormContent2;
+import app.ui2.JournalScreenRestart;
 import app.ui2.Journal;
 import app.ui2.LanguageSheetContent;
 import app.ui2.LocalChanges;
@@ -202,7 +202,7 @@ public final class JournalScreens {
 
     // ---- the journal screen ----
 
-    /** The journal screen under the name its restart lambda (FormContent2) calls. */
+    /** The journal screen under the name its restart lambda (JournalScreenRestart) calls. */
     public static void renderJournalScreen(EntryDatabase database, Journal journal, String owner, String spaceKey, List journals,
             SyncState activeJournal, int ownActionCount, String deepLink, s2.a_2 onDeepLinkHandled, String intentAction,
             LocalChanges localChanges, boolean dark, Composer composer, int changed) {
@@ -345,7 +345,7 @@ public final class JournalScreens {
 
         RecomposeScopeImpl restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new FormContent2(database, journal, owner, spaceKey, journals, activeJournal, ownActionCount, deepLink,
+            restart.d = new JournalScreenRestart(database, journal, owner, spaceKey, journals, activeJournal, ownActionCount, deepLink,
                     onDeepLinkHandled, intentAction, localChanges, dark, changed);
         }
     }

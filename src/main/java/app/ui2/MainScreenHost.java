@@ -1,6 +1,6 @@
 /*
  * Two-argument content block with two bodies chosen by kind. Any non-zero kind provides two
- * composition values through P.b_2.b and renders a new MainScreenContent2 of kind 0 with the same
+ * composition values through P.b_2.b and renders a new MainScreenHost of kind 0 with the same
  * fields, so the outer layer sets up the environment and the inner layer draws the screen. Kind 0
  * remembers a flag seeded from enabled and runs a DelayedFlagSetter tied to enabled and uiState.
  * It then emits a full-size box that hosts AppContent and overlays an alert while the flag is
@@ -16,7 +16,7 @@ import app.blocks.DatabaseUtils;
 
 import ru.prilefen.app.MainActivity;
 
-public final class MainScreenContent2 implements s2.e_2 {
+public final class MainScreenHost implements s2.e_2 {
     public final int kind;
     public final boolean enabled;
     public final P.g0_2 uiState;
@@ -27,7 +27,7 @@ public final class MainScreenContent2 implements s2.e_2 {
     public final int level;
     public final boolean showBanner;
 
-    public MainScreenContent2(boolean bl, P.g0_2 readOnlyState, EntryDatabase accountRepository, MainActivity mainActivity, P.Y_2 mutableState, MainActivity mainActivity2, int n, boolean bl2, int kind) {
+    public MainScreenHost(boolean bl, P.g0_2 readOnlyState, EntryDatabase accountRepository, MainActivity mainActivity, P.Y_2 mutableState, MainActivity mainActivity2, int n, boolean bl2, int kind) {
         this.kind = kind;
         this.enabled = bl;
         this.uiState = readOnlyState;
@@ -138,7 +138,7 @@ public final class MainScreenContent2 implements s2.e_2 {
                     // LocalBackground.INSTANCE; both apply to the inner kind 0 content.
                     P.o0_2[] providedValueArray = {K.E3.a.a(null), androidx.compose.foundation.c_2.a.a(LocalBackground.INSTANCE)};
                     boolean showBanner = this.showBanner;
-                    P.b_2.b(providedValueArray, X.i_2.d(1936960728, new MainScreenContent2(this.enabled, this.uiState, this.navigator, this.activity, this.stateHolder, this.parentActivity, this.level, showBanner, 0), composer), composer, 56);
+                    P.b_2.b(providedValueArray, X.i_2.d(1936960728, new MainScreenHost(this.enabled, this.uiState, this.navigator, this.activity, this.stateHolder, this.parentActivity, this.level, showBanner, 0), composer), composer, 56);
                 }
                 return e2.p_2.a;
             }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import collections.ListHelper;
 
-public final class SaveEntryAction2 implements s2.a_2 {
+public final class EntryChoiceAction implements s2.a_2 {
     // Selects which of the three actions this instance performs.
     public final int kind;
     public final functions.Consumer onEvent;
@@ -24,7 +24,7 @@ public final class SaveEntryAction2 implements s2.a_2 {
      * Always yields kind 1, with the role string in target and the list in data, which matches the
      * casts in that branch.
      */
-    public SaveEntryAction2(functions.Consumer onEvent, List list, boolean isPerson, String role) {
+    public EntryChoiceAction(functions.Consumer onEvent, List list, boolean isPerson, String role) {
         this.kind = 1;
         this.onEvent = onEvent;
         this.data = list;
@@ -36,7 +36,7 @@ public final class SaveEntryAction2 implements s2.a_2 {
      * With kind 0, data must be a ScheduleEntry, and with a kind other than 0 or 1 it must be a
      * LocalDate; target holds the state that both branches cast.
      */
-    public SaveEntryAction2(functions.Consumer onEvent, boolean isPerson, Object data, runtime.MutableState state, int kind) {
+    public EntryChoiceAction(functions.Consumer onEvent, boolean isPerson, Object data, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.isPerson = isPerson;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.journal.ui.JournalScreens;
 
-public final class FormContent2 implements s2.e_2 {
+public final class JournalScreenRestart implements s2.e_2 {
     public final EntryDatabase account;
     public final Journal block;
     public final String firstText;
@@ -23,7 +23,7 @@ public final class FormContent2 implements s2.e_2 {
     public final LocalChanges listUnit;
     public final boolean flag;
 
-    public FormContent2(EntryDatabase accountRepository, Journal blockEntry, String string, String string2, List list, SyncState saveItem, int n, String string3, s2.a_2 action, String string4, LocalChanges listnodoinfoiterable, boolean bl, int n2) {
+    public JournalScreenRestart(EntryDatabase accountRepository, Journal blockEntry, String string, String string2, List list, SyncState saveItem, int n, String string3, s2.a_2 action, String string4, LocalChanges listnodoinfoiterable, boolean bl, int n2) {
         this.account = accountRepository;
         this.block = blockEntry;
         this.firstText = string;

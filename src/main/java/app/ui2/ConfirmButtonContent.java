@@ -13,7 +13,7 @@ import android.content.Context;
 import app.journal.ui.JournalScreens;
 import app.workdb.WorkDbHelpers;
 
-public final class ContentLambda2 implements s2.e_2 {
+public final class ConfirmButtonContent implements s2.e_2 {
     public final int caseIndex;
     /**
      * Except for stateB, the captured values are only forwarded unchanged to SubmitAction.
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements s2.e_2 {
     /**
      * The parameters come in the same order that f later uses when it builds SubmitAction.
      */
-    public ContentLambda2(int caseIndex,
+    public ConfirmButtonContent(int caseIndex,
                           D2.x_2 viewModel,
                           SyncState stateHolder,
                           EntryDatabase navigator,

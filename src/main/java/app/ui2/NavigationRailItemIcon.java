@@ -8,12 +8,12 @@ import K.T4;
 
 import java.util.List;
 
-public final class ListItemContent2 implements s2.e_2 {
+public final class NavigationRailItemIcon implements s2.e_2 {
     public final List items;
     public final int position;
     public final y.e_2 onClick;
 
-    public ListItemContent2(List items, int position, y.e_2 onClick) {
+    public NavigationRailItemIcon(List items, int position, y.e_2 onClick) {
         this.items = items;
         this.position = position;
         this.onClick = onClick;

@@ -4,14 +4,14 @@
  */
 package app.ui2;
 
-public final class LoadContinuation2 extends k2.c_2 {
+public final class AcceptTermsContinuation extends k2.c_2 {
     public Object result;
     public String key;
     public int signature;
     public EntryDatabase repository;
     public L2.c_2 callback;
 
-    public LoadContinuation2(i2.c_2 completion) {
+    public AcceptTermsContinuation(i2.c_2 completion) {
         super(completion);
     }
 

@@ -21,7 +21,7 @@ import app.journal.ui.JournalScreens;
 import java.util.Locale;
 import ru.prilefen.app.R;
 
-public final class ComposeContentLambda2 implements s2.e_2 {
+public final class MessageAndRowContent implements s2.e_2 {
    public final int kind;
    /**
     * These slots are reused per kind; for the default branch message is the owner ScheduleEntry,
@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 implements s2.e_2 {
     * Always selects kind 2; state must hold a Boolean, which f reads to choose between the short
     * text and the long one.
     */
-   public ComposeContentLambda2(Context context, String message, LocalChanges detail, P.Y_2 state) {
+   public MessageAndRowContent(Context context, String message, LocalChanges detail, P.Y_2 state) {
       this.kind = 2;
       this.context = context;
       this.message = message;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda2 implements s2.e_2 {
    /**
     * The argument order differs from the field order: message, detail, state, context, then kind.
     */
-   public ComposeContentLambda2(Object message, Object detail, Object state, Object context, int kind) {
+   public MessageAndRowContent(Object message, Object detail, Object state, Object context, int kind) {
       this.kind = kind;
       this.message = message;
       this.detail = detail;

@@ -26,7 +26,7 @@ import ru.prilefen.app.R;
  * Composable content shared by two screens; {@link #kind} selects the code-entry
  * buttons (0) or the family group bottom sheet (1).
  */
-public final class SheetContent2 implements s2.f_2 {
+public final class JournalSettingsSheetContent implements s2.f_2 {
     /**
      * Set to 0 by the first constructor and to 1 by the second. d() takes the FlowRow branch for 0
      * and the sheet branch for any other value.
@@ -90,7 +90,7 @@ public final class SheetContent2 implements s2.f_2 {
      * Builds kind 0, storing changes in extra and readyState in payload. Nothing is checked here,
      * so a null input only fails later, when d() uses it.
      */
-    public SheetContent2(D2.x_2 host, s2.c_2 onResult, Context context, EntryDatabase itemsState, P.Y_2 labelState,
+    public JournalSettingsSheetContent(D2.x_2 host, s2.c_2 onResult, Context context, EntryDatabase itemsState, P.Y_2 labelState,
             LocalChanges changes, P.Y_2 selectionState, P.Y_2 loadingState, P.Y_2 state, P.Y_2 textState,
             P.Y_2 busyState, P.Y_2 dialogState, P.Y_2 confirmState, P.Y_2 readyState) {
         this.kind = 0;
@@ -114,7 +114,7 @@ public final class SheetContent2 implements s2.f_2 {
      * Builds kind 1, with the group in payload and onMessage in extra. A SyncState as the first
      * argument, rather than a D2.x_2, selects this overload.
      */
-    public SheetContent2(SyncState group, P.Y_2 labelState, P.Y_2 selectionState, P.Y_2 loadingState, D2.x_2 host,
+    public JournalSettingsSheetContent(SyncState group, P.Y_2 labelState, P.Y_2 selectionState, P.Y_2 loadingState, D2.x_2 host,
             s2.c_2 onResult, Context context, EntryDatabase itemsState, P.Y_2 state, s2.c_2 onMessage,
             P.Y_2 textState, P.Y_2 busyState, P.Y_2 dialogState, P.Y_2 confirmState) {
         this.kind = 1;

@@ -4,14 +4,14 @@
  */
 package app.ui2;
 
-public final class LoadContinuation3 extends k2.c_2 {
+public final class SwitchAccountContinuation extends k2.c_2 {
     public Object result;
     public L2.c_2 callback;
     public String key;
     public int label;
     public EntryDatabase repository;
 
-    public LoadContinuation3(i2.c_2 completion) {
+    public SwitchAccountContinuation(i2.c_2 completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 /*
- * Runs the save on the IO dispatcher, then reports SAVED through flow and calls onDone. Any
- * failure other than cancellation sets navController to true and reports ERROR instead.
+ * Runs the save on the IO dispatcher, then reports SAVED through feedback and calls onDone. Any
+ * failure other than cancellation sets failed to true and reports ERROR instead.
  */
 package app.ui2
 
@@ -10,29 +10,27 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SaveSessionTask(
-    internal val flow: (HapticType) -> Any?,
+    internal val feedback: (HapticType) -> Any?,
     internal val onDone: () -> Any?,
-    internal val success: EntryDatabase,
-    internal val local: String,
-    internal val navController: MutableState<Boolean>,
+    internal val database: EntryDatabase,
+    internal val owner: String,
+    internal val failed: MutableState<Boolean>,
     internal val busy: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         try {
             withContext(Dispatchers.IO) {
-                val entity = success
-                val data = local
-                acceptTerms(entity, data)
+                acceptTerms(database, owner)
             }
-            flow(HapticType.SAVED)
+            feedback(HapticType.SAVED)
             onDone()
         } catch (e: Exception) {
             // Cancellation is passed on instead of being reported as a failed save
             if (e is CancellationException) {
                 throw e
             }
-            navController.value = true
-            flow(HapticType.ERROR)
+            failed.value = true
+            feedback(HapticType.ERROR)
         } finally {
             // Runs on success, failure and cancellation alike, so busy is always cleared.
             busy.value = false

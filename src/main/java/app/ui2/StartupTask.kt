@@ -11,32 +11,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class StartupTask(
-    internal val success: EntryDatabase,
-    internal val supDeleteItems: SyncState,
-    internal val local: s2.c_2,
-    internal val navController: s2.c_2,
-    internal val journalId: Context,
-    internal val action: s2.a_2,
+    internal val database: EntryDatabase,
+    internal val journal: SyncState,
+    internal val onEvent: s2.c_2,
+    internal val onMessage: s2.c_2,
+    internal val context: Context,
+    internal val onFinished: s2.a_2,
     // Selects which of the two startup variants runs
-    internal val SpringBottomSpring: Int,
+    internal val variant: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // A value of 0 runs deleteJournal and then UndoAction. Any other value, including a
         // negative one, runs leaveJournal and then UndoCoroutine.
-        when (SpringBottomSpring) {
+        when (variant) {
             0 -> {
-                val entity = success
-                val context = supDeleteItems
-                deleteJournal(entity, context)
+                deleteJournal(database, journal)
                 // Starts only after the data step has returned, so an exception from that step
                 // skips the callback step.
-                withContext(Dispatchers.Main, UndoAction(local, navController, journalId, action, null) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.Main, UndoAction(onEvent, onMessage, context, onFinished, null) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
-                val entity2 = success
-                val context3 = supDeleteItems
-                leaveJournal(entity2, context3)
-                withContext(Dispatchers.Main, UndoCoroutine(local, navController, journalId, action, null) as suspend CoroutineScope.() -> Any?)
+                leaveJournal(database, journal)
+                withContext(Dispatchers.Main, UndoCoroutine(onEvent, onMessage, context, onFinished, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Runs one of three request variants chosen by SpringBottomSpring. The fields are typed Any and
+ * Runs one of three request variants chosen by variant. The slots are typed Any and
  * are cast per branch, so each field must hold the type its branch expects. Variant 0 does a
  * single data call. Variants 1 and 2 do a data call and then a callback step on the main
  * dispatcher.
@@ -13,56 +13,51 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SubmitRequestTask(
-    internal val success: EntryDatabase,
-    internal val flow: Any,
-    internal val local: Any,
-    internal val navController: Any,
-    internal val entrySaved: Any,
-    internal val journalId: Any,
+    internal val database: EntryDatabase,
+    internal val journal: Any,
+    internal val loading: Any,
+    internal val handler: Any,
+    internal val errorHandler: Any,
+    internal val context: Any,
     // Selects which of the three request variants runs
-    internal val SpringBottomSpring: Int,
+    internal val variant: Int,
 ) : suspend () -> Unit {
     /**
-     * Always builds variant 2. The trailing local argument is stored in the third slot, so the
+     * Always builds variant 2. The trailing loading argument is stored in the third slot, so the
      * else branch can cast it back to MutableState<Boolean>.
      */
     constructor(
-        success: EntryDatabase,
-        flow: SyncState,
-        navController: s2.c_2,
-        entrySaved: s2.c_2,
-        journalId: Context,
-        local: MutableState<Boolean>,
-    ) : this(success, flow, local, navController, entrySaved, journalId, 2)
+        database: EntryDatabase,
+        journal: SyncState,
+        handler: s2.c_2,
+        errorHandler: s2.c_2,
+        context: Context,
+        loading: MutableState<Boolean>,
+    ) : this(database, journal, loading, handler, errorHandler, context, 2)
 
     override suspend fun invoke() {
-        when (SpringBottomSpring) {
+        when (variant) {
             0 -> {
-                // Variant 0 reads email, password and display name from local, navController and
-                // entrySaved as string states.
-                val email = (local as MutableState<String>).value
-                val password = (navController as MutableState<String>).value
-                val displayName = (entrySaved as MutableState<String>).value
-                // isPremium is true only when both the hasRows() result of flow and the
-                // journalId state are true. When the flag is false, && skips the journalId cast.
-                val isPremium = (flow as LocalChanges).hasRows() && (journalId as MutableState<Boolean>).value
-                val entity = success
-                login(entity, email, password, displayName, isPremium)
+                // Variant 0 reads the server, the email and the code from the string states in
+                // loading, handler and errorHandler.
+                val server = (loading as MutableState<String>).value
+                val email = (handler as MutableState<String>).value
+                val code = (errorHandler as MutableState<String>).value
+                // claimOwner is true only when both the hasRows() result of journal (the local
+                // changes here) and the flag state in context are true. When hasRows() is false,
+                // && skips the context cast.
+                val claimOwner = (journal as LocalChanges).hasRows() && (context as MutableState<Boolean>).value
+                login(database, server, email, code, claimOwner)
             }
             1 -> {
-                val prefs = flow as SyncState
-                val value = local as String
-                val entity = success
-                renameJournal(entity, prefs, value)
+                renameJournal(database, journal as SyncState, loading as String)
                 // The snackbar step gets the two callbacks and the context only after renameJournal
                 // has returned.
-                withContext(Dispatchers.Main, SaveLambda(navController as s2.c_2, entrySaved as s2.c_2, journalId as Context, null) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.Main, SaveLambda(handler as s2.c_2, errorHandler as s2.c_2, context as Context, null) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
-                val prefs2 = flow as SyncState
-                val prefs = success
-                revokeMember(prefs, prefs2)
-                withContext(Dispatchers.Main, UndoSnackbarAction(navController as s2.c_2, entrySaved as s2.c_2, journalId as Context, local as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
+                revokeMember(database, journal as SyncState)
+                withContext(Dispatchers.Main, UndoSnackbarAction(handler as s2.c_2, errorHandler as s2.c_2, context as Context, loading as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

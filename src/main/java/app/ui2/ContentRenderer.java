@@ -7,8 +7,10 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentRenderer implements functions.ComposeBlock {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryDatabase viewModel;
     public final Journal item;
     public final String title;
@@ -18,15 +20,15 @@ public final class ContentRenderer implements functions.ComposeBlock {
     public final String label;
     public final LocalChanges pageState;
     public final float padding;
-    public final functions.Action onClick;
-    public final functions.Consumer onChange;
-    public final functions.Consumer onDelete;
-    public final functions.Action onConfirm;
-    public final functions.Consumer onSave;
-    public final functions.Consumer onCancel;
-    public final functions.Consumer onRetry;
+    public final Function0 onClick;
+    public final Function1 onChange;
+    public final Function1 onDelete;
+    public final Function0 onConfirm;
+    public final Function1 onSave;
+    public final Function1 onCancel;
+    public final Function1 onRetry;
 
-    public ContentRenderer(EntryDatabase viewModel, Journal item, String title, String subtitle, List items, SyncState draft, String label, LocalChanges pageState, float padding, functions.Action onClick, functions.Consumer onChange, functions.Consumer onDelete, functions.Action onConfirm, functions.Consumer onSave, functions.Consumer onCancel, functions.Consumer onRetry, int flags) {
+    public ContentRenderer(EntryDatabase viewModel, Journal item, String title, String subtitle, List items, SyncState draft, String label, LocalChanges pageState, float padding, Function0 onClick, Function1 onChange, Function1 onDelete, Function0 onConfirm, Function1 onSave, Function1 onCancel, Function1 onRetry, int flags) {
         this.viewModel = viewModel;
         this.item = item;
         this.title = title;
@@ -47,13 +49,13 @@ public final class ContentRenderer implements functions.ComposeBlock {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        runtime.Composer composer = (runtime.Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o1).getClass();
         // updateChangedFlags(1) sets the lowest bit, which Compose treats as a forced change, so
         // overviewPage is asked to recompose instead of skipping on every call, whatever flags
         // the caller passed.
-        int changedFlags = runtime.ComposeUtils.updateChangedFlags(1);
-        B2.ShellPages.overviewPage(viewModel, item, title, subtitle, items, draft, label, pageState, padding, (s2.a_2) onClick, (s2.c_2) onChange, (s2.c_2) this.onDelete, (s2.a_2) onConfirm, (s2.c_2) onSave, (s2.c_2) onCancel, (s2.c_2) onRetry, composer, changedFlags);
+        int changedFlags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(1);
+        B2.ShellPages.overviewPage(viewModel, item, title, subtitle, items, draft, label, pageState, padding, (s2.a_2) onClick, (s2.c_2) onChange, (s2.c_2) this.onDelete, (s2.a_2) onConfirm, (s2.c_2) onSave, (s2.c_2) onCancel, (s2.c_2) onRetry, (P.q_2) composer, changedFlags);
         return lang.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,12 @@ import app.workdb.WorkDbHelpers;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 import ru.prilefen.app.R;
 
-public final class LabelContent implements functions.ComposeBlock {
+public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Kind 0 draws the plain text. Every other value draws the icon row.
      */
@@ -43,7 +46,7 @@ public final class LabelContent implements functions.ComposeBlock {
         boolean compact = this.compact;
         switch (kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedFlags).intValue();
                 Context appContext = (Context) contextValue;
                 // When the low two bits of the changed flags equal 2 and the composer allows
@@ -61,7 +64,7 @@ public final class LabelContent implements functions.ComposeBlock {
                 return unit;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,10 +74,10 @@ public final class LabelContent implements functions.ComposeBlock {
                     // Row children are spaced 12 apart and centred vertically. The measure policy
                     // is built before the node is started so it can be set on that node.
                     layouts.Spacing spacing = layouts.Arrangements.spacedBy(12);
-                    runtime.State weight = (runtime.State) contextValue;
+                    androidx.compose.runtime.State weight = (androidx.compose.runtime.State) contextValue;
                     layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(spacing, alignment, composer, 54);
-                    int compositeKeyHash = runtime.ComposeUtils.currentCompositeKeyHash(composer);
-                    runtime.Applier applier = composer.currentApplier();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    androidx.compose.runtime.Applier applier = composer.currentApplier();
                     modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
                     node.NodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -87,15 +90,15 @@ public final class LabelContent implements functions.ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.ComposeUtils.set(composer, applier, node.NodeSetters.setApplier);
+                    ComposablesKt.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+                    ComposablesKt.set(composer, applier, node.NodeSetters.setApplier);
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value, so unchanged recompositions skip the write.
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    runtime.ComposeUtils.set(composer, modifier1, node.NodeSetters.setModifier);
+                    ComposablesKt.set(composer, modifier1, node.NodeSetters.setModifier);
                     // the icon vector is built once and cached
                     vectors.ImageVector cachedIcon = icons.WidgetRenderer.privacyTipIcon;
                     // The path is built only when the static field is still null. Later
@@ -105,7 +108,7 @@ public final class LabelContent implements functions.ComposeBlock {
                         // solid black.
                         vectors.VectorBuilder builder = new vectors.VectorBuilder("Rounded.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = vectors.VectorDefaults.defaultFillType;
-                        graphics.SolidColor tint = new graphics.SolidColor(graphics.ColorValue.black);
+                        androidx.compose.ui.graphics.SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         pathdata.PathBuilder path = new pathdata.PathBuilder();
                         path.moveTo(4.19F, 4.47F);
                         path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
@@ -145,10 +148,10 @@ public final class LabelContent implements functions.ComposeBlock {
                         icons.WidgetRenderer.privacyTipIcon = cachedIcon;
                     }
                     // The theme's primary colour is passed as the tint for the icon.
-                    IconComposables.icon(cachedIcon, null, null, theme.Themes.colors(composer).primary, composer, 48, 4);
+                    IconComposables.icon(cachedIcon, null, null, MaterialThemeKt.colorScheme(composer).primary, composer, 48, 4);
                     // The title resource is also picked by compact and is resolved through the
                     // composer rather than the Context.
-                    String s = theme.Themes.stringResource(compact ? R.string.privacy : R.string.device_data, composer);
+                    String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(compact ? R.string.privacy : R.string.device_data, composer);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -161,10 +164,10 @@ public final class LabelContent implements functions.ComposeBlock {
                     // opened.
                     if (compact) {
                         composer.startGroup(-904824580);
-                        titleStyle = theme.Themes.typography(composer).compactTitle;
+                        titleStyle = MaterialThemeKt.typography(composer).compactTitle;
                     } else {
                         composer.startGroup(-904823907);
-                        titleStyle = theme.Themes.typography(composer).title;
+                        titleStyle = MaterialThemeKt.typography(composer).title;
                     }
                     composer.end(false);
                     TextComposables.text(s, element, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);

@@ -8,12 +8,14 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import app.ui.IconComposable;
 import app.ui.ScaffoldHost;
 import app.workdb.WorkDbHelpers;
+import kotlin.jvm.functions.Function0;
 import ru.prilefen.app.R;
 
-public final class ScreenComposables implements functions.ComposeBlock {
+public final class ScreenComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     /**
      * Read as a Boolean in modes 0, 2 and 3, so a null value there throws.
@@ -31,12 +33,12 @@ public final class ScreenComposables implements functions.ComposeBlock {
     public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) o;
+                Composer composer = (Composer) o;
                 // Skip when nothing changed since the last composition.
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.State enabled = this.enabledState;
+                    androidx.compose.runtime.State enabled = this.enabledState;
                     // True selects the schedule icon and the first string resource, false the
                     // keyboard icon and the second; both choices test the same state, so icon and
                     // description stay paired.
@@ -47,7 +49,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                 return lang.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) o;
+                Composer composer = (Composer) o;
                 // Flag example: 2 & 3 is 2, so a call with flags 2 may skip when the composer is
                 // skipping, while flags 3 give 3 and always draw.
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -58,11 +60,11 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     // the Empty marker, that is on first composition, and later recompositions
                     // reuse the same StateAction.
                     Object cached = composer.rememberedValue();
-                    if (cached == runtime.Empty.INSTANCE) {
+                    if (cached == Composer.Empty) {
                         cached = new StateAction(this.enabledState, 10);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Action action = (functions.Action) cached;
+                    Function0 action = (Function0) cached;
                     // Closes the group opened above; each start needs this matching end before
                     // further content is emitted.
                     composer.endGroup(false);
@@ -71,11 +73,11 @@ public final class ScreenComposables implements functions.ComposeBlock {
                 return lang.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.State enabled = this.enabledState;
+                    androidx.compose.runtime.State enabled = this.enabledState;
                     vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
                     IconComposable.render(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
@@ -83,7 +85,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                 return lang.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,13 +94,13 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     checked.getClass();
                     composer.startReplaceableGroup(1849434622);
                     Object cached = composer.rememberedValue();
-                    if (cached == runtime.Empty.INSTANCE) {
+                    if (cached == Composer.Empty) {
                         // The change handler does not capture enabledState, so it is remembered
                         // once with no key.
                         cached = new L.X_2(6);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Consumer onChange = (functions.Consumer) cached;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) cached;
                     composer.endGroup(false);
                     Context ctx = this.context;
                     String string = ctx.getString(R.string.search);
@@ -110,7 +112,7 @@ public final class ScreenComposables implements functions.ComposeBlock {
                 return lang.Unit.INSTANCE;
             }
             case 4: {
-                runtime.Composer composer = (runtime.Composer) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -121,30 +123,30 @@ public final class ScreenComposables implements functions.ComposeBlock {
                     // and would otherwise act on the old one.
                     boolean changed = composer.changed(enabled);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == runtime.Empty.INSTANCE) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new StateHandler(enabled, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Action action = (functions.Action) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     ScaffoldHost.showWithDefaults(action, null, false, null, null, composables.ComposableLambdaFactory.composableLambda(-694634858, new ContentSlotRenderer(12, this.context), composer), composer, 1572864, 62);
                 }
                 return lang.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) o;
+                Composer composer = (Composer) o;
                 if ((((Number) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(5004770);
                     Object cached = composer.rememberedValue();
-                    if (cached == runtime.Empty.INSTANCE) {
+                    if (cached == Composer.Empty) {
                         // Same remember-once pattern as mode 1, but with a StateHandler over
                         // enabledState and different slot content.
                         cached = new StateHandler(this.enabledState, 6);
                         composer.updateRememberedValue(cached);
                     }
-                    functions.Action action = (functions.Action) cached;
+                    Function0 action = (Function0) cached;
                     composer.endGroup(false);
                     ScaffoldHost.show(action, null, false, null, null, null, composables.ComposableLambdaFactory.composableLambda(1299916674, new SlotLambda(24, this.context), composer), composer, 805306374, 510);
                 }

@@ -9,6 +9,7 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import app.common.AppUtilsKt;
 import app.workdb.WorkDbHelpers;
 
@@ -25,13 +26,13 @@ public final class ScreenLaunchAction implements s2.a_2 {
     public final Object thirdArg;
     public final Context context;
     public final EntryDatabase repository;
-    public final runtime.MutableState state;
-    public final runtime.MutableState stateI;
-    public final runtime.MutableState stateK;
-    public final runtime.MutableState stateL;
+    public final MutableState state;
+    public final MutableState stateI;
+    public final MutableState stateK;
+    public final MutableState stateL;
     public final int mode;
 
-    public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, runtime.MutableState state, runtime.MutableState stateI, runtime.MutableState stateK, runtime.MutableState stateL, Context context, functions.Consumer onResult, functions.Consumer thirdArg) {
+    public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, Context context, functions.Consumer onResult, functions.Consumer thirdArg) {
         // Mode 1 is handled by the default branch of a().
         this.mode = 1;
         this.state = state;
@@ -53,8 +54,8 @@ public final class ScreenLaunchAction implements s2.a_2 {
         switch (mode) {
             case 0: {
                 LocalChanges changes = (LocalChanges) this.firstArg;
-                runtime.MutableState nState = (runtime.MutableState) this.secondArg;
-                runtime.MutableState oState = (runtime.MutableState) this.thirdArg;
+                MutableState nState = (MutableState) this.secondArg;
+                MutableState oState = (MutableState) this.thirdArg;
                 // SubmitRequestTask receives all four state holders, while secondArg and thirdArg
                 // go to startIfIdle next to it, cast as state holders.
                 SubmitRequestTask task = new SubmitRequestTask(repository, changes, state, stateI, stateK, stateL, 0);
@@ -80,7 +81,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
         return lang.Unit.INSTANCE;
     }
 
-    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, runtime.MutableState state, runtime.MutableState stateI, runtime.MutableState stateK, runtime.MutableState stateL, tasks.TaskRepository scope, runtime.MutableState secondArg, runtime.MutableState thirdArg, functions.Consumer onResult, Context context) {
+    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, tasks.TaskRepository scope, MutableState secondArg, MutableState thirdArg, functions.Consumer onResult, Context context) {
         this.mode = 0;
         this.repository = repository;
         this.firstArg = firstArg;

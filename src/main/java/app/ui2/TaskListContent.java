@@ -15,14 +15,22 @@ import app.ui.TextComposables;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ru.prilefen.app.R;
 
-public final class TaskListContent implements functions.ComposeBlock {
+public final class TaskListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Slot meanings differ by kind. For kind 0, entry is the ScheduleEntry, state the Journal,
      * listener the menu list and viewModel a consumer. For kind 1, viewModel is the
@@ -46,7 +54,7 @@ public final class TaskListContent implements functions.ComposeBlock {
     /**
      * Always builds kind 0. The viewModel slot is filled with a consumer, not a view model.
      */
-    public TaskListContent(functions.Consumer actions, ScheduleEntry entry, ArrayList items, Context context, Journal journal, Locale locale, ArrayList listener, functions.Consumer viewModel) {
+    public TaskListContent(functions.Consumer actions, ScheduleEntry entry, ArrayList items, Context context, Journal journal, Locale locale, ArrayList listener, Function1 viewModel) {
         this.kind = 0;
         this.actions = actions;
         this.entry = entry;
@@ -79,7 +87,7 @@ public final class TaskListContent implements functions.ComposeBlock {
         base.Unit unit = base.Unit.INSTANCE;
         // The composer's empty marker. A remembered value equal to it means nothing has been
         // stored at that slot yet.
-        runtime.StateFactory stateFactory = runtime.Empty.VALUE;
+        Composer.EmptyMarker stateFactory = Composer.Empty;
         Object localeValue = this.locale;
         Object entryValue = this.entry;
         Serializable itemsValue = this.items;
@@ -88,7 +96,7 @@ public final class TaskListContent implements functions.ComposeBlock {
         Object viewModelValue = this.viewModel;
         switch (caseIndex) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The skip test is inverted here. The body runs unless the low flag bits equal 2
                 // and the composer allows skipping, which is handled by the else branch at the
                 // end.
@@ -103,13 +111,13 @@ public final class TaskListContent implements functions.ComposeBlock {
                     Journal journal = (Journal) stateValue;
                     Locale locale = (Locale) localeValue;
                     ArrayList menuItems = (ArrayList) listenerValue;
-                    functions.Consumer consumer = (functions.Consumer) viewModelValue;
+                    Function1 consumer = (Function1) viewModelValue;
                     modifiers.HorizontalAlignment alignment = modifiers.Alignments.start;
                     // The outer column stacks the clickable row and the flow row 12 apart, aligned
                     // to the start.
                     layouts.ColumnMeasurePolicy column = layouts.Columns.measurePolicy(spacing, alignment, composer, 6);
-                    int compositeKeyHash = runtime.ComposeUtils.currentCompositeKeyHash(composer);
-                    runtime.Applier applier = composer.currentApplier();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    Applier applier = composer.currentApplier();
                     modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
                     node.NodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -122,20 +130,20 @@ public final class TaskListContent implements functions.ComposeBlock {
                         composer.useNode();
                     }
                     node.NodeSetter setMeasure = node.NodeSetters.setMeasurePolicy;
-                    runtime.ComposeUtils.set(composer, column, setMeasure);
+                    ComposablesKt.set(composer, column, setMeasure);
                     node.NodeSetter setApplier = node.NodeSetters.setApplier;
-                    runtime.ComposeUtils.set(composer, applier, setApplier);
+                    ComposablesKt.set(composer, applier, setApplier);
                     node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                    runtime.ComposeUtils.set(composer, modifier1, setModifier);
+                    ComposablesKt.set(composer, modifier1, setModifier);
                     // The row modifier starts from a clip to a rounded shape of 14, and the
                     // remembered click action is then added to it.
                     modifiers.Modifier fillModifier = base.Clipping.clip(maxSize, shapes.RoundedShapes.rounded(14));
                     composer.startGroup(-1633490746);
-                    functions.Consumer actions1 = this.actions;
+                    Function1 actions1 = this.actions;
                     // The click action is rebuilt only when the actions consumer changes or a
                     // different ScheduleEntry instance arrives. Otherwise the stored
                     // CallbackInvoker is reused, so the modifier gets the same lambda on each
@@ -146,13 +154,13 @@ public final class TaskListContent implements functions.ComposeBlock {
                         value = new CallbackInvoker((s2.c_2) actions1, scheduleEntry, 0);
                         composer.updateRememberedValue(value);
                     }
-                    functions.Action action = (functions.Action) value;
+                    Function0 action = (Function0) value;
                     composer.end(false);
                     modifiers.Modifier clickable = androidx.compose.foundation.a_2.e(fillModifier, null, action, 7);
                     modifiers.VerticalAlignment alignment1 = modifiers.Alignments.centerVertically;
                     layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spacedBy(spacingDp), alignment1, composer, 54);
-                    int compositeKeyHash1 = runtime.ComposeUtils.currentCompositeKeyHash(composer);
-                    runtime.Applier applier1 = composer.currentApplier();
+                    int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(composer);
+                    Applier applier1 = composer.currentApplier();
                     modifiers.Modifier modifier2 = modifiers.ComposedModifiers.materialize(composer, clickable);
                     composer.startNode();
                     if (composer.inserting) {
@@ -160,14 +168,14 @@ public final class TaskListContent implements functions.ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, rowPolicy, setMeasure);
-                    runtime.ComposeUtils.set(composer, applier1, setApplier);
+                    ComposablesKt.set(composer, rowPolicy, setMeasure);
+                    ComposablesKt.set(composer, applier1, setApplier);
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setHash);
                     }
-                    runtime.ComposeUtils.set(composer, modifier2, setModifier);
+                    ComposablesKt.set(composer, modifier2, setModifier);
                     // The badge gets the entry and the number of items in the list.
-                    CaseComposables.showCaseShape(scheduleEntry, list.size(), composer, 0);
+                    CaseComposables.showCaseShape(scheduleEntry, list.size(), (P.q_2) composer, 0);
                     if (!(1.0F > 0.0)) {
                         preconditions.Preconditions.fail("invalid weight; must be greater than zero");
                     }
@@ -175,8 +183,8 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // badge and the more-options icon.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     layouts.ColumnMeasurePolicy column1 = layouts.Columns.measurePolicy(layouts.Arrangements.top, alignment, composer, 0);
-                    int compositeKeyHash2 = runtime.ComposeUtils.currentCompositeKeyHash(composer);
-                    runtime.Applier applier2 = composer.currentApplier();
+                    int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                    Applier applier2 = composer.currentApplier();
                     modifiers.Modifier modifier3 = modifiers.ComposedModifiers.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
@@ -184,14 +192,14 @@ public final class TaskListContent implements functions.ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeUtils.set(composer, column1, setMeasure);
-                    runtime.ComposeUtils.set(composer, applier2, setApplier);
+                    ComposablesKt.set(composer, column1, setMeasure);
+                    ComposablesKt.set(composer, applier2, setApplier);
                     if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
-                    runtime.ComposeUtils.set(composer, modifier3, setModifier);
+                    ComposablesKt.set(composer, modifier3, setModifier);
                     String title = scheduleEntry.name;
-                    styles.TextStyle headingStyle = theme.Themes.typography(composer).heading;
+                    styles.TextStyle headingStyle = MaterialThemeKt.typography(composer).heading;
                     // The title is drawn bold on top of the heading style.
                     TextComposables.text(title, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                     // find the journal entry that links back to this one
@@ -211,7 +219,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // The related title is null when the list is empty or when findPerson finds
                     // nothing for the latest item (the list is newest first). listOfNotNull below
                     // then drops it.
-                    ScheduleEntry lastEntry = (ScheduleEntry) collections.Lists.firstOrNull(list);
+                    ScheduleEntry lastEntry = (ScheduleEntry) CollectionsKt.firstOrNull(list);
                     ScheduleEntry lastEntry2;
                     String relatedTitle;
                     if (lastEntry != null && (lastEntry2 = journal.findPerson(lastEntry)) != null) {
@@ -227,7 +235,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // related title, first item at 08:05 gives the first label, "2 · ", the second
                     // label and "08:05".
                     if (!empty) {
-                        s = context1.getString(R.string.today_count) + list.size() + " · " + collections.Lists.joinToString(collections.ArrayLists.listOfNotNull(new String[]{relatedTitle, context1.getString(R.string.at) + LocaleUtils.formatEpoch(((ScheduleEntry) collections.Lists.first(list)).time, "HH:mm", locale)}), " ", null, null, null, 62);
+                        s = context1.getString(R.string.today_count) + list.size() + " · " + CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{relatedTitle, context1.getString(R.string.at) + LocaleUtils.formatEpoch(((ScheduleEntry) CollectionsKt.first(list)).time, "HH:mm", locale)}), " ", "", "", -1, "...", null);
                     } else if (nextEntry != null) {
                         s = context1.getString(R.string.last) + LocaleUtils.formatEpoch(nextEntry.time, "d MMM, HH:mm", locale);
                     } else {
@@ -236,8 +244,8 @@ public final class TaskListContent implements functions.ComposeBlock {
                         s = context1.getString(R.string.never_done);
                         checks.Intrinsics.checkValueNotNull(s, "getString(...)");
                     }
-                    styles.TextStyle bodyStyle = theme.Themes.typography(composer).body;
-                    TextComposables.text(s, null, theme.Themes.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    styles.TextStyle bodyStyle = MaterialThemeKt.typography(composer).body;
+                    TextComposables.text(s, null, MaterialThemeKt.colorScheme(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the inner text column. The end(true) below closes the row, so the
                     // flow row lands in the outer column under the card rather than beside the
                     // icon.
@@ -248,7 +256,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     if (moreIcon == null) {
                         vectors.VectorBuilder builder = new vectors.VectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = vectors.VectorDefaults.defaultFillType;
-                        graphics.SolidColor tint = new graphics.SolidColor(graphics.ColorValue.black);
+                        androidx.compose.ui.graphics.SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         pathdata.PathBuilder path = new pathdata.PathBuilder();
                         path.moveTo(6.0F, 10.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -274,13 +282,13 @@ public final class TaskListContent implements functions.ComposeBlock {
                     }
                     // The icon's content description comes from a string resource, and it is
                     // tinted with the theme's secondary text colour.
-                    IconComposables.icon(moreIcon, context1.getString(R.string.edit_action), null, theme.Themes.colors(composer).secondaryText, composer, 0, 4);
+                    IconComposables.icon(moreIcon, context1.getString(R.string.edit_action), null, MaterialThemeKt.colorScheme(composer).secondaryText, composer, 0, 4);
                     composer.end(true);
                     float spacingSmall = 6;
                     // The chips flow with 6 of spacing on both axes. Their content lambda is
                     // remembered under a fixed key and captures the menu items, the actions
                     // consumer, the entry, the list, the consumer and the context.
-                    layouts.FlowRows.flowRow(null, layouts.Arrangements.spacedBy(spacingSmall), layouts.Arrangements.spacedBy(spacingSmall), null, 0, 0, lambdas.ComposableLambdas.rememberLambda(-976825497, new ModeListContent(menuItems, (s2.c_2) actions1, scheduleEntry, list, (s2.c_2) consumer, context1), composer), composer, 1573296, 57);
+                    layouts.FlowRows.flowRow(null, layouts.Arrangements.spacedBy(spacingSmall), layouts.Arrangements.spacedBy(spacingSmall), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-976825497, new ModeListContent(menuItems, (s2.c_2) actions1, scheduleEntry, list, (s2.c_2) consumer, context1), composer), composer, 1573296, 57);
                     // Closes the outer column started at the top of this branch.
                     composer.end(true);
                 } else {
@@ -291,7 +299,7 @@ public final class TaskListContent implements functions.ComposeBlock {
             default: {
                 String name = (String) itemsValue;
                 EntryDatabase repository = (EntryDatabase) entryValue;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -299,7 +307,7 @@ public final class TaskListContent implements functions.ComposeBlock {
                     // The repositories are compared by instance, while the name, actions and
                     // listener are compared with changed. Any difference rebuilds the
                     // SubmitAction. The two MutableStates are not part of this check.
-                    boolean invalidated = composer.changedInstance((tasks.TaskRepository) viewModelValue) | composer.changedInstance(repository) | composer.changed(name) | composer.changed(this.actions) | composer.changed((functions.Action) listenerValue);
+                    boolean invalidated = composer.changedInstance((tasks.TaskRepository) viewModelValue) | composer.changedInstance(repository) | composer.changed(name) | composer.changed(this.actions) | composer.changed((Function0) listenerValue);
                     tasks.TaskRepository taskRepository = (tasks.TaskRepository) viewModelValue;
                     runtime.MutableState mutableState = (runtime.MutableState) stateValue;
                     functions.Action action = (functions.Action) listenerValue;
@@ -310,12 +318,12 @@ public final class TaskListContent implements functions.ComposeBlock {
                         composer.updateRememberedValue(submit);
                         value = submit;
                     }
-                    functions.Action action1 = (functions.Action) value;
+                    Function0 action1 = (Function0) value;
                     composer.end(false);
                     // The button is enabled only while the first MutableState holds false. Its
                     // label is a SlotLambda of kind 21 over the Context, remembered under a fixed
                     // key.
-                    ButtonComposables.button(action1, null, !(Boolean) ((runtime.MutableState) stateValue).getValue(), null, null, null, null, null, lambdas.ComposableLambdas.rememberLambda(431450892, new SlotLambda(21, this.context), composer), composer, 805306368, 506);
+                    ButtonComposables.button(action1, null, !(Boolean) ((androidx.compose.runtime.MutableState) stateValue).getValue(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(431450892, new SlotLambda(21, this.context), composer), composer, 805306368, 506);
                 }
                 return unit;
             }

@@ -10,24 +10,27 @@ package app.ui2;
 import app.common.AppUtilsKt;
 import app.ui.ButtonComposables;
 import app.workdb.WorkDbHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleBarContent implements functions.ComposeBlock {
+public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     /**
      * Handed to the remembered StateAction. This class never reads it directly.
      */
-    public final runtime.MutableState first;
+    public final MutableState first;
     /**
      * Only read during composition to set the enabled flag, so a change to it recomposes the
      * button.
      */
-    public final runtime.MutableState second;
+    public final MutableState second;
 
     /**
      * Any kind above 3, or a negative one, draws the default variant with code 16 and the ok
      * label.
      */
-    public ToggleBarContent(runtime.MutableState first, runtime.MutableState second, int kind) {
+    public ToggleBarContent(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -38,7 +41,7 @@ public final class ToggleBarContent implements functions.ComposeBlock {
         // each kind renders a button that is enabled while the second state flag is off
         switch (this.kind) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two flag bits equal 2 and the composer allows skipping, the whole
                 // button group is skipped.
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -49,11 +52,11 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                     // is therefore not picked up by the stored action.
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
-                    if (state == runtime.Empty.VALUE) {
+                    if (state == Composer.Empty) {
                         state = new StateAction(this.first, 4);
                         composer.updateRememberedValue(state);
                     }
-                    functions.Action action = (functions.Action) state;
+                    Function0 action = (Function0) state;
                     composer.end(false);
                     // Only this variant reads the second state through AppUtilsKt.unboxBool. The
                     // other variants use WorkDbHelpers.isStateOn.
@@ -62,75 +65,75 @@ public final class ToggleBarContent implements functions.ComposeBlock {
                 return base.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
-                    if (state == runtime.Empty.VALUE) {
+                    if (state == Composer.Empty) {
                         // Code 11 is passed to StateAction unchanged; the button is labelled
                         // with the apply content.
                         state = new StateAction(this.first, 11);
                         composer.updateRememberedValue(state);
                     }
-                    functions.Action action = (functions.Action) state;
+                    Function0 action = (Function0) state;
                     composer.end(false);
                     ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
-                    if (state == runtime.Empty.VALUE) {
+                    if (state == Composer.Empty) {
                         // Code 12 is paired with the save label. The remembering and enabling
                         // rules are the same as the other variants.
                         state = new StateAction(this.first, 12);
                         composer.updateRememberedValue(state);
                     }
-                    functions.Action action = (functions.Action) state;
+                    Function0 action = (Function0) state;
                     composer.end(false);
                     ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
             case 3: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
-                    if (state == runtime.Empty.VALUE) {
+                    if (state == Composer.Empty) {
                         // Code 15 is paired with the done label.
                         state = new StateAction(this.first, 15);
                         composer.updateRememberedValue(state);
                     }
-                    functions.Action action = (functions.Action) state;
+                    Function0 action = (Function0) state;
                     composer.end(false);
                     ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
                 }
                 return base.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(5004770);
                     Object state = composer.rememberedValue();
-                    if (state == runtime.Empty.VALUE) {
+                    if (state == Composer.Empty) {
                         // Code 16 is paired with the ok label, and every unmatched kind draws this
                         // variant.
                         state = new StateAction(this.first, 16);
                         composer.updateRememberedValue(state);
                     }
-                    functions.Action action = (functions.Action) state;
+                    Function0 action = (Function0) state;
                     composer.end(false);
                     // The button is enabled while the second state's flag reads false and disabled
                     // once it turns true.

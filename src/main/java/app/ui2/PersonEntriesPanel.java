@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import ru.prilefen.app.R;
 
-public final class PersonEntriesPanel implements functions.TriFunction {
+public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 {
     /**
      * A value of 0 draws the panel body; any other value draws the lazy item that hosts it.
      */
@@ -28,7 +28,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
     public final String role;
     public final Journal group;
     public final Context context;
-    public final functions.Consumer onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
     public final repository.TaskRepository onSelect;
     public final EntryDatabase selection;
     public final String key;
@@ -37,7 +37,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
      * Every field is stored as given, so the default branch can rebuild the same panel with kind
      * 0.
      */
-    public PersonEntriesPanel(String role, Journal journal, Context context, functions.Consumer consumer, repository.TaskRepository taskRepository, EntryDatabase entryDatabase, String key, int kind) {
+    public PersonEntriesPanel(String role, Journal journal, Context context, kotlin.jvm.functions.Function1 consumer, repository.TaskRepository taskRepository, EntryDatabase entryDatabase, String key, int kind) {
         this.kind = kind;
         this.role = role;
         this.group = journal;
@@ -48,12 +48,12 @@ public final class PersonEntriesPanel implements functions.TriFunction {
         this.key = key;
     }
 
-    @Override // functions.TriFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 layout.BlockScope blockScope = (layout.BlockScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                 internal.Intrinsics.checkNotNullParameter(blockScope, "$this$Block");
@@ -70,8 +70,8 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                     // creates or reuses the node, then sets measure policy, locals, key hash and
                     // modifier in that order before any children are drawn.
                     layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
-                    int keyHash = runtime.Updaters.currentKeyHash(composer);
-                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, emptyModifier);
                     node.UiNode.companion.getClass();
@@ -82,15 +82,15 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.Updaters.set(composer, localMap, node.NodeSetters.setLocalMap);
+                    androidx.compose.runtime.ComposablesKt.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
+                    androidx.compose.runtime.ComposablesKt.set(composer, localMap, node.NodeSetters.setLocalMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         platform.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
+                    androidx.compose.runtime.ComposablesKt.set(composer, materialized, node.NodeSetters.setModifier);
                     Context context = this.context;
                     // The title resource differs between persons and actions; checkNotNull guards
                     // the value returned by the platform call.
@@ -102,23 +102,23 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                     }
                     // A weight of 1 with fill lets the title take all free width, so the add
                     // button sits at the row's end.
-                    Texts.text(string, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, theme.Theme.typography(composer).titleStyle, composer, 0, 0, 131068);
+                    Texts.text(string, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialThemeKt.typography(composer).titleStyle, composer, 0, 0, 131068);
                     composer.startReplaceableGroup(-1224400529);
-                    functions.Consumer consumer = this.onEdit;
+                    kotlin.jvm.functions.Function1 consumer = this.onEdit;
                     // The action is rebuilt when the callback, the list, the person flag or the
                     // role changes, or on first composition when nothing is remembered yet.
                     boolean changed = composer.changed(consumer) | composer.changedInstance(list) | composer.changedBoolean(areEqual) | composer.changed(this.role);
                     Object remembered = composer.rememberedValue();
-                    runtime.Marker empty = runtime.ComposerMarkers.EMPTY;
+                    Object empty = androidx.compose.runtime.Composer.Empty;
                     if (changed || remembered == empty) {
                         // The list-based constructor fixes kind 1, so a tap builds a new entry
                         // from the role and the current list size.
                         remembered = new EntryChoiceAction(consumer, list, areEqual, this.role);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Action action = (functions.Action) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceableGroup(false);
-                    material.Controls.button(1572864, null, composer, lambdas.ComposableLambdas.create(-1604745481, new ContentSlotRenderer(16, context), composer), null, null, action, false);
+                    material.Controls.button(1572864, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1604745481, new ContentSlotRenderer(16, context), composer), null, null, action, false);
                     // Closing with true ends the header row node opened above, so the entry rows
                     // that follow are its siblings.
                     composer.endReplaceableGroup(true);
@@ -132,7 +132,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         // Guards against the counter wrapping past Integer.MAX_VALUE, which would
                         // turn it negative.
                         if (index < 0) {
-                            collections.IndexChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ScheduleEntry scheduleEntry = (ScheduleEntry) it.next();
@@ -140,7 +140,7 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         // A divider at 38 percent alpha of the theme divider colour separates each
                         // row from the one above; the first row has none.
                         if (index > 0) {
-                            material.Controls.divider(null, 0.0f, graphics.ColorUtils.withAlpha(0.38f, theme.Theme.colors(composer).dividerColor), composer, 0, 3);
+                            material.Controls.divider(null, 0.0f, androidx.compose.ui.graphics.Color.copy(androidx.compose.material3.MaterialThemeKt.colorScheme(composer).dividerColor, 0.38f), composer, 0, 3);
                         }
                         composer.endReplaceableGroup(false);
                         // Clipping comes first in the chain, so everything added after it,
@@ -156,14 +156,14 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                             remembered2 = new material.ClickAction(6, consumer, scheduleEntry);
                             composer.updateRememberedValue(remembered2);
                         }
-                        functions.Action action2 = (functions.Action) remembered2;
+                        kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.endReplaceableGroup(false);
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(clipped, null, action2, 7), 4, 2), 48, 0.0f, 2);
                         // Each row repeats the header's node sequence: create or reuse the node,
                         // then set policy, locals, key hash and modifier.
                         layout.RowPolicy rowPolicy2 = layout.RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
-                        int rowKeyHash = runtime.Updaters.currentKeyHash(composer);
-                        runtime.LocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
                         node.UiNode.companion.getClass();
                         node.NodeFactory rowFactory = node.NodeSetters.constructor;
@@ -174,15 +174,15 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                             composer.useNode();
                         }
                         node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-                        runtime.Updaters.set(composer, rowPolicy2, setMeasurePolicy);
+                        androidx.compose.runtime.ComposablesKt.set(composer, rowPolicy2, setMeasurePolicy);
                         node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
-                        runtime.Updaters.set(composer, rowLocalMap, setLocalMap);
+                        androidx.compose.runtime.ComposablesKt.set(composer, rowLocalMap, setLocalMap);
                         node.NodeSetter rowSetKeyHash = node.NodeSetters.setKeyHash;
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             platform.KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
-                        runtime.Updaters.set(composer, rowMaterialized, setModifier);
+                        androidx.compose.runtime.ComposablesKt.set(composer, rowMaterialized, setModifier);
                         ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(emptyModifier, 36);
                         long color = app.journal.ui.JournalScreens.parseColorOrDefault(scheduleEntry);
                         String str = scheduleEntry.name;
@@ -190,8 +190,8 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         // colour, and the box policy centres its content.
                         ui.Modifier background = androidx.compose.foundation.a_2.b(sized, color, shapes.Shapes.CIRCLE);
                         measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
-                        int boxKeyHash = runtime.Updaters.currentKeyHash(composer);
-                        runtime.LocalMap boxLocalMap = composer.currentLocalMap();
+                        int boxKeyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, background);
                         composer.startReusableNode();
                         // The badge node uses the same factory and setters as the row, and it
@@ -201,12 +201,12 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        runtime.Updaters.set(composer, boxPolicy, setMeasurePolicy);
-                        runtime.Updaters.set(composer, boxLocalMap, setLocalMap);
+                        androidx.compose.runtime.ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.ComposablesKt.set(composer, boxLocalMap, setLocalMap);
                         if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             platform.KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                         }
-                        runtime.Updaters.set(composer, boxMaterialized, setModifier);
+                        androidx.compose.runtime.ComposablesKt.set(composer, boxMaterialized, setModifier);
                         // Persons show a text initial and actions show their icon. Each choice
                         // sits in its own replaceable group, so switching between them replaces
                         // that part of the tree instead of reusing it.
@@ -217,13 +217,13 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                             // this gives "A".
                             String upperCase = common.Strings.take(common.Strings.trim(str).toString(), 1).toUpperCase(Locale.ROOT);
                             internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            Texts.text(upperCase, null, graphics.Colors.fromArgb(4279707167L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
+                            Texts.text(upperCase, null, androidx.compose.ui.graphics.Color.Color(4279707167L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-567700786);
                             // The icon is drawn at size 22 in the same fixed colour as the
                             // initial.
-                            IconCatalog.IconLabel(scheduleEntry, 22, graphics.Colors.fromArgb(4279707167L), composer, 432, 0);
+                            IconCatalog.IconLabel(scheduleEntry, 22, androidx.compose.ui.graphics.Color.Color(4279707167L), (P.q_2) composer, 432, 0);
                             composer.endReplaceableGroup(false);
                         }
                         // Closes the badge node, so the text that follows is a sibling of the
@@ -253,14 +253,14 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                                 remembered3 = new MoveItemAction(list, index, (D2.x_2) taskRepository, this.selection, this.key);
                                 composer.updateRememberedValue(remembered3);
                             }
-                            functions.Action action3 = (functions.Action) remembered3;
+                            kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) remembered3;
                             composer.endReplaceableGroup(false);
-                            material.Controls.iconButton(action3, null, false, null, null, lambdas.ComposableLambdas.create(-693623179, new ContentSlotRenderer(17, context), composer), composer, 1572864, 62);
+                            material.Controls.iconButton(action3, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-693623179, new ContentSlotRenderer(17, context), composer), composer, 1572864, 62);
                         }
                         composer.endReplaceableGroup(false);
                         // A trailing icon ends each row, with a string resource as its content
                         // description.
-                        material.Icons.icon(common.Widgets.rowIcon(), context.getString(R.string.edit), null, theme.Theme.colors(composer).iconColor, composer, 0, 4);
+                        material.Icons.icon(common.Widgets.rowIcon(), context.getString(R.string.edit), null, androidx.compose.material3.MaterialThemeKt.colorScheme(composer).iconColor, composer, 0, 4);
                         // Closes the row node opened for this entry.
                         composer.endReplaceableGroup(true);
                         index = nextIndex;
@@ -274,12 +274,12 @@ public final class PersonEntriesPanel implements functions.TriFunction {
                 // In the lazy item branch, a kind-0 copy of this panel with the same fields is
                 // built and passed as the content of common.Widgets.section.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as kind 0.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    common.Widgets.section(lambdas.ComposableLambdas.create(244885981, new PersonEntriesPanel(this.role, this.group, this.context, this.onEdit, this.onSelect, this.selection, this.key, 0), composer2), composer2, 6);
+                    common.Widgets.section(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(244885981, new PersonEntriesPanel(this.role, this.group, this.context, this.onEdit, this.onSelect, this.selection, this.key, 0), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,26 +10,26 @@ package app.ui2;
 import material.Texts;
 import ru.prilefen.app.R;
 
-public final class TitleLabelContent implements functions.ComposeBlock {
+public final class TitleLabelContent implements kotlin.jvm.functions.Function2 {
     /**
      * A value of 0 selects the title and message column; any other value selects the text field.
      */
     public final int kind;
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Both kinds read the same state, so one instance type can serve either display.
      */
-    public TitleLabelContent(runtime.MutableState mutableState, int kind) {
+    public TitleLabelContent(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
 
-    @Override // functions.ComposeBlock
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // A result of 2 under mask 3 marks the block unchanged; the body is skipped only
                 // then, and only if the composer is skipping.
@@ -37,8 +37,8 @@ public final class TitleLabelContent implements functions.ComposeBlock {
                     // The column node is set up like any layout node: create or reuse it, then set
                     // policy, locals, key hash and modifier before adding the texts.
                     layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
-                    int keyHash = runtime.Updaters.currentKeyHash(composer);
-                    runtime.LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, ui.EmptyModifier.INSTANCE);
                     node.UiNode.companion.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -48,21 +48,21 @@ public final class TitleLabelContent implements functions.ComposeBlock {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Updaters.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                    runtime.Updaters.set(composer, localMap, node.NodeSetters.setLocalMap);
+                    androidx.compose.runtime.ComposablesKt.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
+                    androidx.compose.runtime.ComposablesKt.set(composer, localMap, node.NodeSetters.setLocalMap);
                     node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         platform.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
-                    Texts.text(theme.Theme.string(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    androidx.compose.runtime.ComposablesKt.set(composer, materialized, node.NodeSetters.setModifier);
+                    Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.startReplaceableGroup(-897772969);
-                    runtime.State state = this.state;
+                    androidx.compose.runtime.State state = this.state;
                     // The second line is shown only when there is a message.
                     if (((String) state.getValue()).length() > 0) {
-                        Texts.text((String) state.getValue(), null, theme.Theme.colors(composer).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Texts.text((String) state.getValue(), null, androidx.compose.material3.MaterialThemeKt.colorScheme(composer).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     // The message group is closed even when no message was drawn, so the group
                     // structure is the same in both cases.
@@ -74,10 +74,10 @@ public final class TitleLabelContent implements functions.ComposeBlock {
                 }
                 return core.Unit.INSTANCE;
             default:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
-                    runtime.MutableState mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     // The field always shows the current state value, and an empty string shows an
                     // empty field.
                     String str = (String) mutableState.getValue();
@@ -87,11 +87,11 @@ public final class TitleLabelContent implements functions.ComposeBlock {
                     // typing does not create a new consumer on each keystroke.
                     boolean changed = composer2.changed(mutableState);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == runtime.ComposerMarkers.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Empty) {
                         remembered = new material.ValueSetter(mutableState, 28);
                         composer2.updateRememberedValue(remembered);
                     }
-                    functions.Consumer consumer = (functions.Consumer) remembered;
+                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) remembered;
                     composer2.endReplaceableGroup(false);
                     // The field's label comes from StaticContent.fieldLabel, and its corners use
                     // the 16-unit rounded shape built above.

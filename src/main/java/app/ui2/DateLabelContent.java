@@ -17,7 +17,7 @@ import app.workdb.WorkDbHelpers;
 import java.time.LocalDate;
 import java.util.Locale;
 
-public final class DateLabelContent implements functions.TriFunction {
+public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
     /**
      * Object because it holds a MutableState in modes 0 to 2 and a plain LocalDate in mode 3.
      */
@@ -36,7 +36,7 @@ public final class DateLabelContent implements functions.TriFunction {
         switch (mode) {
             case 0: {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
-                runtime.Composer composer = (runtime.Composer) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 // Flag example: with 16, 16 & 0x11 is 16, so drawing may be skipped when the
                 // composer is skipping. With 17, the result is 17, so the content is always drawn.
                 int intValue = ((Number) o2).intValue();
@@ -49,7 +49,7 @@ public final class DateLabelContent implements functions.TriFunction {
                     layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
                     // The state is read during composition, so the label follows the current date.
                     // A null value fails the following not-null check.
-                    LocalDate value = (LocalDate) ((runtime.MutableState) this.dateState).getValue();
+                    LocalDate value = (LocalDate) ((androidx.compose.runtime.MutableState) this.dateState).getValue();
                     checks.Intrinsics.checkNotNullExpressionValue(value, "access$CompletionTime$lambda$17(...)");
                     String text = LocaleUtils.formatDate(value, locale);
                     checks.Intrinsics.checkNotNullExpressionValue(text, "displayDate(...)");
@@ -59,7 +59,7 @@ public final class DateLabelContent implements functions.TriFunction {
             }
             case 1: {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
-                runtime.Composer composer = (runtime.Composer) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -69,7 +69,7 @@ public final class DateLabelContent implements functions.TriFunction {
                     layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
                     // Mode 1 formats the entry's time field with the pattern d MMM yyyy in the
                     // given locale, so month names follow that locale.
-                    String text = LocaleUtils.formatEpoch(((ScheduleEntry) ((runtime.MutableState) this.dateState).getValue()).time, "d MMM yyyy", locale);
+                    String text = LocaleUtils.formatEpoch(((ScheduleEntry) ((androidx.compose.runtime.MutableState) this.dateState).getValue()).time, "d MMM yyyy", locale);
                     checks.Intrinsics.checkNotNullExpressionValue(text, "stamp(...)");
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -77,7 +77,7 @@ public final class DateLabelContent implements functions.TriFunction {
             }
             case 2: {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
-                runtime.Composer composer = (runtime.Composer) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -88,7 +88,7 @@ public final class DateLabelContent implements functions.TriFunction {
                     layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
                     // The same time field as in mode 1, shown as hours and minutes on a 24-hour
                     // clock.
-                    String text = LocaleUtils.formatEpoch(((ScheduleEntry) ((runtime.MutableState) this.dateState).getValue()).time, "HH:mm", locale);
+                    String text = LocaleUtils.formatEpoch(((ScheduleEntry) ((androidx.compose.runtime.MutableState) this.dateState).getValue()).time, "HH:mm", locale);
                     checks.Intrinsics.checkNotNullExpressionValue(text, "stamp(...)");
                     TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
@@ -96,7 +96,7 @@ public final class DateLabelContent implements functions.TriFunction {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) o;
-                runtime.Composer composer = (runtime.Composer) o1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 checks.Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -124,7 +124,7 @@ public final class DateLabelContent implements functions.TriFunction {
      * For modes 0 to 2, dateState must hold a LocalDate in mode 0 and a ScheduleEntry in modes 1
      * and 2.
      */
-    public DateLabelContent(Locale locale, runtime.MutableState dateState, int mode) {
+    public DateLabelContent(Locale locale, androidx.compose.runtime.MutableState dateState, int mode) {
         this.mode = mode;
         this.locale = locale;
         this.dateState = dateState;

@@ -14,7 +14,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public final class EntryListContent extends internal.Lambda implements functions.QuadFunction {
+public final class EntryListContent extends internal.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList entries;
     public final ArrayList allEntries;
     public final Journal group;
@@ -34,11 +34,11 @@ public final class EntryListContent extends internal.Lambda implements functions
         this.onDelete = consumer2;
     }
 
-    @Override // functions.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        runtime.Composer composer = (runtime.Composer) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // The 6 and 48 masks hold the change state of the item scope and of the index; each is
         // filled in from the composer only when the caller left it at zero.
@@ -83,7 +83,7 @@ public final class EntryListContent extends internal.Lambda implements functions
                 }
             }
             ui.Modifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.a, animation.AnimationSpecs.tween(430, 0, null, 6), 2);
-            Surfaces.surface(modifier, shapes.Shapes.rounded(28), theme.Theme.colors(composer).cardColor, 0L, 0.0f, 0.0f, lambdas.ComposableLambdas.create(1418844130, new TaskListContent(this.onEdit, scheduleEntry, arrayList, this.context, group, this.locale, arrayList3, this.onDelete), composer), composer, 12582912, 120);
+            Surfaces.surface(modifier, shapes.Shapes.rounded(28), androidx.compose.material3.MaterialThemeKt.colorScheme(composer).cardColor, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418844130, new TaskListContent(this.onEdit, scheduleEntry, arrayList, this.context, group, this.locale, arrayList3, this.onDelete), composer), composer, 12582912, 120);
             // Closes the replaceable group opened for this item, so the start and end calls stay
             // paired.
             composer.endReplaceableGroup(false);

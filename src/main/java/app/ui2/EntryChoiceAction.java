@@ -10,12 +10,12 @@ package app.ui2;
 import java.time.LocalDate;
 import java.util.List;
 
-import collections.ListHelper;
+import kotlin.collections.CollectionsKt;
 
 public final class EntryChoiceAction implements s2.a_2 {
     // Selects which of the three actions this instance performs.
     public final int kind;
-    public final functions.Consumer onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
     public final Object data;
     public final boolean isPerson;
     public final Object target;
@@ -24,7 +24,7 @@ public final class EntryChoiceAction implements s2.a_2 {
      * Always yields kind 1, with the role string in target and the list in data, which matches the
      * casts in that branch.
      */
-    public EntryChoiceAction(functions.Consumer onEvent, List list, boolean isPerson, String role) {
+    public EntryChoiceAction(kotlin.jvm.functions.Function1 onEvent, List list, boolean isPerson, String role) {
         this.kind = 1;
         this.onEvent = onEvent;
         this.data = list;
@@ -36,7 +36,7 @@ public final class EntryChoiceAction implements s2.a_2 {
      * With kind 0, data must be a ScheduleEntry, and with a kind other than 0 or 1 it must be a
      * LocalDate; target holds the state that both branches cast.
      */
-    public EntryChoiceAction(functions.Consumer onEvent, boolean isPerson, Object data, runtime.MutableState state, int kind) {
+    public EntryChoiceAction(kotlin.jvm.functions.Function1 onEvent, boolean isPerson, Object data, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.isPerson = isPerson;
@@ -49,24 +49,24 @@ public final class EntryChoiceAction implements s2.a_2 {
         switch (this.kind) {
             case 0:
                 String str = ((ScheduleEntry) this.data).id;
-                runtime.MutableState mutableState = (runtime.MutableState) this.target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 HapticType editEvent = HapticType.STEP;
-                this.onEvent.accept(editEvent);
+                this.onEvent.invoke(editEvent);
                 // Members are read from the state's current value at call time, so each call adds
                 // or removes the id against the latest copy.
-                mutableState.setValue(ScheduleEntry.copyWith((ScheduleEntry) mutableState.getValue(), null, null, null, this.isPerson ? ListHelper.addItem(((ScheduleEntry) mutableState.getValue()).members, str) : ListHelper.removeItem(((ScheduleEntry) mutableState.getValue()).members, str), false, false, 0, null, 0L, null, 0L, null, 65503));
+                mutableState.setValue(ScheduleEntry.copyWith((ScheduleEntry) mutableState.getValue(), null, null, null, this.isPerson ? CollectionsKt.plus(((ScheduleEntry) mutableState.getValue()).members, str) : CollectionsKt.minus(((ScheduleEntry) mutableState.getValue()).members, str), false, false, 0, null, 0L, null, 0L, null, 65503));
                 break;
             case 1:
                 java.util.List list = (java.util.List) this.data;
                 String str2 = (String) this.target;
                 ScheduleEntry scheduleEntry = new ScheduleEntry(str2, null, null, null, null, null, false, !this.isPerson, list.size(), null, null, 0L, null, false, 65150);
-                this.onEvent.accept(scheduleEntry);
+                this.onEvent.invoke(scheduleEntry);
                 break;
             default:
                 LocalDate localDate = (LocalDate) this.data;
-                runtime.MutableState mutableState2 = (runtime.MutableState) this.target;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.target;
                 HapticType editEvent2 = HapticType.STEP;
-                this.onEvent.accept(editEvent2);
+                this.onEvent.invoke(editEvent2);
                 mutableState2.setValue(this.isPerson ? null : localDate);
                 break;
         }

@@ -35,7 +35,7 @@ public final class TaskActionRunner implements s2.a_2 {
     /**
      * Fixes kind at 1 so that each value sits in the slot that case 1 casts it from.
      */
-    public TaskActionRunner(DeviceMetrics device, ZonedDateTime zonedTime, functions.Consumer callback, ScheduleEntry context, runtime.MutableState first, runtime.MutableState second) {
+    public TaskActionRunner(DeviceMetrics device, ZonedDateTime zonedTime, kotlin.jvm.functions.Function1 callback, ScheduleEntry context, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         kind = 1;
         this.owner = device;
         this.time = zonedTime;
@@ -54,16 +54,16 @@ public final class TaskActionRunner implements s2.a_2 {
                 // In this branch the time slot holds a TaskRepository and the context slot a
                 // Context. A new DispatchLambda around the account repository is built on every run, so
                 // no wrapper is shared between calls.
-                AppUtilsKt.startIfIdle((tasks.TaskRepository) this.time, (runtime.MutableState) this.first, (runtime.MutableState) this.second, (functions.Consumer) this.callback, (Context) this.context, new DispatchLambda(accountRepository, 1));
+                AppUtilsKt.startIfIdle((tasks.TaskRepository) this.time, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function1) this.callback, (Context) this.context, new DispatchLambda(accountRepository, 1));
                 break;
             }
             case 1: {
                 DeviceMetrics metrics = (DeviceMetrics) this.owner;
                 ZonedDateTime zoned = (ZonedDateTime) this.time;
-                functions.Consumer consumer = (functions.Consumer) this.callback;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.callback;
                 ScheduleEntry scheduleEntry = (ScheduleEntry) this.context;
-                runtime.State firstState = (runtime.MutableState) this.first;
-                runtime.State secondState = (runtime.MutableState) this.second;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.State secondState = (androidx.compose.runtime.MutableState) this.second;
                 // The date is read from the first state when a() is called, not when the object
                 // is built, so the latest picked date is used. A null date makes checkValueNotNull
                 // throw before anything is passed on.
@@ -77,7 +77,7 @@ public final class TaskActionRunner implements s2.a_2 {
                 checks.Intrinsics.checkValueNotNull(zone, "getZone(...)");
                 // The second state's text is trimmed before the copy, so "  Call  " is stored as
                 // "Call". The epoch millis come from the date, hour, minute and zone taken above.
-                consumer.accept(ScheduleEntry.copyWith(scheduleEntry, null, null, null, null, false, false, 0, null, WorkDbHelpers.toEpochMillis(date, hour, minute, zone), text.Strings.trim((String) secondState.getValue()).toString(), 0L, null, 59391));
+                consumer.invoke(ScheduleEntry.copyWith(scheduleEntry, null, null, null, null, false, false, 0, null, WorkDbHelpers.toEpochMillis(date, hour, minute, zone), kotlin.text.StringsKt.trim((String) secondState.getValue()).toString(), 0L, null, 59391));
                 break;
             }
             default: {

@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 
 public final class AcceptTermsAction implements s2.a_2 {
     public final tasks.TaskRepository scope;
-    public final runtime.MutableState busy;
-    public final functions.Consumer onEvent;
-    public final functions.Action onDone;
+    public final androidx.compose.runtime.MutableState busy;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final EntryDatabase database;
     public final String owner;
-    public final runtime.MutableState failed;
+    public final androidx.compose.runtime.MutableState failed;
 
-    public AcceptTermsAction(tasks.TaskRepository scope, runtime.MutableState busy, functions.Consumer onEvent, functions.Action onDone, EntryDatabase database, String owner, runtime.MutableState failed) {
+    public AcceptTermsAction(tasks.TaskRepository scope, androidx.compose.runtime.MutableState busy, kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function0 onDone, EntryDatabase database, String owner, androidx.compose.runtime.MutableState failed) {
         this.scope = scope;
         this.busy = busy;
         this.onEvent = onEvent;

@@ -37,11 +37,11 @@ import ui.AccessibilityListener
 import ui.ComposeState
 import app.ui2.ScheduleEntry
 import tokens.Dimens
-import runtime.Deferred
-import runtime.ItemsController
-import runtime.MutableState
-import runtime.RunState
-import runtime.State
+import kotlinx.coroutines.CompletableDeferred
+import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
 import runtime.SyncCompletion
 import app.journal.ui.Data
 import app.journal.ui.WorkSpec
@@ -70,11 +70,10 @@ import util.ExceptionUtils
 import draw.DrawScopeParams
 import geometry.OffsetUtils
 import geometry.PackedSizeValue
-import graphics.ColorValue
+import androidx.compose.ui.graphics.Color
 import graphics.DrawContext
 import graphics.Decorator
 import graphics.Painter
-import callbacks.Consumer
 import canvas.CanvasDrawer
 import animation.ScaleAnimation
 import animation.Supplier
@@ -213,7 +212,7 @@ class CaseDispatcher(
                 val scaled = radius2.dpToPx(Dimens.referenceSize)
                 val raw = radius * scaledR / scaled
                 val eyeColor = arcSpec.selectorColor
-                val arcOcclusion = ColorValue.base
+                val arcOcclusion = Color.Black
                 // Order matters: a base-coloured circle goes under the content, then the content
                 // is drawn, then the selector circle, line, dot and overlay are drawn on top.
                 CanvasDrawer.drawCircle(drawScope, arcOcclusion, raw, pivot, 0, 56)
@@ -357,21 +356,21 @@ class CaseDispatcher(
             14 -> {
                 // Kind 14 moves the controller's selection to the index first and then clears the
                 // state to null.
-                val current = first as ItemsController
+                val current = first as SnapshotMutableIntStateImpl
                 val snapshot = second as MutableState<Any?>
                 val index = (value as Int).toInt()
-                current.selectIndex(index)
+                current.intValue = index
                 snapshot.value = null
                 return Unit
             }
             15 -> {
                 // Kind 15 completes the deferred with the value first, and only then passes the
                 // same value to the optional consumer.
-                val onError = first as Deferred
-                val onSettled = second as Consumer<Any?>?
+                val onError = first as CompletableDeferred<Any?>
+                val onSettled = second as ((Any?) -> Any?)?
                 onError.complete(value)
                 if (onSettled != null) {
-                    onSettled.accept(value)
+                    onSettled.invoke(value)
                 }
                 return Unit
             }
@@ -401,7 +400,7 @@ class CaseDispatcher(
                     }
                     caughtHolder.closeCause = final_caught
                     val fv = caughtHolder.stateFlow
-                    fv.update(null, RunState.ShutDown)
+                    fv.update(null, Recomposer.State.ShutDown)
                 }
                 return Unit
             }

@@ -1,5 +1,5 @@
 /*
- * Provides two composable bodies behind one ComposeBlock, and kind picks between them. Kind 1
+ * Provides two composable bodies behind one Function2, and kind picks between them. Kind 1
  * reads a preference-backed mode signal to choose dark or light and whether system dynamic colors
  * apply, then AppTheme.provide wraps MainScreenHost in the chosen scheme. Kind 0 draws the
  * journal for the current family. It derives the journal levels, the active level and a space id
@@ -14,18 +14,25 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ru.prilefen.app.MainActivity;
 
 import app.base.ExceptionUtils;
 import app.base.Unit;
 import app.callbacks.NoopConsumer;
-import app.functions.Action;
-import app.functions.ComposeBlock;
-import app.functions.Consumer;
 import app.graphics.ColorValue;
 import app.graphics.Painter;
 import app.journal.ui.JournalScreens;
@@ -38,14 +45,6 @@ import app.modifier.Alignment;
 import app.modifier.BoxLayout;
 import app.modifier.Modifier;
 import app.remember.RememberHelper;
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
-import app.runtime.Empty;
-import app.runtime.EmptyMarker;
-import app.runtime.ItemsController;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.runtime.StringState;
 import app.signals.ShutdownSignal;
 import app.tasks.TaskRepository;
 import app.ui.AppTheme;
@@ -59,7 +58,7 @@ import app.workdb.WorkDbHelpers;
  * All fields are final and set once by a constructor, then read on every pass of invoke, so
  * different inputs need a new AppContent instance.
  */
-public final class AppContent implements ComposeBlock {
+public final class AppContent implements Function2<Object, Object, Object> {
     // 0 renders the journal content, 1 renders the themed root around it
     public final int kind;
     /**
@@ -74,7 +73,7 @@ public final class AppContent implements ComposeBlock {
     public final MainActivity activity;
     /**
      * In kind 0 its value must be a Number, whose int value keys the cached journal queries and
-     * the load effect; kind 1 always receives a StringState here and casts back to it.
+     * the load effect; kind 1 always receives a P.g0_2 here and casts back to it.
      */
     public final MutableState navState;
     /**
@@ -133,7 +132,7 @@ public final class AppContent implements ComposeBlock {
                     composer.startReplaceGroup(-1633490746);
                     boolean levelsChanged = composer.changedInt(navKey) | composer.changed(familyId);
                     Object levelsValue = composer.rememberedValue();
-                    EmptyMarker empty = Empty.marker;
+                    Composer.EmptyMarker empty = Composer.Empty;
                     // The list is recomputed when navKey or familyId differs from the previous
                     // pass, or on the first pass, when the slot still holds the Empty marker.
                     if (levelsChanged || levelsValue == empty) {
@@ -173,7 +172,7 @@ public final class AppContent implements ComposeBlock {
                     String spaceId = (String) spaceValue;
                     composer.end(false);
                     MainActivity activity = this.activity;
-                    StringState deepLinkState = activity.deepLinkState;
+                    MutableState deepLinkState = activity.deepLinkState;
                     // Opens a movable group keyed by familyId, and the four states remembered
                     // below are created inside it, so they belong to the family that was current
                     // when they were made.
@@ -184,7 +183,7 @@ public final class AppContent implements ComposeBlock {
                     // it stays null until the load coroutine stores a value, and nothing below the
                     // dialog is drawn before that.
                     if (contentValue == empty) {
-                        contentValue = ComposeUtils.mutableStateOf(null);
+                        contentValue = SnapshotStateKt.mutableStateOf(null);
                         composer.updateRememberedValue(contentValue);
                     }
                     MutableState contentState = (MutableState) contentValue;
@@ -197,23 +196,23 @@ public final class AppContent implements ComposeBlock {
                         // Local changes start with no rows; the load coroutine
                         // gets this state, and its current value is later passed to
                         // JournalScreenContent.
-                        localChangesValue = ComposeUtils.mutableStateOf(new LocalChanges(status));
+                        localChangesValue = SnapshotStateKt.mutableStateOf(new LocalChanges(status));
                         composer.updateRememberedValue(localChangesValue);
                     }
                     MutableState localChangesState = (MutableState) localChangesValue;
                     Object pageValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                     if (pageValue == empty) {
                         // The page controller starts at index 0, and the non-list branch reads
-                        // currentIndex() from it as the page to show.
-                        pageValue = new ItemsController(0);
+                        // getIntValue() from it as the page to show.
+                        pageValue = new SnapshotMutableIntStateImpl(0);
                         composer.updateRememberedValue(pageValue);
                     }
-                    ItemsController pageIndex = (ItemsController) pageValue;
+                    SnapshotMutableIntStateImpl pageIndex = (SnapshotMutableIntStateImpl) pageValue;
                     Object pickerValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                     if (pickerValue == empty) {
                         // The picker flag starts false; the load coroutine gets this state, and
                         // while it is true the alert dialog below is composed.
-                        pickerValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                        pickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(pickerValue);
                     }
                     MutableState showPickerState = (MutableState) pickerValue;
@@ -225,14 +224,14 @@ public final class AppContent implements ComposeBlock {
                     boolean effectChanged = composer.changedInstance(database) | composer.changed(spaceId) | composer.changed(familyId);
                     Object effectValue = composer.rememberedValue();
                     if (effectChanged || effectValue == empty) {
-                        effectValue = (ComposeBlock) (scope, completion) -> LoadJournalStateCoroutine.loadJournalState(database, spaceId, familyId, showPickerState, localChangesState, pageIndex, contentState, (kotlin.coroutines.Continuation) completion);
+                        effectValue = (Function2) (scope, completion) -> LoadJournalStateCoroutine.loadJournalState(database, spaceId, familyId, showPickerState, localChangesState, pageIndex, contentState, (kotlin.coroutines.Continuation) completion);
                         composer.updateRememberedValue(effectValue);
                     }
-                    ComposeBlock loadEffect = (ComposeBlock) effectValue;
+                    Function2 loadEffect = (Function2) effectValue;
                     composer.end(false);
                     // The load effect is launched with the nav value and spaceId as keys, so a
                     // change in either relaunches loading with the current block.
-                    ComposeUtils.launchedEffectWithKeys(navKeyValue, spaceId, loadEffect, composer);
+                    EffectsKt.LaunchedEffect(navKeyValue, spaceId, loadEffect, composer, 0);
                     boolean showPicker = (Boolean) showPickerState.getValue();
                     MainActivity host = this.host;
                     // The dialog is composed before the content check, so it can appear while
@@ -246,13 +245,13 @@ public final class AppContent implements ComposeBlock {
                             dismissValue = new StateAction(showPickerState, 18);
                             composer.updateRememberedValue(dismissValue);
                         }
-                        Action onDismissRequest = (Action) dismissValue;
+                        Function0 onDismissRequest = (Function0) dismissValue;
                         composer.end(false);
                         // The three remembered lambdas use fixed keys and wrap MainScreenContent
                         // and two ActivityStringContent instances built with the values 0 and 1;
                         // the trailing zero longs and ints go to ThemeProvider.alertDialog as
                         // given.
-                        ThemeProvider.alertDialog(onDismissRequest, ComposableLambdas.remember(-271950825, new MainScreenContent(showPickerState, host), composer), null, null, ComposableLambdas.remember(1430284059, new ActivityStringContent(host, 0), composer), ComposableLambdas.remember(782100956, new ActivityStringContent(host, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                        ThemeProvider.alertDialog(onDismissRequest, ComposableLambdas.remember(-271950825, new MainScreenContent((P.Y_2) showPickerState, host), composer), null, null, ComposableLambdas.remember(1430284059, new ActivityStringContent(host, 0), composer), ComposableLambdas.remember(782100956, new ActivityStringContent(host, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                     }
                     // The stored value must be a Journal; null means loading has not
                     // finished, and then only the dialog, if shown, is composed.
@@ -269,14 +268,14 @@ public final class AppContent implements ComposeBlock {
                                 // The coroutine scope is remembered once for this group and handed
                                 // to LazyListContent as backend, so the same scope object serves
                                 // every pass.
-                                scopeValue = ComposeUtils.coroutineScope(composer);
+                                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                                 composer.updateRememberedValue(scopeValue);
                             }
                             TaskRepository backend = (TaskRepository) scopeValue;
                             composer.startReplaceGroup(1849434622);
                             Object levelPickerValue = composer.rememberedValue();
                             if (levelPickerValue == empty) {
-                                levelPickerValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                                levelPickerValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(levelPickerValue);
                             }
                             MutableState showLevelPickerState = (MutableState) levelPickerValue;
@@ -292,10 +291,10 @@ public final class AppContent implements ComposeBlock {
                             boolean listChanged = composer.changedInstance(journalLevels) | composer.changedInstance(activeLevel) | composer.changedInstance(host) | composer.changedInstance(content) | composer.changedInstance(backend) | composer.changedInstance(database) | composer.changedInt(level) | composer.changed(familyId) | composer.changed(spaceId) | composer.changedInstance(activity);
                             Object listValue = composer.rememberedValue();
                             if (listChanged || listValue == empty) {
-                                listValue = new LazyListContent(content, journalLevels, activeLevel, host, showLevelPickerState, (D2.x_2) backend, database, level, familyId, spaceId, activity);
+                                listValue = new LazyListContent(content, journalLevels, activeLevel, host, (P.Y_2) showLevelPickerState, (D2.x_2) backend, database, level, familyId, spaceId, activity);
                                 composer.updateRememberedValue(listValue);
                             }
-                            Consumer listContent = (Consumer) listValue;
+                            Function1 listContent = (Function1) listValue;
                             composer.end(false);
                             // Only the modifier, the vertical spacing and the list builder are
                             // supplied; the other LazyColumn parameters are null or false.
@@ -321,13 +320,13 @@ public final class AppContent implements ComposeBlock {
                                     selectValue = new TextInputHandler(database, 0);
                                     composer.updateRememberedValue(selectValue);
                                 }
-                                Consumer pickerState = (Consumer) selectValue;
+                                Function1 pickerState = (Function1) selectValue;
                                 Object saveValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                                 if (saveValue == empty) {
                                     saveValue = new NoopConsumer(3);
                                     composer.updateRememberedValue(saveValue);
                                 }
-                                Consumer onSaveClick = (Consumer) saveValue;
+                                Function1 onSaveClick = (Function1) saveValue;
                                 Object cancelValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                                 if (cancelValue == empty) {
                                     // Cancel and back are two separate CompositionDefaults(5)
@@ -335,13 +334,13 @@ public final class AppContent implements ComposeBlock {
                                     cancelValue = new CompositionDefaults(5);
                                     composer.updateRememberedValue(cancelValue);
                                 }
-                                Action onCancelClick = (Action) cancelValue;
+                                Function0 onCancelClick = (Function0) cancelValue;
                                 Object backValue = RememberHelper.nextGroupValue(composer, false, 1849434622);
                                 if (backValue == empty) {
                                     backValue = new CompositionDefaults(5);
                                     composer.updateRememberedValue(backValue);
                                 }
-                                Action onBackClick = (Action) backValue;
+                                Function0 onBackClick = (Function0) backValue;
                                 Object closeValue = RememberHelper.nextGroupValue(composer, false, 5004770);
                                 if (closeValue == empty) {
                                     // The close action is bound to the same showLevelPickerState
@@ -349,9 +348,9 @@ public final class AppContent implements ComposeBlock {
                                     closeValue = new StateAction(showLevelPickerState, 19);
                                     composer.updateRememberedValue(closeValue);
                                 }
-                                Action onCloseClick = (Action) closeValue;
+                                Function0 onCloseClick = (Function0) closeValue;
                                 composer.end(false);
-                                WorkDbHelpers.journalListSheet(journalLevels, pickerKey, (s2.c_2) pickerState, (s2.c_2) onSaveClick, (s2.a_2) onCancelClick, (s2.a_2) onBackClick, (s2.a_2) onCloseClick, composer, 1797120);
+                                WorkDbHelpers.journalListSheet(journalLevels, pickerKey, (s2.c_2) pickerState, (s2.c_2) onSaveClick, (s2.a_2) onCancelClick, (s2.a_2) onBackClick, (s2.a_2) onCloseClick, (P.q_2) composer, 1797120);
                             }
                             // Closes the group opened at the start of the level branch; it comes
                             // after the picker, so the picker's slots stay inside that group.
@@ -362,7 +361,7 @@ public final class AppContent implements ComposeBlock {
                             composer.startReplaceGroup(1212439469);
                             // The page index from the remembered controller and the deep link from
                             // the activity's state are both read fresh on each pass.
-                            int page = pageIndex.currentIndex();
+                            int page = pageIndex.getIntValue();
                             String deepLink = (String) deepLinkState.getValue();
                             composer.startReplaceGroup(5004770);
                             boolean activityChanged = composer.changedInstance(activity);
@@ -401,7 +400,7 @@ public final class AppContent implements ComposeBlock {
                     MainActivity activity = this.activity;
                     boolean activityChanged = composer.changedInstance(activity);
                     Object startupValue = composer.rememberedValue();
-                    EmptyMarker empty = Empty.marker;
+                    Composer.EmptyMarker empty = Composer.Empty;
                     if (activityChanged || startupValue == empty) {
                         // The startup block is rebuilt only for a new activity instance and is
                         // launched with the constant Unit key, so a key change never restarts it.
@@ -410,13 +409,13 @@ public final class AppContent implements ComposeBlock {
                     }
                     kotlin.jvm.functions.Function2 lifecycleState = (kotlin.jvm.functions.Function2) startupValue;
                     composer.end(false);
-                    ComposeUtils.launchedEffect(composer, unit, lifecycleState);
+                    EffectsKt.LaunchedEffect(unit, lifecycleState, composer, 0);
                     EntryDatabase database = this.state;
                     ShutdownSignal prefKey = database.generation;
                     SharedPreferences prefs = database.prefs;
                     // The mode signal is collected as state, and its int value serves as a cache
                     // key that forces the stored preferences to be read again.
-                    MutableState modeState = ComposeUtils.collectAsState(prefKey, composer);
+                    MutableState modeState = SnapshotStateKt.collectAsState(prefKey, composer);
                     int modeValue = ((Number) modeState.getValue()).intValue();
                     composer.startReplaceGroup(5004770);
                     boolean modeChanged = composer.changedInt(modeValue);
@@ -599,7 +598,7 @@ public final class AppContent implements ComposeBlock {
                     }
                     composer.startReplaceGroup(-1633490746);
                     // The edge-to-edge action is rebuilt when dark flips or the activity changes
-                    // and is handed to ComposeUtils.sideEffect, so the action always carries the
+                    // and is handed to EffectsKt.SideEffect, so the action always carries the
                     // current dark value.
                     boolean edgeChanged = composer.changedBoolean(dark) | composer.changedInstance(activity);
                     Object edgeValue = composer.rememberedValue();
@@ -607,19 +606,19 @@ public final class AppContent implements ComposeBlock {
                         edgeValue = new EdgeToEdgeAction(dark, activity);
                         composer.updateRememberedValue(edgeValue);
                     }
-                    Action edgeToEdge = (Action) edgeValue;
+                    Function0 edgeToEdge = (Function0) edgeValue;
                     composer.end(false);
-                    ComposeUtils.sideEffect(edgeToEdge, composer);
-                    // The cast holds because the kind 1 constructor accepts only a StringState for
+                    EffectsKt.SideEffect(edgeToEdge, composer, 0);
+                    // The cast holds because the kind 1 constructor is only given a P.g0_2 for
                     // navState.
-                    StringState navState = (StringState) this.navState;
+                    P.g0_2 navState = (P.g0_2) this.navState;
                     int level = this.level;
                     boolean enabled = this.enabled;
                     MainActivity host = this.host;
                     // MainScreenHost captures enabled, the nav state, database, activity,
                     // modeState, host, level and dark, so the inner content reads the same mode
                     // state and dark flag used here.
-                    ComposableLambda ui = ComposableLambdas.remember(909130136, new MainScreenHost(enabled, navState, database, activity, modeState, host, level, dark, 1), composer);
+                    ComposableLambda ui = ComposableLambdas.remember(909130136, new MainScreenHost(enabled, navState, database, activity, (P.Y_2) modeState, host, level, dark, 1), composer);
                     // AppTheme.provide applies colorScheme and Typography.DEFAULT around the
                     // remembered main-screen lambda.
                     AppTheme.provide(colorScheme, Typography.DEFAULT, ui, composer, 24624);
@@ -631,10 +630,10 @@ public final class AppContent implements ComposeBlock {
 
     /**
      * Builds the theming variant with kind 1. Its parameter order differs from the kind 0
-     * constructor, and navState must be a StringState, which the cast in the kind 1 branch relies
+     * constructor, and navState must be a P.g0_2, which the cast in the kind 1 branch relies
      * on.
      */
-    public AppContent(MainActivity activity, EntryDatabase state, boolean enabled, StringState navState, MainActivity host, int level) {
+    public AppContent(MainActivity activity, EntryDatabase state, boolean enabled, MutableState navState, MainActivity host, int level) {
         this.kind = 1;
         this.activity = activity;
         this.state = state;

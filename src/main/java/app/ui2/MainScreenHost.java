@@ -106,7 +106,7 @@ public final class MainScreenHost implements s2.e_2 {
                             B0.U_2.o(n2, composer, n2, setKeyHash);
                         }
                         P.b_2.v(composer, modifier, A0.j_2.d);
-                        x4.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, X.i_2.d(309198103, new AppContent(this.navigator, this.activity, (app.runtime.MutableState) this.stateHolder, this.parentActivity, this.level, this.showBanner), composer), composer, 12582918, 126);
+                        x4.a(fillElement, null, 0L, 0L, 0.0F, 0.0F, X.i_2.d(309198103, new AppContent(this.navigator, this.activity, this.stateHolder, this.parentActivity, this.level, this.showBanner), composer), composer, 12582918, 126);
                         composer.X(-286139475);
                         // While the remembered flag is true, an alert shows uiState's current
                         // value, and its callback is a StateAction over the same flag that is

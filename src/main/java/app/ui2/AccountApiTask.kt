@@ -90,7 +90,7 @@ class AccountApiTask private constructor(
                     success as EntryDatabase,
                     local as SyncState
                 )
-                withContext(Dispatchers.Main, StatusUpdateSuspend(id, navController as functions.Consumer, supDeleteItems as runtime.MutableState<*>, null) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.Main, StatusUpdateSuspend(id, navController as (Any?) -> Any?, supDeleteItems, null) as suspend CoroutineScope.() -> Any?)
             }
         }
     }

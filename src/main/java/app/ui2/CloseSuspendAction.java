@@ -9,7 +9,7 @@ public final class CloseSuspendAction extends lambdas.SuspendLambda implements f
     public Object scope;
     public final groups.Group group;
 
-    public CloseSuspendAction(groups.Group group, continuations.Continuation completion) {
+    public CloseSuspendAction(groups.Group group, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.group = group;
     }

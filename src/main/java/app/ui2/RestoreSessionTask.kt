@@ -15,8 +15,8 @@ class RestoreSessionTask(
     internal val success: EntryDatabase,
     internal val supDeleteItems: SyncState,
     internal val journalId: FamilyMember,
-    internal val local: functions.Consumer,
-    internal val navController: functions.Consumer,
+    internal val local: (Any?) -> Any?,
+    internal val navController: (Any?) -> Any?,
     internal val entrySaved: Context,
     internal val booleanState: MutableState<Boolean>,
 ) : suspend () -> Unit {

@@ -6,12 +6,12 @@ package app.ui2;
 
 import java.util.List;
 
-public final class SaveItemsSuspend extends lambdas.SuspendLambda implements functions.ComposeBlock {
+public final class SaveItemsSuspend extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryDatabase viewModel;
     public final String key;
     public final List items;
 
-    public SaveItemsSuspend(EntryDatabase viewModel, String key, List items, continuations.Continuation completion) {
+    public SaveItemsSuspend(EntryDatabase viewModel, String key, List items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.key = key;

@@ -5,10 +5,10 @@
 package app.ui2;
 
 public final class StateHandler implements s2.a_2 {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateHandler(runtime.MutableState state, int kind) {
+    public StateHandler(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@
  */
 package app.ui2;
 
-public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements functions.ComposeBlock {
+public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
-    public final functions.Consumer onStatus;
-    public final runtime.MutableState statusState;
+    public final kotlin.jvm.functions.Function1 onStatus;
+    public final androidx.compose.runtime.MutableState statusState;
 
-    public StatusUpdateSuspend(String text, functions.Consumer onStatus, runtime.MutableState statusState, continuations.Continuation completion) {
+    public StatusUpdateSuspend(String text, kotlin.jvm.functions.Function1 onStatus, androidx.compose.runtime.MutableState statusState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.text = text;
         this.onStatus = onStatus;
@@ -30,8 +30,8 @@ public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements 
 
     @Override
     public final continuations.Continuation create(continuations.Continuation completion, Object o) {
-        functions.Consumer onStatus = this.onStatus;
-        runtime.MutableState statusState = this.statusState;
+        kotlin.jvm.functions.Function1 onStatus = this.onStatus;
+        androidx.compose.runtime.MutableState statusState = this.statusState;
         return new StatusUpdateSuspend(text, onStatus, statusState, completion);
     }
 
@@ -43,7 +43,7 @@ public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements 
         // The text is stored before the callback fires, so a listener reacting to SAVED already
         // sees the new text.
         statusState.setValue(text);
-        onStatus.accept(HapticType.SAVED);
+        onStatus.invoke(HapticType.SAVED);
         return lang.Unit.INSTANCE;
     }
 }

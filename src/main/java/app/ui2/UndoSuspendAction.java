@@ -8,12 +8,12 @@ package app.ui2;
 import android.content.Context;
 import ru.prilefen.app.R;
 
-public final class UndoSuspendAction extends lambdas.SuspendLambda implements functions.ComposeBlock {
-    public final functions.Consumer onUndo;
-    public final functions.Consumer onMessage;
+public final class UndoSuspendAction extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function1 onUndo;
+    public final kotlin.jvm.functions.Function1 onMessage;
     public final Context context;
 
-    public UndoSuspendAction(functions.Consumer onUndo, functions.Consumer onMessage, Context context, continuations.Continuation completion) {
+    public UndoSuspendAction(kotlin.jvm.functions.Function1 onUndo, kotlin.jvm.functions.Function1 onMessage, Context context, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.onUndo = onUndo;
         this.onMessage = onMessage;
@@ -31,7 +31,7 @@ public final class UndoSuspendAction extends lambdas.SuspendLambda implements fu
 
     @Override
     public final continuations.Continuation create(continuations.Continuation completion, Object o) {
-        functions.Consumer onMessage = this.onMessage;
+        kotlin.jvm.functions.Function1 onMessage = this.onMessage;
         Context context = this.context;
         // create() copies all three captured values, so every run uses the same callbacks and
         // Context.
@@ -44,11 +44,11 @@ public final class UndoSuspendAction extends lambdas.SuspendLambda implements fu
         results.ResultFactory.throwOnFailure(o);
         // UNDO is reported first, and accept runs synchronously, so any undo handling started by
         // that callback returns before the message is sent.
-        onUndo.accept(HapticType.UNDO);
+        onUndo.invoke(HapticType.UNDO);
         String message = context.getString(R.string.item_restored);
         // A null string would throw here instead of reaching onMessage.
         checks.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-        onMessage.accept(message);
+        onMessage.invoke(message);
         return lang.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@
  */
 package app.ui2;
 
-public final class ValueSetter implements functions.Consumer {
-    public final runtime.MutableState target;
+public final class ValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final androidx.compose.runtime.MutableState target;
     public final int mode;
 
-    public ValueSetter(runtime.MutableState target, int mode) {
+    public ValueSetter(androidx.compose.runtime.MutableState target, int mode) {
         this.mode = mode;
         this.target = target;
     }
 
     @Override
-    public final Object accept(Object o) {
+    public final Object invoke(Object o) {
         switch (mode) {
             case 0: {
                 String s = (String) o;

@@ -13,17 +13,18 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 public final class EntryListContent extends internal.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList entries;
     public final ArrayList allEntries;
     public final Journal group;
-    public final functions.Consumer onEdit;
+    public final Function1 onEdit;
     public final Context context;
     public final Locale locale;
-    public final functions.Consumer onDelete;
+    public final Function1 onDelete;
 
-    public EntryListContent(ArrayList arrayList, ArrayList arrayList2, Journal group, functions.Consumer consumer, Context context, Locale locale, functions.Consumer consumer2) {
+    public EntryListContent(ArrayList arrayList, ArrayList arrayList2, Journal group, Function1 consumer, Context context, Locale locale, Function1 consumer2) {
         super(4);
         this.entries = arrayList;
         this.allEntries = arrayList2;

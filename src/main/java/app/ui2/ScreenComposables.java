@@ -14,16 +14,17 @@ import app.ui.ScaffoldHost;
 import app.workdb.WorkDbHelpers;
 import kotlin.jvm.functions.Function0;
 import ru.prilefen.app.R;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenComposables implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     /**
      * Read as a Boolean in modes 0, 2 and 3, so a null value there throws.
      */
-    public final runtime.MutableState enabledState;
+    public final MutableState enabledState;
     public final Context context;
 
-    public ScreenComposables(runtime.MutableState enabledState, Context context, int mode) {
+    public ScreenComposables(MutableState enabledState, Context context, int mode) {
         this.mode = mode;
         this.enabledState = enabledState;
         this.context = context;
@@ -117,7 +118,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(5004770);
-                    runtime.MutableState enabled = this.enabledState;
+                    MutableState enabled = this.enabledState;
                     // Unlike the other modes, the handler is rebuilt whenever a different
                     // enabledState object arrives, because the StateHandler captures that object
                     // and would otherwise act on the old one.
@@ -159,7 +160,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
      * Stores the same fields as the other constructor; only the order of the first two arguments
      * differs.
      */
-    public ScreenComposables(Context context, runtime.MutableState enabledState, int mode) {
+    public ScreenComposables(Context context, MutableState enabledState, int mode) {
         this.mode = mode;
         this.context = context;
         this.enabledState = enabledState;

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.common.AppUtilsKt;
 import app.workdb.WorkDbHelpers;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenLaunchAction implements s2.a_2 {
     public final tasks.TaskRepository scope;
@@ -22,7 +23,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
      */
     public final Object secondArg;
     public final Object firstArg;
-    public final functions.Consumer onResult;
+    public final Function1 onResult;
     public final Object thirdArg;
     public final Context context;
     public final EntryDatabase repository;
@@ -32,7 +33,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
     public final MutableState stateL;
     public final int mode;
 
-    public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, Context context, functions.Consumer onResult, functions.Consumer thirdArg) {
+    public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, Context context, Function1 onResult, Function1 thirdArg) {
         // Mode 1 is handled by the default branch of a().
         this.mode = 1;
         this.state = state;
@@ -65,11 +66,11 @@ public final class ScreenLaunchAction implements s2.a_2 {
             default: {
                 SyncState syncState = (SyncState) this.firstArg;
                 FamilyMember member = (FamilyMember) this.secondArg;
-                functions.Consumer callbackArg = (functions.Consumer) this.thirdArg;
+                Function1 callbackArg = (Function1) this.thirdArg;
                 // The first state is cleared to null before the restore task is built and
                 // launched, so observers already see null while the restore runs.
                 state.setValue(null);
-                functions.Consumer callback;
+                Function1 callback;
                 Context ctx;
                 // The same callback and Context are given both to the task and to
                 // launchSubmit.
@@ -81,7 +82,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
         return lang.Unit.INSTANCE;
     }
 
-    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, tasks.TaskRepository scope, MutableState secondArg, MutableState thirdArg, functions.Consumer onResult, Context context) {
+    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, tasks.TaskRepository scope, MutableState secondArg, MutableState thirdArg, Function1 onResult, Context context) {
         this.mode = 0;
         this.repository = repository;
         this.firstArg = firstArg;

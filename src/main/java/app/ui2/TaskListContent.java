@@ -29,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.prilefen.app.R;
+import androidx.compose.runtime.MutableState;
 
 public final class TaskListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
@@ -45,7 +46,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
      * 1.
      */
     public final Serializable items;
-    public final functions.Consumer actions;
+    public final Function1 actions;
     public final Object listener;
     public final Object state;
     public final Object locale;
@@ -54,7 +55,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
     /**
      * Always builds kind 0. The viewModel slot is filled with a consumer, not a view model.
      */
-    public TaskListContent(functions.Consumer actions, ScheduleEntry entry, ArrayList items, Context context, Journal journal, Locale locale, ArrayList listener, Function1 viewModel) {
+    public TaskListContent(Function1 actions, ScheduleEntry entry, ArrayList items, Context context, Journal journal, Locale locale, ArrayList listener, Function1 viewModel) {
         this.kind = 0;
         this.actions = actions;
         this.entry = entry;
@@ -69,7 +70,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
     /**
      * Always builds kind 1. The locale slot holds a MutableState here, not a Locale.
      */
-    public TaskListContent(tasks.TaskRepository viewModel, EntryDatabase accountRepository, String items, functions.Consumer actions, functions.Action listener, runtime.MutableState state, runtime.MutableState locale, Context context) {
+    public TaskListContent(tasks.TaskRepository viewModel, EntryDatabase accountRepository, String items, Function1 actions, Function0 listener, MutableState state, MutableState locale, Context context) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.entry = accountRepository;
@@ -309,9 +310,9 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     // SubmitAction. The two MutableStates are not part of this check.
                     boolean invalidated = composer.changedInstance((tasks.TaskRepository) viewModelValue) | composer.changedInstance(repository) | composer.changed(name) | composer.changed(this.actions) | composer.changed((Function0) listenerValue);
                     tasks.TaskRepository taskRepository = (tasks.TaskRepository) viewModelValue;
-                    runtime.MutableState mutableState = (runtime.MutableState) stateValue;
-                    functions.Action action = (functions.Action) listenerValue;
-                    runtime.MutableState mutableState1 = (runtime.MutableState) localeValue;
+                    MutableState mutableState = (MutableState) stateValue;
+                    Function0 action = (Function0) listenerValue;
+                    MutableState mutableState1 = (MutableState) localeValue;
                     Object value = composer.rememberedValue();
                     if (invalidated || value == stateFactory) {
                         AcceptTermsAction submit = new AcceptTermsAction(taskRepository, mutableState, this.actions, action, repository, name, mutableState1);

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name the code calls.
 package P;
 
-public interface ValueState<T> extends app.runtime.StringState<T> {}
+public interface ValueState<T> extends g0_2<T> {}

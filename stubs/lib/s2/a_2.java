@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the R8 name the code calls (a = invoke).
 package s2;
 
-public interface a_2 extends app.functions.Action {
+public interface a_2 extends functions.Action {
     @Override
     Object a();
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ComposeState {
-    public final runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 }

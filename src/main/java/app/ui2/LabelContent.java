@@ -77,7 +77,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                     androidx.compose.runtime.State weight = (androidx.compose.runtime.State) contextValue;
                     layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(spacing, alignment, composer, 54);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    androidx.compose.runtime.Applier applier = composer.currentApplier();
+                    androidx.compose.runtime.Applier applier = composer.getApplier();
                     modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
                     node.NodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;

@@ -118,7 +118,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     // to the start.
                     layouts.ColumnMeasurePolicy column = layouts.Columns.measurePolicy(spacing, alignment, composer, 6);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                    Applier applier = composer.currentApplier();
+                    Applier applier = composer.getApplier();
                     modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
                     node.NodeCompanion.INSTANCE.getClass();
                     node.NodeFactory factory = node.NodeSetters.constructor;
@@ -161,7 +161,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     modifiers.VerticalAlignment alignment1 = modifiers.Alignments.centerVertically;
                     layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spacedBy(spacingDp), alignment1, composer, 54);
                     int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(composer);
-                    Applier applier1 = composer.currentApplier();
+                    Applier applier1 = composer.getApplier();
                     modifiers.Modifier modifier2 = modifiers.ComposedModifiers.materialize(composer, clickable);
                     composer.startNode();
                     if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     layouts.ColumnMeasurePolicy column1 = layouts.Columns.measurePolicy(layouts.Arrangements.top, alignment, composer, 0);
                     int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
-                    Applier applier2 = composer.currentApplier();
+                    Applier applier2 = composer.getApplier();
                     modifiers.Modifier modifier3 = modifiers.ComposedModifiers.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {

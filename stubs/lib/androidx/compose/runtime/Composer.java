@@ -21,7 +21,7 @@ public abstract class Composer {
     public static final EmptyMarker Empty = new EmptyMarker();
 
     /** The type of Composer.Empty; every name the code gives it. */
-    public static final class EmptyMarker implements P.U_2, app.runtime.EmptyMarker, runtime.Marker, runtime.StateFactory {
+    public static final class EmptyMarker implements P.U_2 {
         private EmptyMarker() {}
 
         @Override
@@ -80,7 +80,7 @@ public abstract class Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private final Map<CompositionLocal, Object> defaults = new HashMap<>();
-    private final runtime.Applier applier = new runtime.Applier() {};
+    private final Applier applier = new Applier() {};
     private Function2<Object, Object, ?> content;
     private boolean composing;
     private boolean composedOnce;
@@ -495,17 +495,13 @@ public abstract class Composer {
         ((Function2<Object, Object, Object>) block).invoke(currentNode(), value);
     }
 
-    public final runtime.Applier currentApplier() {
+    public final Applier getApplier() {
         return applier;
     }
 
     // ---- composition locals ----
 
     public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return top().locals;
-    }
-
-    public final runtime.LocalMap currentLocalMap() {
         return top().locals;
     }
 

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: the one composer object, an instance of every name the code casts to.
 package androidx.compose.runtime;
 
-public final class ComposerImpl extends app.runtime.Composer { public ComposerImpl(android.view.View view) { super(view); } }
+public final class ComposerImpl extends P.q_2 { public ComposerImpl(android.view.View view) { super(view); } }

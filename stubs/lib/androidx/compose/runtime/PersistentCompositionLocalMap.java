@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the CompositionLocal values at a place in
-// the tree (an unchanging map; providing makes a new one). It is each name the code gives it (P.k0_2, runtime.LocalMap).
+// the tree (an unchanging map; providing makes a new one). It is each name the code gives it (P.k0_2).
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements P.k0_2, runtime.LocalMap {
+public final class PersistentCompositionLocalMap implements P.k0_2 {
     static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;

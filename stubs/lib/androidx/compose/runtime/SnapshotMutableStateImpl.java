@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change recomposes the tree.
-// It is every name the code gives a mutable state (P.Y_2, P.ValueState, runtime.MutableState, ...).
+// It is every name the code gives a mutable state (P.Y_2, P.ValueState, ...).
 package androidx.compose.runtime;
 
 import java.util.Objects;

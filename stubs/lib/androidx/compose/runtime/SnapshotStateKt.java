@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class SnapshotStateKt {
     /** A state worked out from other states each time it is read (derivedStateOf). */
-    static final class DerivedState<T> implements P.T0_2<T>, runtime.State<T>, app.runtime.State<T> {
+    static final class DerivedState<T> implements P.T0_2<T> {
         private final Function0<? extends T> calculation;
 
         DerivedState(Function0<? extends T> calculation) {

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under another name the code calls.
-package runtime;
-
-public interface LocalMap {}

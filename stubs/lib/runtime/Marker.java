@@ -1,4 +1,0 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under another name the code calls.
-package runtime;
-
-public interface Marker {}

@@ -19,9 +19,9 @@ import compat.HandlerHelper
 import channels.BufferedEventSink
 import channels.EventSink
 import semantics.CoroutineKeys
-import semantics.ScopeBuilder
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import semantics.ScopeCallback
-import semantics.ScopeUtils
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import app.ui.BrushState
 import app.ui.Bounds
 import app.ui.GeometryUtils
@@ -123,7 +123,7 @@ class CaseDispatcher(
                 // "9:00" label the node as "Mon, 9:00".
                 val lbl1 = first as String
                 val lbl2 = second as String
-                ScopeUtils.setLabel(value as ScopeBuilder, lbl1 + ", " + lbl2)
+                SemanticsPropertiesKt.setContentDescription(value as SemanticsConfiguration, lbl1 + ", " + lbl2)
                 return Unit
             }
             2 -> {
@@ -147,11 +147,11 @@ class CaseDispatcher(
                 // installs a click action that runs onClick through a PointerHandler.
                 val description = first as String
                 val onClick = second as () -> Unit
-                val sb = value as ScopeBuilder
-                ScopeUtils.setWeight(sb, 1.0f)
-                ScopeUtils.setLabel(sb, description)
+                val sb = value as SemanticsConfiguration
+                SemanticsPropertiesKt.setTraversalIndex(sb, 1.0f)
+                SemanticsPropertiesKt.setContentDescription(sb, description)
                 val handler = PointerHandler(1, onClick)
-                sb.put(CoroutineKeys.clickAction, ScopeCallback(null, handler))
+                sb.set(CoroutineKeys.clickAction, ScopeCallback(null, handler))
                 return Unit
             }
             4 -> {

@@ -3,6 +3,7 @@ package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
     public static final Object ContentDescription = "ContentDescription";
+    public static final Object TraversalIndex = "TraversalIndex";
 
     private SemanticsProperties() {}
 }

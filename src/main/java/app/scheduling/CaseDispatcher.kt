@@ -13,11 +13,10 @@ package app.scheduling
 import node.DrawCallback
 import node.DrawScope
 import database.DatabaseUtils
-import jobs.RunnableTask
-import jobs.TaskOwner
+import kotlinx.coroutines.Job
 import compat.HandlerHelper
 import channels.BufferedEventSink
-import channels.EventSink
+import kotlinx.coroutines.channels.SendChannel
 import semantics.CoroutineKeys
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import semantics.ScopeCallback
@@ -32,7 +31,6 @@ import app.ui.PeriodSpec
 import app.ui.PointerHandler
 import app.ui.ShapeHolder
 import app.ui.SliderState
-import ui.AccessibilityCompat
 import ui.AccessibilityListener
 import ui.ComposeState
 import app.ui2.ScheduleEntry
@@ -44,9 +42,8 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import runtime.SyncCompletion
 import app.journal.ui.Data
-import app.journal.ui.WorkSpec
+import androidx.work.WorkInfo
 import app.workdb.WorkDbHelpers
-import progress.ProgressEvent
 import dao.AlarmDao
 import dao.AlarmRecord
 import dao.EntityDao
@@ -75,9 +72,7 @@ import graphics.DrawContext
 import graphics.Decorator
 import graphics.Painter
 import canvas.CanvasDrawer
-import animation.ScaleAnimation
-import animation.Supplier
-import converters.StateConverters
+import androidx.work.impl.model.WorkTypeConverters
 import transition.StatePair
 import transition.ValueHolder
 import java.time.LocalDate
@@ -100,7 +95,7 @@ class CaseDispatcher(
      * first and the mutable state becomes second, which branch 10 reads as the scale state and the
      * size state.
      */
-    constructor(host: ModifierHost, key: ScaleAnimation, value: MutableState<*>) : this(10, key, value)
+    constructor(host: ModifierHost, key: State<*>, value: MutableState<*>) : this(10, key, value)
 
     /**
      * Every branch casts first, second and value to the types it expects, so a dispatcher built
@@ -113,7 +108,7 @@ class CaseDispatcher(
                 // Kind 0 ignores the incoming throwable; its only effect is removing the pending
                 // runnable from the wrapped handler, so that runnable will not run afterwards.
                 val wrapper = first as HandlerWrapper
-                val runnable = second as RunnableTask
+                val runnable = second as Runnable
                 val throwable = value as Throwable?
                 wrapper.handler.removeCallbacks(runnable)
                 return Unit
@@ -156,7 +151,7 @@ class CaseDispatcher(
             }
             4 -> {
                 val sliderState = first as SliderState
-                val baseChange = second as Supplier
+                val baseChange = second as () -> Any?
                 val dpsToPx = value as DrawContext
                 // Kind 4 reads the slider progress and the packed draw size; a NaN in either
                 // value, or a zero size, returns before any transform, so the division in the
@@ -170,7 +165,7 @@ class CaseDispatcher(
                 }
                 // The supplier yields the thumb size as a Number, and offsets derived from it move
                 // the origin before the scale is applied.
-                val thumbSize = (baseChange.get() as Number).toFloat()
+                val thumbSize = (baseChange.invoke() as Number).toFloat()
                 val px = GeometryUtils.offsetX(dpsToPx, thumbSize)
                 dpsToPx.translateX(px)
                 val py = GeometryUtils.offsetY(dpsToPx, thumbSize)
@@ -222,8 +217,8 @@ class CaseDispatcher(
                 // The line end is the pivot offset by raw along the current angle, with cos for x
                 // and sin for y, packed the same way as the pivot; at angle 0 the end sits raw
                 // pixels to the right of the pivot.
-                val rawOuterR = Math.cos((rect.angle.get() as Number).toFloat().toDouble()).toFloat() * raw
-                val rawPupilY = (rawOuterR.toRawBits().toLong() shl 32) or ((Math.sin((rect.angle.get() as Number).toFloat().toDouble()).toFloat() * raw).toRawBits().toLong() and 0xFFFFFFFFL)
+                val rawOuterR = Math.cos((rect.angle.invoke() as Number).toFloat().toDouble()).toFloat() * raw
+                val rawPupilY = (rawOuterR.toRawBits().toLong() shl 32) or ((Math.sin((rect.angle.invoke() as Number).toFloat().toDouble()).toFloat() * raw).toRawBits().toLong() and 0xFFFFFFFFL)
                 val pupilPivotOffset = OffsetUtils.add(pivot, rawPupilY)
                 val outerR = radius2.size()
                 // The line runs from the centre of the canvas size to that end, using lineWidth
@@ -262,7 +257,7 @@ class CaseDispatcher(
                     if (j != null) {
                         j.serviceEnabledState.value = AccessibilityListener.isServiceEnabled(obj)
                         j.serviceActiveState.value = AccessibilityListener.isServiceActive(obj)
-                        AccessibilityCompat.addStateListener(obj, HandlerHelper.wrap(j))
+                        obj.addAccessibilityServicesStateChangeListener(HandlerHelper.wrap(j))
                     }
                 }
                 return Unit
@@ -391,7 +386,7 @@ class CaseDispatcher(
                                 final_cancel = null
                             }
                             if (final_cancel != null) {
-                                ExceptionUtils.addSuppressed(final_caught, final_cancel)
+                                final_caught.addSuppressed(final_cancel)
                             }
                         }
                     }
@@ -405,14 +400,14 @@ class CaseDispatcher(
                 return Unit
             }
             17 -> {
-                // Kind 17 resets the owner before emitting the event; the sink must be a
+                // Kind 17 cancels the job before sending the event; the sink must be a
                 // BufferedEventSink, or the cast throws before anything is emitted.
-                val process = first as TaskOwner
-                val emitter = second as EventSink
-                val event = value as ProgressEvent
-                process.reset(null)
+                val process = first as Job
+                val emitter = second as SendChannel<Any?>
+                val event = value as Any
+                process.cancel(null)
                 (emitter as BufferedEventSink)
-                    .emit(event)
+                    .trySend(event)
                 return Unit
             }
             18 -> {
@@ -457,12 +452,12 @@ class CaseDispatcher(
                 // Kind 23 binds the state's integer form and the id, runs the update and returns
                 // the connection's change count. The statement is closed in finally even if
                 // binding or stepping throws.
-                val sql = first as WorkSpec
+                val sql = first as WorkInfo.State
                 val exception = second as String
                 val connection = value as SQLiteConnection
                 val query = connection.prepare("UPDATE workspec SET state=? WHERE id=?")
                 return try {
-                    val fe = StateConverters.stateToInt(sql)
+                    val fe = WorkTypeConverters.stateToInt(sql)
                     query.bindLong(1, fe.toLong())
                     query.bindText(2, exception)
                     query.step()

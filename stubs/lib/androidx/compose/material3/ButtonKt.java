@@ -17,6 +17,11 @@ public class ButtonKt {
         LayoutNode.end(composer);
     }
 
+    /** TextButton with the arguments R8 kept (onClick, modifier, enabled, shape, colours, border, content). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled(enabled, defaults, 2), content, composer);
+    }
+
     /** A button whose content is a plain slot (IconButton, FloatingActionButton). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, "button", modifier);

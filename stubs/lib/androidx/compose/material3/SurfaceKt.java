@@ -13,6 +13,11 @@ public class SurfaceKt {
         LayoutNode.end(composer);
     }
 
+    /** Surface with the arguments R8 kept (modifier, shape, colours, elevations, content). */
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        Surface(modifier, content, composer);
+    }
+
     public static void Surface(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, "button", modifier);
         node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;

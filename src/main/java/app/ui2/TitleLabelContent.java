@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 import ru.prilefen.app.R;
 
 public final class TitleLabelContent implements kotlin.jvm.functions.Function2 {
@@ -36,33 +36,33 @@ public final class TitleLabelContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     // The column node is set up like any layout node: create or reuse it, then set
                     // policy, locals, key hash and modifier before adding the texts.
-                    layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.spacedBy(10), ui.Alignments.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.spacedBy(10), androidx.compose.ui.Alignment.Start, composer, 6);
                     int keyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, ui.EmptyModifier.INSTANCE);
-                    node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposablesKt.set(composer, columnPolicy, node.NodeSetters.setMeasurePolicy);
-                    androidx.compose.runtime.ComposablesKt.set(composer, localMap, node.NodeSetters.setLocalMap);
-                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    androidx.compose.runtime.ComposablesKt.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.ComposablesKt.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         platform.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposablesKt.set(composer, materialized, node.NodeSetters.setModifier);
-                    Texts.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.sign_out_confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.startReplaceableGroup(-897772969);
                     androidx.compose.runtime.State state = this.state;
                     // The second line is shown only when there is a message.
                     if (((String) state.getValue()).length() > 0) {
-                        Texts.text((String) state.getValue(), null, androidx.compose.material3.MaterialThemeKt.colorScheme(composer).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKt.Text((String) state.getValue(), null, androidx.compose.material3.MaterialThemeKt.colorScheme(composer).messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     }
                     // The message group is closed even when no message was drawn, so the group
                     // structure is the same in both cases.
@@ -72,7 +72,7 @@ public final class TitleLabelContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -81,7 +81,7 @@ public final class TitleLabelContent implements kotlin.jvm.functions.Function2 {
                     // The field always shows the current state value, and an empty string shows an
                     // empty field.
                     String str = (String) mutableState.getValue();
-                    shapes.RoundedShape shape = shapes.Shapes.rounded(16);
+                    androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16);
                     composer2.startReplaceableGroup(5004770);
                     // The setter is rebuilt only when a different state object is passed, so
                     // typing does not create a new consumer on each keystroke.
@@ -95,11 +95,11 @@ public final class TitleLabelContent implements kotlin.jvm.functions.Function2 {
                     composer2.endReplaceableGroup(false);
                     // The field's label comes from StaticContent.fieldLabel, and its corners use
                     // the 16-unit rounded shape built above.
-                    material.TextFields.outlinedField(str, consumer, null, false, null, StaticContent.fieldLabel, null, null, false, null, null, null, true, 0, 0, shape, null, composer2, 1572864, 12582912, 6160316);
+                    androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(str, consumer, null, false, null, StaticContent.fieldLabel, null, null, false, null, null, null, true, 0, 0, shape, null, composer2, 1572864, 12582912, 6160316);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,8 +8,8 @@
 package app.ui2;
 
 import app.common.AppUtilsKt;
-import app.ui.ButtonComposables;
 import app.workdb.WorkDbHelpers;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -60,9 +60,9 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     composer.end(false);
                     // Only this variant reads the second state through AppUtilsKt.unboxBool. The
                     // other variants use WorkDbHelpers.isStateOn.
-                    ButtonComposables.textButton(action, null, !AppUtilsKt.unboxBool(this.second), null, null, null, DialogButtonContent.confirmLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !AppUtilsKt.unboxBool(this.second), null, null, null, DialogButtonContent.confirmLabel, composer, 805306374, 506);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -79,9 +79,9 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                     Function0 action = (Function0) state;
                     composer.end(false);
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -98,9 +98,9 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                     Function0 action = (Function0) state;
                     composer.end(false);
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -116,9 +116,9 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                     Function0 action = (Function0) state;
                     composer.end(false);
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -137,9 +137,9 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     composer.end(false);
                     // The button is enabled while the second state's flag reads false and disabled
                     // once it turns true.
-                    ButtonComposables.textButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.okLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.okLabel, composer, 805306374, 506);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import material.Surfaces;
+import androidx.compose.material3.SurfaceKt;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 
-public final class EntryListContent extends internal.Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class EntryListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList entries;
     public final ArrayList allEntries;
     public final Journal group;
@@ -37,7 +37,7 @@ public final class EntryListContent extends internal.Lambda implements kotlin.jv
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -65,7 +65,7 @@ public final class EntryListContent extends internal.Lambda implements kotlin.jv
                 ScheduleEntry scheduleEntry2 = (ScheduleEntry) obj5;
                 // Matches are kept in allEntries order; an entry with no match gets an empty list,
                 // not null.
-                if (internal.Intrinsics.areEqual(scheduleEntry2.action, scheduleEntry.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(scheduleEntry2.action, scheduleEntry.id)) {
                     arrayList.add(scheduleEntry2);
                 }
             }
@@ -83,14 +83,14 @@ public final class EntryListContent extends internal.Lambda implements kotlin.jv
                     arrayList3.add(scheduleEntry3);
                 }
             }
-            ui.Modifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.a, animation.AnimationSpecs.tween(430, 0, null, 6), 2);
-            Surfaces.surface(modifier, shapes.Shapes.rounded(28), androidx.compose.material3.MaterialThemeKt.colorScheme(composer).cardColor, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418844130, new TaskListContent(this.onEdit, scheduleEntry, arrayList, this.context, group, this.locale, arrayList3, this.onDelete), composer), composer, 12582912, 120);
+            androidx.compose.ui.Modifier modifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.c_2.a, androidx.compose.animation.core.AnimationSpecKt.tween(430, 0, null), 2);
+            SurfaceKt.Surface(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28), androidx.compose.material3.MaterialThemeKt.colorScheme(composer).cardColor, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1418844130, new TaskListContent(this.onEdit, scheduleEntry, arrayList, this.context, group, this.locale, arrayList3, this.onDelete), composer), composer, 12582912, 120);
             // Closes the replaceable group opened for this item, so the start and end calls stay
             // paired.
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

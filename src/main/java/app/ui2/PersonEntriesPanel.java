@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import material.Texts;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
     public final Journal group;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onEdit;
-    public final repository.TaskRepository onSelect;
+    public final kotlinx.coroutines.CoroutineScope onSelect;
     public final EntryDatabase selection;
     public final String key;
 
@@ -37,7 +37,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
      * Every field is stored as given, so the default branch can rebuild the same panel with kind
      * 0.
      */
-    public PersonEntriesPanel(String role, Journal journal, Context context, kotlin.jvm.functions.Function1 consumer, repository.TaskRepository taskRepository, EntryDatabase entryDatabase, String key, int kind) {
+    public PersonEntriesPanel(String role, Journal journal, Context context, kotlin.jvm.functions.Function1 consumer, kotlinx.coroutines.CoroutineScope taskRepository, EntryDatabase entryDatabase, String key, int kind) {
         this.kind = kind;
         this.role = role;
         this.group = journal;
@@ -55,54 +55,54 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                 layout.BlockScope blockScope = (layout.BlockScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                internal.Intrinsics.checkNotNullParameter(blockScope, "$this$Block");
+                androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockScope, "$this$Block");
                 // A result of 16 under mask 17 marks the block unchanged; the body is redrawn
                 // unless that holds and the composer is skipping.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // Any role other than exactly "person" is treated as actions. This choice sets
                     // the list, the title text, the initial-letter badge and the flag passed to
                     // EntryChoiceAction.
-                    boolean areEqual = internal.Intrinsics.areEqual(this.role, "person");
+                    boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(this.role, "person");
                     Journal journal = this.group;
                     java.util.List list = areEqual ? journal.persons : journal.actions;
                     // The header row is emitted by hand. The code fetches the key hash and locals,
                     // creates or reuses the node, then sets measure policy, locals, key hash and
                     // modifier in that order before any children are drawn.
-                    layout.RowPolicy rowPolicy = layout.RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, emptyModifier);
-                    node.UiNode.companion.getClass();
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, emptyModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposablesKt.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
-                    androidx.compose.runtime.ComposablesKt.set(composer, localMap, node.NodeSetters.setLocalMap);
-                    node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
+                    androidx.compose.runtime.ComposablesKt.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    androidx.compose.runtime.ComposablesKt.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         platform.KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.ComposablesKt.set(composer, materialized, node.NodeSetters.setModifier);
+                    androidx.compose.runtime.ComposablesKt.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     Context context = this.context;
                     // The title resource differs between persons and actions; checkNotNull guards
                     // the value returned by the platform call.
                     String string = context.getString(areEqual ? R.string.people : R.string.chores);
-                    internal.Intrinsics.checkNotNull(string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
                         preconditions.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // A weight of 1 with fill lets the title take all free width, so the add
                     // button sits at the row's end.
-                    Texts.text(string, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialThemeKt.typography(composer).titleStyle, composer, 0, 0, 131068);
+                    TextKt.Text(string, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, androidx.compose.material3.MaterialThemeKt.typography(composer).titleStyle, composer, 0, 0, 131068);
                     composer.startReplaceableGroup(-1224400529);
                     kotlin.jvm.functions.Function1 consumer = this.onEdit;
                     // The action is rebuilt when the callback, the list, the person flag or the
@@ -146,7 +146,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                         // Clipping comes first in the chain, so everything added after it,
                         // including the modifier that takes action2, stays within the 14-unit
                         // rounded shape.
-                        ui.Modifier clipped = core.Clipping.clip(androidx.compose.foundation.layout.c_2.a, shapes.Shapes.rounded(14));
+                        androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(14));
                         composer.startReplaceableGroup(-1633490746);
                         // The ClickAction over onEdit and this entry is remembered per entry and
                         // rebuilt only when either of them changes.
@@ -158,41 +158,41 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer.endReplaceableGroup(false);
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(clipped, null, action2, 7), 4, 2), 48, 0.0f, 2);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(clipped, null, action2, 7), 4, 2), 48, 0.0f, 2);
                         // Each row repeats the header's node sequence: create or reuse the node,
                         // then set policy, locals, key hash and modifier.
-                        layout.RowPolicy rowPolicy2 = layout.RowPolicies.row(layout.Arrangements.start, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-                        node.UiNode.companion.getClass();
-                        node.NodeFactory rowFactory = node.NodeSetters.constructor;
+                        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                         androidx.compose.runtime.ComposablesKt.set(composer, rowPolicy2, setMeasurePolicy);
-                        node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                         androidx.compose.runtime.ComposablesKt.set(composer, rowLocalMap, setLocalMap);
-                        node.NodeSetter rowSetKeyHash = node.NodeSetters.setKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             platform.KeyHashUpdater.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                         androidx.compose.runtime.ComposablesKt.set(composer, rowMaterialized, setModifier);
-                        ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(emptyModifier, 36);
+                        androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.j(emptyModifier, 36);
                         long color = app.journal.ui.JournalScreens.parseColorOrDefault(scheduleEntry);
                         String str = scheduleEntry.name;
                         // The badge is a box with a circular background in the entry's theme
                         // colour, and the box policy centres its content.
-                        ui.Modifier background = androidx.compose.foundation.a_2.b(sized, color, shapes.Shapes.CIRCLE);
-                        measure.MeasurePolicy boxPolicy = layout.BoxPolicies.box(ui.Alignments.center, false);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(sized, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Center, false);
                         int boxKeyHash = androidx.compose.runtime.ComposablesKt.currentCompositeKeyHash(composer);
                         androidx.compose.runtime.PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, background);
+                        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, background);
                         composer.startReusableNode();
                         // The badge node uses the same factory and setters as the row, and it
                         // becomes the row's child because the row node is still open.
@@ -203,7 +203,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                         }
                         androidx.compose.runtime.ComposablesKt.set(composer, boxPolicy, setMeasurePolicy);
                         androidx.compose.runtime.ComposablesKt.set(composer, boxLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             platform.KeyHashUpdater.apply(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                         }
                         androidx.compose.runtime.ComposablesKt.set(composer, boxMaterialized, setModifier);
@@ -215,9 +215,9 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                             // The initial is the first character of the trimmed name, upper-cased
                             // with Locale.ROOT so it does not follow the device locale; for " ada"
                             // this gives "A".
-                            String upperCase = common.Strings.take(common.Strings.trim(str).toString(), 1).toUpperCase(Locale.ROOT);
-                            internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                            Texts.text(upperCase, null, androidx.compose.ui.graphics.Color.Color(4279707167L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
+                            String upperCase = kotlin.text.StringsKt.take(kotlin.text.StringsKt.trim(str).toString(), 1).toUpperCase(Locale.ROOT);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                            TextKt.Text(upperCase, null, androidx.compose.ui.graphics.Color.Color(4279707167L), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245754);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-567700786);
@@ -235,7 +235,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                         // A pinned entry gets a string-resource suffix after its name. The
                         // weighted text fills the remaining width, which pushes the button and
                         // icon to the end.
-                        Texts.text(scheduleEntry.pin ? str + context.getString(R.string.pinned_suffix) : str, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                        TextKt.Text(scheduleEntry.pin ? str + context.getString(R.string.pinned_suffix) : str, androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                         composer.startReplaceableGroup(1193730821);
                         // The button appears only from the second row on, and only when the
                         // previous entry's hidden flag equals this one's. For hidden flags false,
@@ -246,7 +246,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                             // the database or the key changes, so a reordered list yields an
                             // action bound to the new position.
                             boolean changed3 = composer.changedInstance(list) | composer.changedInt(index) | composer.changedInstance(this.onSelect);
-                            repository.TaskRepository taskRepository = this.onSelect;
+                            kotlinx.coroutines.CoroutineScope taskRepository = this.onSelect;
                             boolean changed4 = changed3 | composer.changedInstance(this.selection) | composer.changed(this.key);
                             Object remembered3 = composer.rememberedValue();
                             if (changed4 || remembered3 == empty) {
@@ -260,7 +260,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                         composer.endReplaceableGroup(false);
                         // A trailing icon ends each row, with a string resource as its content
                         // description.
-                        material.Icons.icon(common.Widgets.rowIcon(), context.getString(R.string.edit), null, androidx.compose.material3.MaterialThemeKt.colorScheme(composer).iconColor, composer, 0, 4);
+                        androidx.compose.material3.IconKt.Icon(common.Widgets.rowIcon(), context.getString(R.string.edit), null, androidx.compose.material3.MaterialThemeKt.colorScheme(composer).iconColor, composer, 0, 4);
                         // Closes the row node opened for this entry.
                         composer.endReplaceableGroup(true);
                         index = nextIndex;
@@ -269,14 +269,14 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In the lazy item branch, a kind-0 copy of this panel with the same fields is
                 // built and passed as the content of common.Widgets.section.
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip test as kind 0.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     common.Widgets.section(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(244885981, new PersonEntriesPanel(this.role, this.group, this.context, this.onEdit, this.onSelect, this.selection, this.key, 0), composer2), composer2, 6);
@@ -284,8 +284,8 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,20 @@
  */
 package app.ui2;
 
-import app.ui.IconComposable;
-import app.ui.TextComposable;
 import app.journal.ui.JournalScreens;
 import app.workdb.WorkDbHelpers;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
     /**
@@ -40,65 +47,65 @@ public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
                 // Flag example: with 16, 16 & 0x11 is 16, so drawing may be skipped when the
                 // composer is skipping. With 17, the result is 17, so the content is always drawn.
                 int intValue = ((Number) o2).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Skip when nothing changed since the last composition.
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(widgets.WidgetRenderer.getIcon(), null, androidx.compose.foundation.layout.c_2.j(modifiers.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                    layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
+                    IconKt.Icon(widgets.WidgetRenderer.getIcon(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     // The state is read during composition, so the label follows the current date.
                     // A null value fails the following not-null check.
                     LocalDate value = (LocalDate) ((androidx.compose.runtime.MutableState) this.dateState).getValue();
-                    checks.Intrinsics.checkNotNullExpressionValue(value, "access$CompletionTime$lambda$17(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "access$CompletionTime$lambda$17(...)");
                     String text = LocaleUtils.formatDate(value, locale);
-                    checks.Intrinsics.checkNotNullExpressionValue(text, "displayDate(...)");
-                    TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Intrinsics.checkNotNullExpressionValue(text, "displayDate(...)");
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposable.render(widgets.WidgetRenderer.getIcon(), null, androidx.compose.foundation.layout.c_2.j(modifiers.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                    layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
+                    IconKt.Icon(widgets.WidgetRenderer.getIcon(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     // Mode 1 formats the entry's time field with the pattern d MMM yyyy in the
                     // given locale, so month names follow that locale.
                     String text = LocaleUtils.formatEpoch(((ScheduleEntry) ((androidx.compose.runtime.MutableState) this.dateState).getValue()).time, "d MMM yyyy", locale);
-                    checks.Intrinsics.checkNotNullExpressionValue(text, "stamp(...)");
-                    TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Intrinsics.checkNotNullExpressionValue(text, "stamp(...)");
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                checks.Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 2 uses the schedule icon instead of the one from WidgetRenderer.
-                    IconComposable.render(WorkDbHelpers.scheduleVector(), null, androidx.compose.foundation.layout.c_2.j(modifiers.ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                    layouts.LayoutSpacer.spacer(composer, androidx.compose.foundation.layout.c_2.n(6));
+                    IconKt.Icon(WorkDbHelpers.scheduleVector(), null, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(6), composer, 0);
                     // The same time field as in mode 1, shown as hours and minutes on a 24-hour
                     // clock.
                     String text = LocaleUtils.formatEpoch(((ScheduleEntry) ((androidx.compose.runtime.MutableState) this.dateState).getValue()).time, "HH:mm", locale);
-                    checks.Intrinsics.checkNotNullExpressionValue(text, "stamp(...)");
-                    TextComposable.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Intrinsics.checkNotNullExpressionValue(text, "stamp(...)");
+                    TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItem = (androidx.compose.foundation.lazy.LazyItemScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                checks.Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -106,16 +113,16 @@ public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
                     // stays fixed for the life of this object. checkNotNull throws if the object
                     // was built with null.
                     LocalDate date = (LocalDate) this.dateState;
-                    checks.Intrinsics.checkNotNull(date);
+                    Intrinsics.checkNotNull(date);
                     String text = LocaleUtils.formatDate(date, locale);
-                    checks.Intrinsics.checkNotNullExpressionValue(text, "displayDate(...)");
-                    modifiers.ModifierValue modifierValue = androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 18, 6);
+                    Intrinsics.checkNotNullExpressionValue(text, "displayDate(...)");
+                    Modifier modifierValue = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 18, 6);
                     // The header style comes from the current density settings and is paired with
                     // emphasis text defaults.
-                    styles.TextStyle style = JournalScreens.currentDensity(composer).headerStyle;
-                    TextComposable.render(text, modifierValue, 0L, 0L, fonts.TextDefaults.emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
+                    TextStyle style = JournalScreens.currentDensity(composer).headerStyle;
+                    TextKt.Text(text, modifierValue, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131004);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

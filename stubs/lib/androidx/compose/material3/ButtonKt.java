@@ -17,6 +17,12 @@ public class ButtonKt {
         LayoutNode.end(composer);
     }
 
+    /** Button with the arguments R8 kept (onClick ... contentPadding, content); enabled is read through the default mask. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled(enabled, defaults, 2), content, composer);
+    }
+
     /** A button whose content is a plain slot (IconButton, FloatingActionButton). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         LayoutNode node = LayoutNode.start(composer, "button", modifier);

@@ -3,6 +3,6 @@
 package icons;
 
 public final class WidgetRenderer {
-    public static vectors.ImageVector moreHorizIcon;
-    public static vectors.ImageVector privacyTipIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector moreHorizIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector privacyTipIcon;
 }

@@ -8,16 +8,31 @@
  */
 package app.ui2;
 
-import app.ui.IconComposables;
-import app.ui.TextComposables;
 import app.workdb.WorkDbHelpers;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ru.prilefen.app.R;
 
 public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -41,7 +56,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         int kind = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         boolean compact = this.compact;
         switch (kind) {
@@ -58,8 +73,8 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                     // compact picks one of two string resources. checkNotNull throws if getString
                     // returns null.
                     String string = appContext.getString(compact ? R.string.title : R.string.name);
-                    checks.Intrinsics.checkNotNull(string);
-                    TextComposables.text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Intrinsics.checkNotNull(string);
+                    TextKt.Text(string, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return unit;
             }
@@ -69,18 +84,18 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                     composer.skipToGroupEnd();
                 } else {
                     // compact passes 54 instead of 68 as the first size value.
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, compact ? (float) 54 : 68, 0.0F, 2), 16, 10);
-                    modifiers.VerticalAlignment alignment = modifiers.Alignments.centerVertically;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, compact ? (float) 54 : 68, 0.0F, 2), 16, 10);
+                    Alignment alignment = Alignment.CenterVertically;
                     // Row children are spaced 12 apart and centred vertically. The measure policy
                     // is built before the node is started so it can be set on that node.
-                    layouts.Spacing spacing = layouts.Arrangements.spacedBy(12);
+                    Arrangement spacing = Arrangement.spacedBy(12);
                     androidx.compose.runtime.State weight = (androidx.compose.runtime.State) contextValue;
-                    layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(spacing, alignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment, composer, 54);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     androidx.compose.runtime.Applier applier = composer.getApplier();
-                    modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
-                    node.NodeCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // On first composition the node is created from the factory. On recomposition
                     // the existing node is reused, and the setters below then update its policy,
                     // applier, key hash and modifier.
@@ -90,26 +105,26 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                     } else {
                         composer.useNode();
                     }
-                    ComposablesKt.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
-                    ComposablesKt.set(composer, applier, node.NodeSetters.setApplier);
-                    node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
+                    ComposablesKt.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposablesKt.set(composer, applier, ComposeUiNode.SetApplier);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only when inserting or when it differs
                     // from the remembered value, so unchanged recompositions skip the write.
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    ComposablesKt.set(composer, modifier1, node.NodeSetters.setModifier);
+                    ComposablesKt.set(composer, modifier1, ComposeUiNode.SetModifier);
                     // the icon vector is built once and cached
-                    vectors.ImageVector cachedIcon = icons.WidgetRenderer.privacyTipIcon;
+                    ImageVector cachedIcon = icons.WidgetRenderer.privacyTipIcon;
                     // The path is built only when the static field is still null. Later
                     // invocations, including those from other instances, take the stored vector.
                     if (cachedIcon == null) {
                         // The vector has a 24 by 24 size and viewport, and its path is filled with
                         // solid black.
-                        vectors.VectorBuilder builder = new vectors.VectorBuilder("Rounded.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = vectors.VectorDefaults.defaultFillType;
                         androidx.compose.ui.graphics.SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        pathdata.PathBuilder path = new pathdata.PathBuilder();
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(4.19F, 4.47F);
                         path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
                         path.verticalLineTo(11.0F);
@@ -143,12 +158,12 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                         path.close();
                         // Every node recorded by the path builder (three closed shapes) is added
                         // as one path with the black fill.
-                        vectors.VectorBuilder.addPath(builder, path.nodes, tint);
+                        builder.addPath(path.nodes, tint);
                         cachedIcon = builder.build();
                         icons.WidgetRenderer.privacyTipIcon = cachedIcon;
                     }
                     // The theme's primary colour is passed as the tint for the icon.
-                    IconComposables.icon(cachedIcon, null, null, MaterialThemeKt.colorScheme(composer).primary, composer, 48, 4);
+                    IconKt.Icon(cachedIcon, null, null, MaterialThemeKt.colorScheme(composer).primary, composer, 48, 4);
                     // The title resource is also picked by compact and is resolved through the
                     // composer rather than the Context.
                     String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(compact ? R.string.privacy : R.string.device_data, composer);
@@ -158,7 +173,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                     // Weight 1 with fill true gives the title the width left over between the two
                     // icons.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    styles.TextStyle titleStyle;
+                    TextStyle titleStyle;
                     // Each branch opens a group with its own key so the two typography reads are
                     // tracked apart. The single end(false) below closes whichever group was
                     // opened.
@@ -170,11 +185,11 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                         titleStyle = MaterialThemeKt.typography(composer).title;
                     }
                     composer.end(false);
-                    TextComposables.text(s, element, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+                    TextKt.Text(s, element, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
                     // The rotation is read from the State during composition, so a new value
                     // recomposes this block. Example: a value of 180 turns the expand icon upside
                     // down. The cast to Number accepts any numeric type held in the State.
-                    IconComposables.icon(WorkDbHelpers.expandMoreVector(), null, base.Rotation.rotate(((Number) weight.getValue()).floatValue()), 0L, composer, 48, 8);
+                    IconKt.Icon(WorkDbHelpers.expandMoreVector(), null, RotateKt.rotate(Modifier.Companion, ((Number) weight.getValue()).floatValue()), 0L, composer, 48, 8);
                     // Closes the row node opened by startNode above. It must pair with that
                     // startNode or the composer's group stack is left unbalanced.
                     composer.end(true);

@@ -8,26 +8,43 @@
  */
 package app.ui2;
 
-import app.ui.ButtonComposables;
-import app.ui.IconComposables;
-import app.ui.TextComposables;
-
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import ru.prilefen.app.R;
 import androidx.compose.runtime.MutableState;
 
@@ -85,7 +102,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invoke(Object composerArg, Object changedFlags) {
         int caseIndex = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The composer's empty marker. A remembered value equal to it means nothing has been
         // stored at that slot yet.
         Composer.EmptyMarker stateFactory = Composer.Empty;
@@ -103,25 +120,25 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                 // end.
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.isSkipping()) {
                     float padding = 16;
-                    modifiers.ModifierCompanion maxSize = modifiers.ModifierCompanion.INSTANCE;
-                    modifiers.Modifier modifier = androidx.compose.foundation.layout.a_2.j(maxSize, padding);
+                    Modifier.Companion maxSize = Modifier.Companion;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(maxSize, padding);
                     float spacingDp = 12;
-                    layouts.Spacing spacing = layouts.Arrangements.spacedBy(spacingDp);
+                    Arrangement spacing = Arrangement.spacedBy(spacingDp);
                     ScheduleEntry scheduleEntry = (ScheduleEntry) entryValue;
                     ArrayList list = (ArrayList) itemsValue;
                     Journal journal = (Journal) stateValue;
                     Locale locale = (Locale) localeValue;
                     ArrayList menuItems = (ArrayList) listenerValue;
                     Function1 consumer = (Function1) viewModelValue;
-                    modifiers.HorizontalAlignment alignment = modifiers.Alignments.start;
+                    Alignment alignment = Alignment.Start;
                     // The outer column stacks the clickable row and the flow row 12 apart, aligned
                     // to the start.
-                    layouts.ColumnMeasurePolicy column = layouts.Columns.measurePolicy(spacing, alignment, composer, 6);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(spacing, alignment, composer, 6);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     Applier applier = composer.getApplier();
-                    modifiers.Modifier modifier1 = modifiers.ComposedModifiers.materialize(composer, modifier);
-                    node.NodeCompanion.INSTANCE.getClass();
-                    node.NodeFactory factory = node.NodeSetters.constructor;
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // The node is created on first composition and reused on recomposition; the
                     // same pattern repeats below for the row and the inner column.
                     composer.startNode();
@@ -130,19 +147,19 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setMeasure = node.NodeSetters.setMeasurePolicy;
+                    Function2 setMeasure = ComposeUiNode.SetMeasurePolicy;
                     ComposablesKt.set(composer, column, setMeasure);
-                    node.NodeSetter setApplier = node.NodeSetters.setApplier;
+                    Function2 setApplier = ComposeUiNode.SetApplier;
                     ComposablesKt.set(composer, applier, setApplier);
-                    node.NodeSetter setHash = node.NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    node.NodeSetter setModifier = node.NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     ComposablesKt.set(composer, modifier1, setModifier);
                     // The row modifier starts from a clip to a rounded shape of 14, and the
                     // remembered click action is then added to it.
-                    modifiers.Modifier fillModifier = base.Clipping.clip(maxSize, shapes.RoundedShapes.rounded(14));
+                    Modifier fillModifier = ClipKt.clip(maxSize, RoundedCornerShapeKt.RoundedCornerShape(14));
                     composer.startGroup(-1633490746);
                     Function1 actions1 = this.actions;
                     // The click action is rebuilt only when the actions consumer changes or a
@@ -157,12 +174,12 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     }
                     Function0 action = (Function0) value;
                     composer.end(false);
-                    modifiers.Modifier clickable = androidx.compose.foundation.a_2.e(fillModifier, null, action, 7);
-                    modifiers.VerticalAlignment alignment1 = modifiers.Alignments.centerVertically;
-                    layouts.RowMeasurePolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.spacedBy(spacingDp), alignment1, composer, 54);
+                    Modifier clickable = androidx.compose.foundation.a_2.e(fillModifier, null, action, 7);
+                    Alignment alignment1 = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacingDp), alignment1, composer, 54);
                     int compositeKeyHash1 = ComposablesKt.currentCompositeKeyHash(composer);
                     Applier applier1 = composer.getApplier();
-                    modifiers.Modifier modifier2 = modifiers.ComposedModifiers.materialize(composer, clickable);
+                    Modifier modifier2 = ComposedModifierKt.materialize(composer, clickable);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -171,7 +188,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     }
                     ComposablesKt.set(composer, rowPolicy, setMeasure);
                     ComposablesKt.set(composer, applier1, setApplier);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setHash);
                     }
                     ComposablesKt.set(composer, modifier2, setModifier);
@@ -183,10 +200,10 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     // Weight 1 with fill true lets the text column take the width left between the
                     // badge and the more-options icon.
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    layouts.ColumnMeasurePolicy column1 = layouts.Columns.measurePolicy(layouts.Arrangements.top, alignment, composer, 0);
+                    MeasurePolicy column1 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 0);
                     int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                     Applier applier2 = composer.getApplier();
-                    modifiers.Modifier modifier3 = modifiers.ComposedModifiers.materialize(composer, element);
+                    Modifier modifier3 = ComposedModifierKt.materialize(composer, element);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -195,14 +212,14 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     }
                     ComposablesKt.set(composer, column1, setMeasure);
                     ComposablesKt.set(composer, applier2, setApplier);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         platform.NodeUpdates.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
                     }
                     ComposablesKt.set(composer, modifier3, setModifier);
                     String title = scheduleEntry.name;
-                    styles.TextStyle headingStyle = MaterialThemeKt.typography(composer).heading;
+                    TextStyle headingStyle = MaterialThemeKt.typography(composer).heading;
                     // The title is drawn bold on top of the heading style.
-                    TextComposables.text(title, null, 0L, 0L, fonts.FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+                    TextKt.Text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                     // find the journal entry that links back to this one
                     Iterator iterator = journal.entries.iterator();
                     Object found;
@@ -215,7 +232,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                             break;
                         }
                         found = iterator.next();
-                    } while (!checks.Intrinsics.areEqual(((ScheduleEntry) found).action, scheduleEntry.id));
+                    } while (!Intrinsics.areEqual(((ScheduleEntry) found).action, scheduleEntry.id));
                     ScheduleEntry nextEntry = (ScheduleEntry) found;
                     // The related title is null when the list is empty or when findPerson finds
                     // nothing for the latest item (the list is newest first). listOfNotNull below
@@ -241,24 +258,24 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                         s = context1.getString(R.string.last) + LocaleUtils.formatEpoch(nextEntry.time, "d MMM, HH:mm", locale);
                     } else {
                         // With neither items nor a linked entry, a fixed string is shown.
-                        // checkValueNotNull throws if getString returns null.
+                        // checkNotNullExpressionValue throws if getString returns null.
                         s = context1.getString(R.string.never_done);
-                        checks.Intrinsics.checkValueNotNull(s, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(s, "getString(...)");
                     }
-                    styles.TextStyle bodyStyle = MaterialThemeKt.typography(composer).body;
-                    TextComposables.text(s, null, MaterialThemeKt.colorScheme(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = MaterialThemeKt.typography(composer).body;
+                    TextKt.Text(s, null, MaterialThemeKt.colorScheme(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the inner text column. The end(true) below closes the row, so the
                     // flow row lands in the outer column under the card rather than beside the
                     // icon.
                     composer.end(true);
-                    vectors.ImageVector moreIcon = icons.WidgetRenderer.moreHorizIcon;
+                    ImageVector moreIcon = icons.WidgetRenderer.moreHorizIcon;
                     // The vector is built on first use only, with three closed round shapes, and
                     // then kept in the static field for later calls.
                     if (moreIcon == null) {
-                        vectors.VectorBuilder builder = new vectors.VectorBuilder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultTint = vectors.VectorDefaults.defaultFillType;
                         androidx.compose.ui.graphics.SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        pathdata.PathBuilder path = new pathdata.PathBuilder();
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(6.0F, 10.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
@@ -277,19 +294,19 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                         path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
                         path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.close();
-                        vectors.VectorBuilder.addPath(builder, path.nodes, tint);
+                        builder.addPath(path.nodes, tint);
                         moreIcon = builder.build();
                         icons.WidgetRenderer.moreHorizIcon = moreIcon;
                     }
                     // The icon's content description comes from a string resource, and it is
                     // tinted with the theme's secondary text colour.
-                    IconComposables.icon(moreIcon, context1.getString(R.string.edit_action), null, MaterialThemeKt.colorScheme(composer).secondaryText, composer, 0, 4);
+                    IconKt.Icon(moreIcon, context1.getString(R.string.edit_action), null, MaterialThemeKt.colorScheme(composer).secondaryText, composer, 0, 4);
                     composer.end(true);
                     float spacingSmall = 6;
                     // The chips flow with 6 of spacing on both axes. Their content lambda is
                     // remembered under a fixed key and captures the menu items, the actions
                     // consumer, the entry, the list, the consumer and the context.
-                    layouts.FlowRows.flowRow(null, layouts.Arrangements.spacedBy(spacingSmall), layouts.Arrangements.spacedBy(spacingSmall), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-976825497, new ModeListContent(menuItems, (s2.c_2) actions1, scheduleEntry, list, (s2.c_2) consumer, context1), composer), composer, 1573296, 57);
+                    FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(spacingSmall), Arrangement.spacedBy(spacingSmall), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-976825497, new ModeListContent(menuItems, (s2.c_2) actions1, scheduleEntry, list, (s2.c_2) consumer, context1), composer), composer, 1573296, 57);
                     // Closes the outer column started at the top of this branch.
                     composer.end(true);
                 } else {
@@ -324,7 +341,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     // The button is enabled only while the first MutableState holds false. Its
                     // label is a SlotLambda of kind 21 over the Context, remembered under a fixed
                     // key.
-                    ButtonComposables.button(action1, null, !(Boolean) ((androidx.compose.runtime.MutableState) stateValue).getValue(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(431450892, new SlotLambda(21, this.context), composer), composer, 805306368, 506);
+                    ButtonKt.Button(action1, null, !(Boolean) ((androidx.compose.runtime.MutableState) stateValue).getValue(), null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(431450892, new SlotLambda(21, this.context), composer), composer, 805306368, 506);
                 }
                 return unit;
             }

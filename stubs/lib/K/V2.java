@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt under the R8 names the code calls
-// (a = ModalBottomSheet with the arguments R8 kept, f = rememberModalBottomSheetState with a default mask; a_3 is a
+// (a = ModalBottomSheet with the arguments the code passes, f = rememberModalBottomSheetState with a default mask; a_3 is a
 // static the code reads only to load the class).
 package K;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the R8 name the code calls (b = OutlinedTextField
-// with the arguments R8 kept: value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailing icon,
+// with the arguments the code passes: value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailing icon,
 // isError, visual transformation, keyboard options and actions, singleLine, maxLines, minLines, shape, colours).
 package K;
 

@@ -17,7 +17,7 @@ public final class f_2 {
 
     public static String B(Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
 
-    /** Compose foundation: HorizontalPager with the arguments R8 kept (state, modifier, contentPadding, pageSize,
+    /** Compose foundation: HorizontalPager with the arguments the code passes (state, modifier, contentPadding, pageSize,
      *  beyondViewportPageCount, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, snapPosition,
      *  pageContent). */
     public static void b(y.e_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, Object verticalAlignment,

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ColorSchemeKt's lightColorScheme / darkColorScheme under another name the
-// code calls (with the parameters R8 kept; the roles not given stay Unspecified).
+// code calls (with the parameters the code passes; the roles not given stay Unspecified).
 package app.ui;
 
 public final class ColorSchemes extends androidx.compose.material3.ColorSchemeKt {

@@ -22,7 +22,7 @@ public class OutlinedTextFieldKt {
         LayoutNode.end(composer);
     }
 
-    /** OutlinedTextField with the arguments R8 kept; enabled is read through the mask of arguments left at their default. */
+    /** OutlinedTextField with the arguments the code passes; enabled is read through the mask of arguments left at their default. */
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         OutlinedTextField(value, onValueChange, modifier, ButtonKt.enabled(enabled, defaults, 3), label, placeholder, null, trailingIcon, composer);
     }

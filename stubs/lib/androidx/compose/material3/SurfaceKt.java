@@ -13,7 +13,7 @@ public class SurfaceKt {
         LayoutNode.end(composer);
     }
 
-    /** Surface with the arguments R8 kept (modifier, shape, colours, elevations, content). */
+    /** Surface with the arguments the code passes (modifier, shape, colours, elevations, content). */
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed, int defaults) {
         Surface(modifier, content, composer);
     }

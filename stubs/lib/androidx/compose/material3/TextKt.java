@@ -11,7 +11,7 @@ public class TextKt {
         node.text = text;
     }
 
-    /** Text with the arguments R8 kept (text, modifier, colour ... style), as every name of it is called. */
+    /** Text with the arguments the code passes (text, modifier, colour ... style), as every name of it is called. */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {

@@ -6,7 +6,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class SaveItemsSuspend extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveItemsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final EntryDatabase viewModel;
     public final String key;
     public final List items;
@@ -20,15 +20,15 @@ public final class SaveItemsSuspend extends lambdas.SuspendLambda implements kot
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        tasks.TaskRepository x = (tasks.TaskRepository) o;
-        SaveItemsSuspend saveItems = (SaveItemsSuspend) create((continuations.Continuation) o1, x);
-        lang.Unit a1 = lang.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope x = (kotlinx.coroutines.CoroutineScope) o;
+        SaveItemsSuspend saveItems = (SaveItemsSuspend) create(x, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit a1 = kotlin.Unit.INSTANCE;
         saveItems.invokeSuspend(a1);
         return a1;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object o) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         String key = this.key;
         List items = this.items;
         return new SaveItemsSuspend(viewModel, key, items, completion);
@@ -36,13 +36,13 @@ public final class SaveItemsSuspend extends lambdas.SuspendLambda implements kot
 
     @Override
     public final Object invokeSuspend(Object o) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before anything is saved.
-        results.ResultFactory.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         RepositoryProvider provider = EntryDatabase.codec;
         // The list reference captured at construction is passed as it is, so changes made to it
         // before this runs are part of the save; the third argument is always false here.
         viewModel.saveEntries(key, items, false);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

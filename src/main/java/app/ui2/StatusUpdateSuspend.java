@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StatusUpdateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final kotlin.jvm.functions.Function1 onStatus;
     public final androidx.compose.runtime.MutableState statusState;
@@ -19,9 +19,9 @@ public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        tasks.TaskRepository x = (tasks.TaskRepository) o;
-        StatusUpdateSuspend s = (StatusUpdateSuspend) create((continuations.Continuation) o1, x);
-        lang.Unit a1 = lang.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope x = (kotlinx.coroutines.CoroutineScope) o;
+        StatusUpdateSuspend s = (StatusUpdateSuspend) create(x, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit a1 = kotlin.Unit.INSTANCE;
         // Runs synchronously: the body never suspends, so its return value is not checked and Unit
         // is returned directly.
         s.invokeSuspend(a1);
@@ -29,7 +29,7 @@ public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements 
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object o) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function1 onStatus = this.onStatus;
         androidx.compose.runtime.MutableState statusState = this.statusState;
         return new StatusUpdateSuspend(text, onStatus, statusState, completion);
@@ -37,13 +37,13 @@ public final class StatusUpdateSuspend extends lambdas.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any state changes.
-        results.ResultFactory.throwOnFailure(o);
+        kotlin.ResultKt.throwOnFailure(o);
         // The text is stored before the callback fires, so a listener reacting to SAVED already
         // sees the new text.
         statusState.setValue(text);
         onStatus.invoke(HapticType.SAVED);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ package app.ui2;
 import android.content.Context;
 import ru.prilefen.app.R;
 
-public final class UndoSuspendAction extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UndoSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onUndo;
     public final kotlin.jvm.functions.Function1 onMessage;
     public final Context context;
@@ -22,15 +22,15 @@ public final class UndoSuspendAction extends lambdas.SuspendLambda implements ko
 
     @Override
     public final Object invoke(Object o, Object p) {
-        tasks.TaskRepository x = (tasks.TaskRepository) o;
-        UndoSuspendAction undo = (UndoSuspendAction) create((continuations.Continuation) p, x);
-        lang.Unit a1 = lang.Unit.INSTANCE;
+        kotlinx.coroutines.CoroutineScope x = (kotlinx.coroutines.CoroutineScope) o;
+        UndoSuspendAction undo = (UndoSuspendAction) create(x, (kotlin.coroutines.Continuation) p);
+        kotlin.Unit a1 = kotlin.Unit.INSTANCE;
         undo.invokeSuspend(a1);
         return a1;
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation completion, Object o) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         kotlin.jvm.functions.Function1 onMessage = this.onMessage;
         Context context = this.context;
         // create() copies all three captured values, so every run uses the same callbacks and
@@ -40,15 +40,15 @@ public final class UndoSuspendAction extends lambdas.SuspendLambda implements ko
 
     @Override
     public final Object invokeSuspend(Object o) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-        results.ResultFactory.throwOnFailure(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
         // UNDO is reported first, and accept runs synchronously, so any undo handling started by
         // that callback returns before the message is sent.
         onUndo.invoke(HapticType.UNDO);
         String message = context.getString(R.string.item_restored);
         // A null string would throw here instead of reaching onMessage.
-        checks.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         onMessage.invoke(message);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,6 +57,6 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2<Obj
         // the caller passed.
         int changedFlags = androidx.compose.runtime.ComposablesKt.updateChangedFlags(1);
         B2.ShellPages.overviewPage(viewModel, item, title, subtitle, items, draft, label, pageState, padding, (s2.a_2) onClick, (s2.c_2) onChange, (s2.c_2) this.onDelete, (s2.a_2) onConfirm, (s2.c_2) onSave, (s2.c_2) onCancel, (s2.c_2) onRetry, (P.q_2) composer, changedFlags);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.ui2;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 public final class EntryChoiceAction implements s2.a_2 {
@@ -70,6 +71,6 @@ public final class EntryChoiceAction implements s2.a_2 {
                 mutableState2.setValue(this.isPerson ? null : localDate);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

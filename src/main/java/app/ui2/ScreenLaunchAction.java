@@ -12,10 +12,12 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.common.AppUtilsKt;
 import app.workdb.WorkDbHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScreenLaunchAction implements s2.a_2 {
-    public final tasks.TaskRepository scope;
+    public final CoroutineScope scope;
     /**
      * firstArg, secondArg and thirdArg are Object because their types depend on mode: each branch
      * of a() casts them to the types its constructor stored, so a mismatch ends in
@@ -33,7 +35,7 @@ public final class ScreenLaunchAction implements s2.a_2 {
     public final MutableState stateL;
     public final int mode;
 
-    public ScreenLaunchAction(tasks.TaskRepository scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, Context context, Function1 onResult, Function1 thirdArg) {
+    public ScreenLaunchAction(CoroutineScope scope, SyncState firstArg, FamilyMember secondArg, EntryDatabase repository, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, Context context, Function1 onResult, Function1 thirdArg) {
         // Mode 1 is handled by the default branch of a().
         this.mode = 1;
         this.state = state;
@@ -79,10 +81,10 @@ public final class ScreenLaunchAction implements s2.a_2 {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, tasks.TaskRepository scope, MutableState secondArg, MutableState thirdArg, Function1 onResult, Context context) {
+    public ScreenLaunchAction(EntryDatabase repository, LocalChanges firstArg, MutableState state, MutableState stateI, MutableState stateK, MutableState stateL, CoroutineScope scope, MutableState secondArg, MutableState thirdArg, Function1 onResult, Context context) {
         this.mode = 0;
         this.repository = repository;
         this.firstArg = firstArg;

@@ -54,7 +54,7 @@ public final class TaskActionRunner implements s2.a_2 {
                 // In this branch the time slot holds a TaskRepository and the context slot a
                 // Context. A new DispatchLambda around the account repository is built on every run, so
                 // no wrapper is shared between calls.
-                AppUtilsKt.startIfIdle((tasks.TaskRepository) this.time, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function1) this.callback, (Context) this.context, new DispatchLambda(accountRepository, 1));
+                AppUtilsKt.startIfIdle((kotlinx.coroutines.CoroutineScope) this.time, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function1) this.callback, (Context) this.context, new DispatchLambda(accountRepository, 1));
                 break;
             }
             case 1: {
@@ -68,13 +68,13 @@ public final class TaskActionRunner implements s2.a_2 {
                 // is built, so the latest picked date is used. A null date makes checkValueNotNull
                 // throw before anything is passed on.
                 LocalDate date = (LocalDate) firstState.getValue();
-                checks.Intrinsics.checkValueNotNull(date, "access$CompletionTime$lambda$17(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "access$CompletionTime$lambda$17(...)");
                 int hour = metrics.getHour();
                 int minute = metrics.getMinute();
                 // Only the zone of the captured ZonedDateTime is used. Its own date and clock time
                 // are replaced by the state's date and the hour and minute from metrics.
                 ZoneId zone = zoned.getZone();
-                checks.Intrinsics.checkValueNotNull(zone, "getZone(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(zone, "getZone(...)");
                 // The second state's text is trimmed before the copy, so "  Call  " is stored as
                 // "Call". The epoch millis come from the date, hour, minute and zone taken above.
                 consumer.invoke(ScheduleEntry.copyWith(scheduleEntry, null, null, null, null, false, false, 0, null, WorkDbHelpers.toEpochMillis(date, hour, minute, zone), kotlin.text.StringsKt.trim((String) secondState.getValue()).toString(), 0L, null, 59391));
@@ -102,7 +102,7 @@ public final class TaskActionRunner implements s2.a_2 {
                 } else {
                     tokenChanged = 0;
                 }
-                if (!checks.Intrinsics.areEqual(holder.key, name)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.key, name)) {
                     holder.key = name;
                 } else {
                     changed = tokenChanged;
@@ -120,11 +120,11 @@ public final class TaskActionRunner implements s2.a_2 {
                     holder.job = null;
                     holder.register();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached only from cases 0 and 1, which break out of the switch.
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
         switch (mode) {
             case 0: {
                 String s = (String) o;
-                checks.Intrinsics.checkNotNullParameter(s, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 break;
             }
@@ -26,12 +26,12 @@ public final class ValueSetter implements kotlin.jvm.functions.Function1<Object,
                 SyncState state = (SyncState) o;
                 // Any mode other than 0 expects a SyncState, and a null argument fails this check
                 // before anything is written.
-                checks.Intrinsics.checkNotNullParameter(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 String value = state.id;
                 target.setValue(value);
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package material;
 
-public final class ClickAction implements functions.Action {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> consumer;
     public final Object entry;

@@ -4,7 +4,7 @@
  */
 package material;
 
-public final class ValueSetter implements functions.Consumer {
+public final class ValueSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState<Object> state;
     public final int kind;
 

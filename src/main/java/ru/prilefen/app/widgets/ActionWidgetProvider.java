@@ -8,8 +8,6 @@
  */
 package ru.prilefen.app.widgets;
 
-import A0.SlotLambda;
-
 import A1.UpdateTask;
 
 
@@ -23,15 +21,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import e0.EntryLists;
-
-import f2.CollectionsExt;
-
-import g2.EntryList;
-
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.ListIterator;
+
+import kotlin.collections.CollectionsKt;
 
 import t2.Intrinsics;
 
@@ -59,14 +54,14 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
             // widgetId + owner concatenates a number and a string, so widget 7 with owner "ab"
             // reads the key "widget7ab". The result is null when no action was stored.
             String widgetAction = entryDatabase.prefs.getString("widget" + (widgetId + owner), null);
-            EntryList rows = entryDatabase.loadEntries(widgetKey);
+            List rows = entryDatabase.loadEntries(widgetKey);
             Intrinsics.checkNotNullParameter(rows, "rows");
             ArrayList entries = new ArrayList();
             // Deleted entries are dropped first. Hidden entries are kept here and removed only
             // after sorting.
             ListIterator listIterator = rows.listIterator(0);
             while (true) {
-                SlotLambda slotLambda = (SlotLambda) listIterator;
+                ListIterator slotLambda = listIterator;
                 if (!slotLambda.hasNext()) {
                     break;
                 }
@@ -83,21 +78,21 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
                     persons.add(entry);
                 }
             }
-            Iterable sortedPersons = CollectionsExt.sortedWith(persons, new EntryComparator(1));
+            Iterable sortedPersons = CollectionsKt.sortedWith(persons, new EntryComparator(1));
             ArrayList actions = new ArrayList();
             for (Object entry : entries) {
                 if (Intrinsics.areEqual(((ScheduleEntry) entry).kind, "action")) {
                     actions.add(entry);
                 }
             }
-            Iterable sortedActions = CollectionsExt.sortedWith(actions, new B0.N_2(new EntryComparator(0), 3));
+            Iterable sortedActions = CollectionsKt.sortedWith(actions, new B0.N_2(new EntryComparator(0), 3));
             ArrayList events = new ArrayList();
             for (Object entry : entries) {
                 if (Intrinsics.areEqual(((ScheduleEntry) entry).kind, "event")) {
                     events.add(entry);
                 }
             }
-            CollectionsExt.sortedWith(events, new EntryComparator(2));
+            CollectionsKt.sortedWith(events, new EntryComparator(2));
             ArrayList visiblePersons = new ArrayList();
             // Filtering after sorting keeps the sorted order for the visible entries.
             for (Object entry : sortedPersons) {
@@ -153,7 +148,7 @@ public final class ActionWidgetProvider extends AppWidgetProvider {
                 return;
             }
             // Record the completed action for this person as a new event.
-            entryDatabase.saveEntries(widgetKey, EntryLists.singleton(new ScheduleEntry("event", null, null, null, null, null, false, false, 0, action.id, person.id, System.currentTimeMillis(), null, false, 61950)), false);
+            entryDatabase.saveEntries(widgetKey, CollectionsKt.listOf(new ScheduleEntry("event", null, null, null, null, null, false, false, 0, action.id, person.id, System.currentTimeMillis(), null, false, 61950)), false);
         } finally {
             // Always runs, so the broadcast is released on success, on early return and on
             // exception.

@@ -10,8 +10,6 @@ package ru.prilefen.app;
 
 import B0.ComposeView;
 
-import G2.ShutdownSignal;
-
 import app.ui2.AccountApi;
 import app.ui2.AppContent;
 import app.ui2.EntryDatabase;
@@ -19,12 +17,7 @@ import app.ui2.FamilyJournals;
 import app.ui2.LocaleUtils;
 import app.ui2.SplashExitListener;
 
-import P.ComposeUtils;
-import P.ValueState;
-
 import app.workdb.WorkDbHelpers;
-
-import X.ComposeLambda;
 
 import Z1.ContentLambda;
 
@@ -35,6 +28,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.J_2;
 
 import b.ComponentActivity;
@@ -42,6 +38,8 @@ import b.EdgeToEdge;
 import b.SystemBarStyle;
 
 import c.ActivityContent;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t2.Intrinsics;
 
@@ -51,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
      * Starts as null. Only codes that parse to non-null are written, so a later VIEW intent
      * without a valid code leaves the previous code in place.
      */
-    public final ValueState deepLinkState = ComposeUtils.mutableStateOf(null);
+    public final MutableState deepLinkState = SnapshotStateKt.mutableStateOf(null);
 
     public final void handleIntent(Intent intent) {
         // A null intent gives a null action and fails this comparison. A VIEW intent without data
@@ -89,11 +87,11 @@ public final class MainActivity extends ComponentActivity {
         // Below API 31 the splash is treated as finished from the start. On API 31 and later the
         // value starts false, and in this method only the exit listener registered on a cold start
         // changes it.
-        final ValueState splashFinished = ComposeUtils.mutableStateOf(Build.VERSION.SDK_INT < 31);
+        final MutableState splashFinished = SnapshotStateKt.mutableStateOf(Build.VERSION.SDK_INT < 31);
         if (coldStart && Build.VERSION.SDK_INT >= 31) {
-            getSplashScreen().setOnExitAnimationListener(new SplashExitListener(splashFinished));
+            getSplashScreen().setOnExitAnimationListener(new SplashExitListener((P.g0_2) splashFinished));
         }
-        ComposeLambda content = new ComposeLambda(1177408301, new AppContent(this, entryDatabase, coldStart, splashFinished, this, intExtra), true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1177408301, new AppContent(this, entryDatabase, coldStart, splashFinished, this, intExtra), true);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // If the content frame's first child is already a ComposeView, it gets the new content and
         // the method returns early, skipping owner registration and setContentView.
@@ -142,10 +140,10 @@ public final class MainActivity extends ComponentActivity {
     public final void onResume() {
         super.onResume();
         EntryDatabase entryDatabase = EntryDatabase.codec.getRepository(this);
-        ShutdownSignal shutdownSignal = entryDatabase.generation;
+        MutableStateFlow shutdownSignal = entryDatabase.generation;
         // Adds one to the generation on each resume, for example from 4 to 5, so anything
         // observing it sees a change on every return to the foreground.
-        shutdownSignal.setValue(null, ((Number) shutdownSignal.getValue()).intValue() + 1);
+        shutdownSignal.setValue(((Number) shutdownSignal.getValue()).intValue() + 1);
         // An empty owner string skips scheduling a sync.
         if (entryDatabase.getOwner().length() > 0) {
             AccountApi.scheduleSync(this);

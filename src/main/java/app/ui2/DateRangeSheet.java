@@ -14,12 +14,11 @@ import K.q5;
 import K.s5;
 import K.t5;
 
-import app.theme.AppTheme;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MaterialThemeKt;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -215,15 +214,15 @@ public final class DateRangeSheet implements s2.f_2 {
             Context context = this.context;
             String title = context.getString(R.string.completion);
             t2.j_2.d(title, "getString(...)");
-            L0.N_2 titleStyle = AppTheme.typography(composer).f;
+            L0.N_2 titleStyle = MaterialThemeKt.typography(composer).f;
             F4.b(title, null, 0L, 0L, P0.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             ScheduleEntry secondaryAccount = $secondaryAccount;
             // The subtitle is built from the secondary name followed by the primary name, with " ·
             // " passed as the separator. Each entry is null when its account is absent.
             String subtitle = f2.m_2.b0(f2.n_2.J(new String[]{secondaryAccount != null ? secondaryAccount.name : null, primaryAccount != null ? primaryAccount.name : null}), " \u00b7 ",
                     null, null, null, 62);
-            L0.N_2 subtitleStyle = AppTheme.typography(composer).k;
-            F4.b(subtitle, null, AppTheme.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            L0.N_2 subtitleStyle = MaterialThemeKt.typography(composer).k;
+            F4.b(subtitle, null, MaterialThemeKt.colorScheme(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             // The first p(true) closes the title column and the second closes the header row.
             composer.p(true);
             composer.p(true);
@@ -271,7 +270,7 @@ public final class DateRangeSheet implements s2.f_2 {
             composer.p(false);
             X.d_2 todayLabel = X.i_2.d(1539949605, new ContentSlotRenderer(5, context), composer);
             float chipDefault = K.M1_2.a;
-            K.Y_2.b(todaySelected, onTodayClick, todayLabel, null, false, null, K.M1_2.a(AppTheme.colorScheme(composer).a, AppTheme.colorScheme(composer).b, composer), null, null, composer, 384,
+            K.Y_2.b(todaySelected, onTodayClick, todayLabel, null, false, null, K.M1_2.a(MaterialThemeKt.colorScheme(composer).a, MaterialThemeKt.colorScheme(composer).b, composer), null, null, composer, 384,
                     3832);
             // The second chip repeats the first chip's pattern with its own group and its own
             // slot. Its DateSelectLambda takes 1 as the last argument, where the first chip's
@@ -287,7 +286,7 @@ public final class DateRangeSheet implements s2.f_2 {
             s2.a_2 onYesterdayClick = (s2.a_2) yesterdayClick;
             composer.p(false);
             K.Y_2.b(yesterdaySelected, onYesterdayClick, X.i_2.d(1814233742, new ContentSlotRenderer(6, context), composer), null, false, null,
-                    K.M1_2.a(AppTheme.colorScheme(composer).a, AppTheme.colorScheme(composer).b, composer), null, null, composer, 384, 3832);
+                    K.M1_2.a(MaterialThemeKt.colorScheme(composer).a, MaterialThemeKt.colorScheme(composer).b, composer), null, null, composer, 384, 3832);
             composer.X(-1633490746);
             // Only onDateChange is checked here, so a different $selectedEndDate instance would
             // not rebuild the cached StateToggleAction.
@@ -339,7 +338,7 @@ public final class DateRangeSheet implements s2.f_2 {
             // The time label takes weight 1 with fill, pushing the toggle button to the end of the
             // row.
             F4.b(timeLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    AppTheme.typography(composer).h, composer, 0, 0, 131068);
+                    MaterialThemeKt.typography(composer).h, composer, 0, 0, 131068);
             composer.X(-1633490746);
             // As with the picker chip, only onDateChange is checked. isExpanded is captured when
             // the action is first built.

@@ -8,11 +8,14 @@
 package app.ui2;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import app.ui.IconComposable;
-import app.ui.ScaffoldHost;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.workdb.WorkDbHelpers;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import ru.prilefen.app.R;
 import androidx.compose.runtime.MutableState;
 
@@ -43,11 +46,11 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     // True selects the schedule icon and the first string resource, false the
                     // keyboard icon and the second; both choices test the same state, so icon and
                     // description stay paired.
-                    vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
+                    o0.f_2 icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
-                    IconComposable.render(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
@@ -69,9 +72,9 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     // Closes the group opened above; each start needs this matching end before
                     // further content is emitted.
                     composer.endGroup(false);
-                    ScaffoldHost.show(action, null, false, null, null, null, composables.ComposableLambdaFactory.composableLambda(-1922917088, new SlotLambda(12, this.context), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1922917088, new SlotLambda(12, this.context), composer), composer, 805306374, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) o;
@@ -79,11 +82,11 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.runtime.State enabled = this.enabledState;
-                    vectors.IconVector icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
+                    o0.f_2 icon = ((Boolean) enabled.getValue()).booleanValue() ? WorkDbHelpers.scheduleVector() : WorkDbHelpers.keyboardVector();
                     boolean booleanValue = (Boolean) enabled.getValue();
-                    IconComposable.render(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, this.context.getString(booleanValue ? R.string.clock : R.string.keyboard), null, 0L, composer, 0, 12);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) o;
@@ -105,12 +108,12 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     composer.endGroup(false);
                     Context ctx = this.context;
                     String string = ctx.getString(R.string.search);
-                    checks.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // The label comes from a string resource, and the slot shows an
                     // AnimatedSearchIcon built from the same Context.
-                    androidx.compose.animation.a_2.a(checked, null, onChange, null, string, null, composables.ComposableLambdaFactory.composableLambda(372521386, new AnimatedSearchIcon(ctx), composer), composer, 1573248, 42);
+                    androidx.compose.animation.a_2.a(checked, null, onChange, null, string, null, ComposableLambdaKt.rememberComposableLambda(372521386, new AnimatedSearchIcon(ctx), composer), composer, 1573248, 42);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) o;
@@ -130,9 +133,9 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
-                    ScaffoldHost.showWithDefaults(action, null, false, null, null, composables.ComposableLambdaFactory.composableLambda(-694634858, new ContentSlotRenderer(12, this.context), composer), composer, 1572864, 62);
+                    ButtonKt.IconButton(action, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-694634858, new ContentSlotRenderer(12, this.context), composer), composer, 1572864, 62);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
@@ -149,9 +152,9 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2<O
                     }
                     Function0 action = (Function0) cached;
                     composer.endGroup(false);
-                    ScaffoldHost.show(action, null, false, null, null, null, composables.ComposableLambdaFactory.composableLambda(1299916674, new SlotLambda(24, this.context), composer), composer, 805306374, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1299916674, new SlotLambda(24, this.context), composer), composer, 805306374, 510);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,16 @@ public class ButtonKt {
         LayoutNode.end(composer);
     }
 
+    /** TextButton (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Button(onClick, modifier, enabled(enabled, defaults, 2), content, composer);
+    }
+
+    /** IconButton (onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled(enabled, defaults, 2), content, composer);
+    }
+
     /** The value of a boolean argument, or its default (true) when the call's default mask says it was left out. */
     public static boolean enabled(boolean value, int defaults, int index) { return (defaults & (1 << index)) != 0 || value; }
 }

@@ -1,7 +1,7 @@
 /*
  * Provides two composable bodies behind one Function2, and kind picks between them. Kind 1
  * reads a preference-backed mode signal to choose dark or light and whether system dynamic colors
- * apply, then AppTheme.provide wraps MainScreenHost in the chosen scheme. Kind 0 draws the
+ * apply, then MaterialTheme wraps MainScreenHost in the chosen scheme. Kind 0 draws the
  * journal for the current family. It derives the journal levels, the active level and a space id
  * from EntryDatabase and caches them per navigation value and family. A LoadJournalStateCoroutine
  * then fills remembered states, and once content exists either a lazy list with a level picker or
@@ -14,41 +14,38 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import ru.prilefen.app.MainActivity;
 
-import app.base.ExceptionUtils;
-import app.base.Unit;
 import app.callbacks.NoopConsumer;
-import app.graphics.ColorValue;
-import app.graphics.Painter;
 import app.journal.ui.JournalScreens;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
-import app.layout.Arrangements;
 import app.layout.Placement;
-import app.layout.Spacing;
-import app.modifier.Alignment;
-import app.modifier.BoxLayout;
-import app.modifier.Modifier;
 import app.remember.RememberHelper;
-import app.signals.ShutdownSignal;
-import app.tasks.TaskRepository;
-import app.ui.AppTheme;
-import app.ui.ColorScheme;
 import app.ui.ColorSchemes;
 import app.ui.SystemColorData;
 import app.ui.ThemeProvider;
@@ -251,7 +248,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                         // and two ActivityStringContent instances built with the values 0 and 1;
                         // the trailing zero longs and ints go to ThemeProvider.alertDialog as
                         // given.
-                        ThemeProvider.alertDialog(onDismissRequest, ComposableLambdas.remember(-271950825, new MainScreenContent((P.Y_2) showPickerState, host), composer), null, null, ComposableLambdas.remember(1430284059, new ActivityStringContent(host, 0), composer), ComposableLambdas.remember(782100956, new ActivityStringContent(host, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
+                        ThemeProvider.alertDialog(onDismissRequest, ComposableLambdaKt.rememberComposableLambda(-271950825, new MainScreenContent((P.Y_2) showPickerState, host), composer), null, null, ComposableLambdaKt.rememberComposableLambda(1430284059, new ActivityStringContent(host, 0), composer), ComposableLambdaKt.rememberComposableLambda(782100956, new ActivityStringContent(host, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284);
                     }
                     // The stored value must be a Journal; null means loading has not
                     // finished, and then only the dialog, if shown, is composed.
@@ -271,7 +268,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                                 composer.updateRememberedValue(scopeValue);
                             }
-                            TaskRepository backend = (TaskRepository) scopeValue;
+                            CoroutineScope backend = (CoroutineScope) scopeValue;
                             composer.startReplaceGroup(1849434622);
                             Object levelPickerValue = composer.rememberedValue();
                             if (levelPickerValue == empty) {
@@ -281,8 +278,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
                             MutableState showLevelPickerState = (MutableState) levelPickerValue;
                             composer.end(false);
                             Placement placement = new Placement(3, 2);
-                            Modifier modifier = androidx.compose.foundation.layout.a_2.j(BoxLayout.apply(Alignment.NONE, placement), 20);
-                            Spacing verticalArrangement = Arrangements.spacedBy(8);
+                            Modifier modifier = androidx.compose.foundation.layout.a_2.j(ComposedModifierKt.composed(Modifier.Companion, placement), 20);
+                            Arrangement verticalArrangement = Arrangement.spacedBy(8);
                             composer.startReplaceGroup(-1224400529);
                             // All ten inputs that LazyListContent captures are compared, so the
                             // list builder is rebuilt when any of them changes;
@@ -298,7 +295,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                             composer.end(false);
                             // Only the modifier, the vertical spacing and the list builder are
                             // supplied; the other LazyColumn parameters are null or false.
-                            ExceptionUtils.LazyColumn(modifier, null, null, verticalArrangement, null, null, false, null, listContent, composer, 24576, 494);
+                            LazyDslKt.LazyColumn(modifier, null, null, false, verticalArrangement, null, null, false, null, listContent, composer, 24576, 494);
                             // The level picker is composed after the list whenever
                             // showLevelPickerState holds true; LazyListContent and the close
                             // action below both hold this same state object.
@@ -411,7 +408,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     composer.end(false);
                     EffectsKt.LaunchedEffect(unit, lifecycleState, composer, 0);
                     EntryDatabase database = this.state;
-                    ShutdownSignal prefKey = database.generation;
+                    MutableStateFlow prefKey = database.generation;
                     SharedPreferences prefs = database.prefs;
                     // The mode signal is collected as state, and its int value serves as a cache
                     // key that forces the stored preferences to be read again.
@@ -456,7 +453,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     }
                     boolean dynamic = (Boolean) dynamicStored;
                     composer.end(false);
-                    ColorScheme colorScheme;
+                    K.j0_2 colorScheme;
                     // Dynamic colors come from system color resources on API 34+ and from the tonal palette on API 31-33
                     if (dynamic && Build.VERSION.SDK_INT >= 31) {
                         // Dark dynamic path: on API 34 and above each role comes from the matching
@@ -580,20 +577,20 @@ public final class AppContent implements Function2<Object, Object, Object> {
                         }
                     } else if (dark) {
                         // Without dynamic colors, or below API 31, a fixed dark scheme is used;
-                        // only a few roles get explicit Painter.color values, and the rest are
+                        // only a few roles get explicit Color.Color values, and the rest are
                         // passed as 0L with trailing ints that ColorSchemes handles.
-                        colorScheme = ColorSchemes.darkColorScheme(Painter.color(4288999355L), Painter.color(4279384099L), Painter.color(4280505665L),
-                                Painter.color(4292214720L), 0L, 0L, 0L, Painter.color(4282860388L), 0L, 0L, 0L, 0L, 0L, 0L,
-                                0L, Painter.color(4279309843L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                Painter.color(4280166434L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        colorScheme = ColorSchemes.darkColorScheme(Color.Color(4288999355L), Color.Color(4279384099L), Color.Color(4280505665L),
+                                Color.Color(4292214720L), 0L, 0L, 0L, Color.Color(4282860388L), 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, Color.Color(4279309843L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                Color.Color(4280166434L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, -1073774736, 65535);
                     } else {
-                        // Fixed light scheme: onPrimary and one later role use ColorValue.BASE,
-                        // and the other explicit roles come from Painter.color.
-                        colorScheme = ColorSchemes.lightColorScheme(Painter.color(4280374850L), ColorValue.BASE, Painter.color(4291294625L), Painter.color(4279514400L), 0L, 0L, 0L,
-                                Painter.color(4293320703L), Painter.color(4281476952L), 0L, 0L, 0L, 0L, 0L, 0L,
-                                Painter.color(4294375407L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                                Painter.color(4293521381L), 0L, 0L, 0L, ColorValue.BASE, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        // Fixed light scheme: onPrimary and one later role use Color.White,
+                        // and the other explicit roles come from Color.Color.
+                        colorScheme = ColorSchemes.lightColorScheme(Color.Color(4280374850L), Color.White, Color.Color(4291294625L), Color.Color(4279514400L), 0L, 0L, 0L,
+                                Color.Color(4293320703L), Color.Color(4281476952L), 0L, 0L, 0L, 0L, 0L, 0L,
+                                Color.Color(4294375407L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                Color.Color(4293521381L), 0L, 0L, 0L, Color.White, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, -1073774992, 65531);
                     }
                     composer.startReplaceGroup(-1633490746);
@@ -618,10 +615,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     // MainScreenHost captures enabled, the nav state, database, activity,
                     // modeState, host, level and dark, so the inner content reads the same mode
                     // state and dark flag used here.
-                    ComposableLambda ui = ComposableLambdas.remember(909130136, new MainScreenHost(enabled, navState, database, activity, (P.Y_2) modeState, host, level, dark, 1), composer);
-                    // AppTheme.provide applies colorScheme and Typography.DEFAULT around the
+                    ComposableLambda ui = ComposableLambdaKt.rememberComposableLambda(909130136, new MainScreenHost(enabled, navState, database, activity, (P.Y_2) modeState, host, level, dark, 1), composer);
+                    // MaterialTheme applies colorScheme and Typography.DEFAULT around the
                     // remembered main-screen lambda.
-                    AppTheme.provide(colorScheme, Typography.DEFAULT, ui, composer, 24624);
+                    MaterialThemeKt.MaterialTheme(colorScheme, Typography.DEFAULT, ui, composer, 24624);
                 }
                 return unit;
             }

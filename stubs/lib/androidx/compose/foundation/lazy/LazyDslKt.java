@@ -15,6 +15,12 @@ public class LazyDslKt {
         LayoutNode.end(composer);
     }
 
+    /** LazyColumn with all its parameters; the list uses only the modifier and the content. */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, content, composer);
+    }
+
     @SuppressWarnings("unchecked")
     public static void LazyVerticalGrid(Object columns, Object modifier, Object content, Composer composer) {
         w.j_2 scope = new w.j_2();

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code calls.
-package internal;
-
-public final class Intrinsics extends t2.Intrinsics {}

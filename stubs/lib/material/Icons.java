@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon under another name the code calls.
-package material;
-
-public final class Icons extends androidx.compose.material3.IconKt {
-    public static void icon(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) { Icon(image, contentDescription, modifier, tint, composer, changed, defaults); }
-}

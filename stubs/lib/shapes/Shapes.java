@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under another name the code calls.
-package shapes;
-
-public final class Shapes extends androidx.compose.foundation.shape.RoundedCornerShapeKt {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = CircleShape;
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) { return RoundedCornerShape(size); }
-}

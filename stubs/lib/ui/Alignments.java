@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under another name the code calls.
-package ui;
-
-public final class Alignments {
-    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
-    public static final androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-    public static final androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Start;
-}

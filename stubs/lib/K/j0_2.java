@@ -2,7 +2,7 @@
 // (a plain value); the fields carry the R8 names, in the order of the real class, and a few other names the code uses.
 package K;
 
-public class j0_2 implements app.ui.ColorScheme {
+public class j0_2 {
     /** primary */
     public final long a;
     /** onPrimary */

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment (with its Vertical and Horizontal kinds): a plain named value.
 package androidx.compose.ui;
 
-public final class Alignment implements b0.h_2, b0.g_2, b0.f_2, modifiers.VerticalAlignment,
-        modifiers.HorizontalAlignment, ui.VerticalAlignment {
+public final class Alignment implements b0.h_2, b0.g_2, b0.f_2 {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment BottomCenter = new Alignment("BottomCenter");

@@ -5,8 +5,7 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeModifier;
 
-public interface Modifier extends NodeModifier, b0.p_2, ui.Modifier, modifiers.Modifier, modifiers.ModifierValue,
-        app.modifier.Modifier {
+public interface Modifier extends NodeModifier, b0.p_2 {
     Companion Companion = new Companion();
 
     default Modifier then(Object other) {
@@ -25,7 +24,7 @@ public interface Modifier extends NodeModifier, b0.p_2, ui.Modifier, modifiers.M
     static Modifier of(Object modifier) { return modifier == null ? Companion : (Modifier) modifier; }
 
     /** Modifier.Companion: the empty modifier. */
-    final class Companion implements Modifier, b0.m_2, ui.EmptyModifier, modifiers.ModifierCompanion {
+    final class Companion implements Modifier, b0.m_2 {
         private Companion() {}
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: a plain value (its name and spacing); nothing is placed.
 package androidx.compose.foundation.layout;
 
-public final class Arrangement implements t.g_2, t.b_2, layouts.Spacing, app.layout.Spacing {
+public final class Arrangement implements t.g_2, t.b_2 {
     public static final Arrangement Start = new Arrangement("Start", 0);
     public static final Arrangement Top = new Arrangement("Top", 0);
     public static final Arrangement Center = new Arrangement("Center", 0);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: four corner sizes (a plain value).
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, shapes.RoundedShape {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements ComposableLambda, app.lambdas.ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -2,8 +2,7 @@
 // (row, column or box, with its arrangement and alignment).
 package androidx.compose.ui.layout;
 
-public final class MeasurePolicy implements y0.H, measure.MeasurePolicy, t.t_2, t.h0_2, layouts.ColumnMeasurePolicy,
-        layouts.RowMeasurePolicy, layout.ColumnPolicy, layout.RowPolicy {
+public final class MeasurePolicy implements y0.H, t.t_2, t.h0_2 {
     public final String name;
     public final Object arrangement;
     public final Object alignment;

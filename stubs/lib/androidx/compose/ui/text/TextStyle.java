@@ -3,7 +3,7 @@ package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public class TextStyle implements L0.N_2, styles.TextStyle {
+public class TextStyle implements L0.N_2 {
     public final String name;
     public final float fontSize;
     public final FontWeight fontWeight;

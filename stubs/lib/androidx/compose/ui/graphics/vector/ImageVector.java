@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements o0.f_2, vectors.ImageVector, vectors.IconVector {
+public class ImageVector implements o0.f_2 {
     public final String name;
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final List<Object[]> paths;

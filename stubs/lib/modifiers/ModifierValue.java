@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under another name the code calls.
-package modifiers;
-
-public interface ModifierValue {}

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.Unit under the R8 name the code calls (a = INSTANCE). kotlin.Unit is final, so this
-// is its own single object; the other Unit names (lang, base, core, app.base) are interfaces over the same one.
+// is its own single object.
 package e2;
 
 public interface p_2 {
     p_2 a = new Instance();
 
-    final class Instance implements lang.Unit, base.Unit, core.Unit, app.base.Unit {
+    final class Instance implements p_2 {
         @Override
         public String toString() { return "kotlin.Unit"; }
     }

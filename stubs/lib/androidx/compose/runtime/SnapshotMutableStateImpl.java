@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change recomposes the tree.
-// It is every name the code gives a mutable state (P.Y_2, P.ValueState, ...).
+// It is every name the code gives a mutable state (P.Y_2, P.g0_2, ...).
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements P.ValueState<T> {
+public class SnapshotMutableStateImpl<T> implements P.g0_2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

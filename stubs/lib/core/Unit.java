@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under the name the code calls: the same object as e2.p_2.a.
-package core;
-
-public interface Unit extends e2.p_2 {
-    Unit INSTANCE = (Unit) e2.p_2.a;
-}

@@ -10,12 +10,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class V_2 implements ShutdownSignal {
+public final class V_2 implements MutableStateFlow {
     private final MutableStateFlow<Integer> real;
 
     public V_2(Integer value) { this.real = StateFlowKt.MutableStateFlow(value); }
 
     public boolean j(Object expect, Object value) { return setValue(expect, value); }
+
+    /** updateState: a null expect sets the value; otherwise compareAndSet. */
+    public boolean setValue(Object expect, Object value) {
+        if (expect == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expect, value);
+    }
 
     @Override @org.jetbrains.annotations.NotNull public Integer getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue((Integer) value); }

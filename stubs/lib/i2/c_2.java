@@ -10,7 +10,7 @@ public interface c_2 extends Continuation<Object> {
     static c_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof c_2) return (c_2) continuation;
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new continuations.Continuation() {
+        return new c_2() {
             @Override
             public CoroutineContext getContext() { return real.getContext(); }
 

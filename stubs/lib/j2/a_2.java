@@ -3,5 +3,5 @@
 package j2;
 
 public interface a_2 {
-    a_2 COROUTINE_SUSPENDED = new suspension.CoroutineSingletons() {};
+    a_2 COROUTINE_SUSPENDED = new a_2() {};
 }

@@ -3,7 +3,7 @@ package k2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements i2.c_2 {
     public c_2(Continuation<?> completion) { super((Continuation<Object>) completion); }
 
     public abstract Object p(Object result);

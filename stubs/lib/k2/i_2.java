@@ -6,7 +6,7 @@ package k2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements i2.c_2 {
     public i_2(int arity, Continuation<?> completion) { super(arity, (Continuation<Object>) completion); }
 
     public i2.c_2 m(i2.c_2 completion, Object value) { throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden"); }

@@ -3,11 +3,11 @@
 package app.ui;
 
 public class Bounds {
-    public final animation.Supplier angle;
+    public final kotlin.jvm.functions.Function0<Object> angle;
     private final float radius;
     final long position;
 
-    public Bounds(animation.Supplier angle, float radius, long position) {
+    public Bounds(kotlin.jvm.functions.Function0<Object> angle, float radius, long position) {
         this.angle = angle;
         this.radius = radius;
         this.position = position;

@@ -2,9 +2,8 @@
 // remembered as the last one made.
 package androidx.compose.ui.focus;
 
-public class FocusRequester extends groups.Group {
+public class FocusRequester {
     public boolean focusRequested;
 
-    @Override
     public void requestFocus() { focusRequested = true; }
 }

@@ -7,10 +7,10 @@ package androidx.compose.ui.node;
 
 public class ComposeUiNode {
     /** The node constructor type (ComposeUiNode.Constructor). */
-    public interface Factory extends node.NodeFactory {}
+    public interface Factory extends A0.i_2 {}
 
     /** The node setter type (a Function2 of node and value). */
-    public interface Setter extends node.NodeSetter {}
+    public interface Setter extends A0.h_2 {}
 
     public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final ComposeUiNode a = Companion;

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under the name the code calls (close = requestFocus); the
-// requester is androidx.compose.ui.focus.FocusRequester.
-package groups;
-
-public abstract class Group {
-    public abstract void requestFocus();
-
-    public static void close(Group group) { group.requestFocus(); }
-}

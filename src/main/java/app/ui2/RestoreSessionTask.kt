@@ -12,21 +12,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RestoreSessionTask(
-    internal val success: EntryDatabase,
-    internal val supDeleteItems: SyncState,
-    internal val journalId: FamilyMember,
-    internal val local: (Any?) -> Any?,
-    internal val navController: (Any?) -> Any?,
-    internal val entrySaved: Context,
+    internal val database: EntryDatabase,
+    internal val journal: SyncState,
+    internal val member: FamilyMember,
+    internal val onEvent: (Any?) -> Any?,
+    internal val onMessage: (Any?) -> Any?,
+    internal val context: Context,
     internal val booleanState: MutableState<Boolean>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val targetIndex = journalId
-        val target = targetIndex.member
+        removeMember(database, journal, member.member)
 
-        val index = supDeleteItems
-        removeMember(success, index, target)
-
-        withContext(Dispatchers.Main, UndoActionCoroutine(local as s2.c_2, navController as s2.c_2, entrySaved, booleanState as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, UndoActionCoroutine(onEvent as s2.c_2, onMessage as s2.c_2, context, booleanState as P.Y_2<*>, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -42,7 +42,7 @@ public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (mode) {
             case 0: {
-                layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 // Flag example: with 16, 16 & 0x11 is 16, so drawing may be skipped when the
                 // composer is skipping. With 17, the result is 17, so the content is always drawn.
@@ -65,7 +65,7 @@ public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
@@ -83,7 +83,7 @@ public final class DateLabelContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                layouts.ButtonScope buttonScope = (layouts.ButtonScope) o;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) o;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class RowScopeInstance implements t.j0_2, layouts.ButtonScope {
+public final class RowScopeInstance implements t.j0_2, RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}

@@ -52,7 +52,7 @@ public final class PersonEntriesPanel implements kotlin.jvm.functions.Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                layout.BlockScope blockScope = (layout.BlockScope) obj;
+                androidx.compose.foundation.layout.ColumnScope blockScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;

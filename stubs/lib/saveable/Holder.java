@@ -2,13 +2,16 @@
 // keeps (its registry, key, saver, value, inputs, and its registration, held as job).
 package saveable;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+
 public class Holder {
-    public Token token;
+    public SaveableStateRegistry token;
     public Object key;
-    public Snapshot snapshot;
+    public Saver snapshot;
     public Object value;
     public Object[] inputs;
-    public node.Job job;
+    public SaveableStateRegistry.Entry job;
 
     /** There is no registry to save into (see RememberSaveableKt), so registering records nothing. */
     public void register() {}

@@ -85,11 +85,11 @@ public final class TaskActionRunner implements s2.a_2 {
                 saveable.Holder holder = (saveable.Holder) this.owner;
                 // Slot layout for this branch: owner is the holder, time the snapshot, first the
                 // token, second the key, context the input array, and callback the new value.
-                saveable.Snapshot snapshot = (saveable.Snapshot) this.time;
-                saveable.Token token = (saveable.Token) this.first;
+                androidx.compose.runtime.saveable.Saver snapshot = (androidx.compose.runtime.saveable.Saver) this.time;
+                androidx.compose.runtime.saveable.SaveableStateRegistry token = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
                 String name = (String) this.second;
                 Object[] values = (Object[]) this.context;
-                saveable.Token current = holder.token;
+                androidx.compose.runtime.saveable.SaveableStateRegistry current = holder.token;
                 // changed starts at 1 and stays 1 when the key differs. Otherwise it takes the
                 // token result. Example: same token with key "a" changed to "b" gives 1; same
                 // token and same key gives 0.
@@ -112,11 +112,11 @@ public final class TaskActionRunner implements s2.a_2 {
                 holder.snapshot = snapshot;
                 holder.value = this.callback;
                 holder.inputs = values;
-                node.Job job = holder.job;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry job = holder.job;
                 // Re-registration happens only when a job already exists. The old job is cancelled
                 // and cleared before register() runs, so register() never sees the stale job.
                 if (job != null && changed != 0) {
-                    job.cancel();
+                    job.unregister();
                     holder.job = null;
                     holder.register();
                 }

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under the name the code calls.
-package saveable;
-
-public interface Token {}

@@ -455,7 +455,7 @@ public final class DateRangeSheet implements s2.f_2 {
             boolean categoryChanged = saveChanged | composer.h(category);
             Object saveClick = composer.L();
             if (categoryChanged || saveClick == empty) {
-                saveClick = new TaskActionRunner((app.ui.DeviceMetrics) timeState, now, onSave, category, selectedDate, label);
+                saveClick = new TaskActionRunner((androidx.compose.material3.TimePickerState) timeState, now, onSave, category, selectedDate, label);
                 composer.h0(saveClick);
             }
             s2.a_2 onSaveClick = (s2.a_2) saveClick;

@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.common.AppUtilsKt;
-import app.ui.DeviceMetrics;
+import androidx.compose.material3.TimePickerState;
 import app.workdb.WorkDbHelpers;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class TaskActionRunner implements s2.a_2 {
     /**
      * Fixes kind at 1 so that each value sits in the slot that case 1 casts it from.
      */
-    public TaskActionRunner(DeviceMetrics device, ZonedDateTime zonedTime, kotlin.jvm.functions.Function1 callback, ScheduleEntry context, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
+    public TaskActionRunner(TimePickerState device, ZonedDateTime zonedTime, kotlin.jvm.functions.Function1 callback, ScheduleEntry context, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
         kind = 1;
         this.owner = device;
         this.time = zonedTime;
@@ -58,7 +58,7 @@ public final class TaskActionRunner implements s2.a_2 {
                 break;
             }
             case 1: {
-                DeviceMetrics metrics = (DeviceMetrics) this.owner;
+                TimePickerState metrics = (TimePickerState) this.owner;
                 ZonedDateTime zoned = (ZonedDateTime) this.time;
                 kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.callback;
                 ScheduleEntry scheduleEntry = (ScheduleEntry) this.context;

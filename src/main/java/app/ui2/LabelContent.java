@@ -122,7 +122,7 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
                         // The vector has a 24 by 24 size and viewport, and its path is filled with
                         // solid black.
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = vectors.VectorDefaults.defaultFillType;
+                        int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(4.19F, 4.47F);

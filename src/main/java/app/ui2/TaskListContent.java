@@ -273,7 +273,7 @@ public final class TaskListContent implements kotlin.jvm.functions.Function2<Obj
                     // then kept in the static field for later calls.
                     if (moreIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultTint = vectors.VectorDefaults.defaultFillType;
+                        int defaultTint = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor tint = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(6.0F, 10.0F);

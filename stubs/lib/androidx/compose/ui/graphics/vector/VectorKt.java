@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: DefaultFillType (PathFillType.NonZero).
+package androidx.compose.ui.graphics.vector;
+
+public final class VectorKt { public static final int DefaultFillType = 0; }

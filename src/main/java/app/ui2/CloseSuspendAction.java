@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class CloseSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ComposeBlock {
+public final class CloseSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final androidx.compose.ui.focus.FocusRequester group;
 

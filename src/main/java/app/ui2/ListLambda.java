@@ -106,7 +106,7 @@ public final class ListLambda implements s2.f_2 {
                     effect = new CloseSuspendAction(newInteractionSource, null);
                     composer2.h0(effect);
                 }
-                s2.e_2 closeSuspendAction = (s2.e_2) effect;
+                kotlin.jvm.functions.Function2 closeSuspendAction = (kotlin.jvm.functions.Function2) effect;
                 composer2.p(false);
 
                 // P.b_2.e receives the constant e2.p_2.a together with the cached action.

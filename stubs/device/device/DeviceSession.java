@@ -63,7 +63,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPendingIntent;
 import org.robolectric.shadows.ShadowPausedLooper;
 
-import B0.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The device: it starts the activity the manifest names for MAIN/LAUNCHER, and after each command lets the main

@@ -8,7 +8,7 @@
  */
 package ru.prilefen.app;
 
-import B0.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.ui2.AccountApi;
 import app.ui2.AppContent;

@@ -93,13 +93,13 @@ final class App {
         return composeView(controller.get().getWindow().getDecorView()).getRoot();
     }
 
-    static B0.ComposeView composeView(View view) {
-        if (view instanceof B0.ComposeView) {
-            return (B0.ComposeView) view;
+    static androidx.compose.ui.platform.ComposeView composeView(View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView) {
+            return (androidx.compose.ui.platform.ComposeView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                B0.ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                androidx.compose.ui.platform.ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
                 if (found != null) {
                     return found;
                 }

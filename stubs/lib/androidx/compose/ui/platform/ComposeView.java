@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView under the name the code calls: a View that holds one
-// composition and the tree of nodes it records. It composes when it is attached to a window (or when content is set
-// while attached), recomposes after state writes, and leaves the composition when it is detached. It draws nothing.
-package B0;
+// Stand-in for androidx.compose.ui.platform.ComposeView: a View that holds one composition and the tree of nodes it
+// records. It composes when it is attached to a window (or when content is set while attached), recomposes after
+// state writes, and leaves the composition when it is detached. It draws nothing.
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.View;

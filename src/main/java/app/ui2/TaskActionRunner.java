@@ -113,7 +113,7 @@ public final class TaskActionRunner implements s2.a_2 {
                 holder.value = this.callback;
                 holder.inputs = values;
                 androidx.compose.runtime.saveable.SaveableStateRegistry.Entry job = holder.job;
-                // Re-registration happens only when a job already exists. The old job is cancelled
+                // Re-registration happens only when a job already exists. The old entry is unregistered
                 // and cleared before register() runs, so register() never sees the stale job.
                 if (job != null && changed != 0) {
                     job.unregister();

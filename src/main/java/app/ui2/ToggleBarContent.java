@@ -60,7 +60,7 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     composer.end(false);
                     // Only this variant reads the second state through AppUtilsKt.unboxBool. The
                     // other variants use WorkDbHelpers.isStateOn.
-                    ButtonKt.TextButton(action, null, !AppUtilsKt.unboxBool(this.second), null, null, null, DialogButtonContent.confirmLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !AppUtilsKt.unboxBool(this.second), null, null, null, null, null, null, DialogButtonContent.confirmLabel, composer, 805306374, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -79,7 +79,7 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                     Function0 action = (Function0) state;
                     composer.end(false);
-                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, null, null, null, SettingsButtonContent.applyLabel, composer, 805306374, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                     Function0 action = (Function0) state;
                     composer.end(false);
-                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, null, null, null, SettingsButtonContent.saveLabel, composer, 805306374, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                     Function0 action = (Function0) state;
                     composer.end(false);
-                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, null, null, null, SettingsButtonContent.doneLabel, composer, 805306374, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class ToggleBarContent implements kotlin.jvm.functions.Function2<Ob
                     composer.end(false);
                     // The button is enabled while the second state's flag reads false and disabled
                     // once it turns true.
-                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, SettingsButtonContent.okLabel, composer, 805306374, 506);
+                    ButtonKt.TextButton(action, null, !WorkDbHelpers.isStateOn(this.second), null, null, null, null, null, null, SettingsButtonContent.okLabel, composer, 805306374, 506);
                 }
                 return kotlin.Unit.INSTANCE;
             }

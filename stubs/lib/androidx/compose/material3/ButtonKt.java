@@ -17,11 +17,6 @@ public class ButtonKt {
         LayoutNode.end(composer);
     }
 
-    /** TextButton with the arguments the code passes (onClick, modifier, enabled, shape, colours, border, content). */
-    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
-        Button(onClick, modifier, enabled(enabled, defaults, 2), content, composer);
-    }
-
     /** Button with the arguments the code passes (onClick ... contentPadding, content); enabled is read through the default mask. */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
